@@ -60,16 +60,16 @@ class MockExamAdapter(
     }
 
     /**
-     * Diffs the current list against newDatas with move detection and dispatches the notify calls
-     * before datas is replaced. RecyclerView rebinds on a later layout pass, so it reads the new
-     * list.
+     * Diffs the current list against newDatas with move detection, replaces datas, then dispatches
+     * the notify calls, so observers read the new list.
      */
     fun submitList(newDatas: List<UserExamInfo>) {
         synchronized(this) {
             diff.newDatas = newDatas
             diff.oldDatas = datas
-            DiffUtil.calculateDiff(diff, true).dispatchUpdatesTo(this)
+            val result = DiffUtil.calculateDiff(diff, true)
             datas = newDatas
+            result.dispatchUpdatesTo(this)
         }
     }
 

@@ -47,10 +47,10 @@ class LevelAdapter(context: Context, clickCallback: LevelClickCallback) : Recycl
         // every new row look like an insertion. calculateDiff is synchronous, so it finishes
         // reading levelList before the clear below.
         val result = DiffUtil.calculateDiff(LevelItemDiffCallback(this.levelList, list))
-        result.dispatchUpdatesTo(this)
 
         this.levelList.clear()
         this.levelList.addAll(list)
+        result.dispatchUpdatesTo(this)
     }
 
     override fun onBindViewHolder(holder: LevelViewHolder, position: Int) {

@@ -40,10 +40,10 @@ class SetAdapter(context : Context, clickCallback : SetClickCallback) : Recycler
             // The diff reads setList before the clear below; clearing first would turn every new
             // row into an insertion.
             val result = DiffUtil.calculateDiff(SetItemDiffCallback(this.setList!!, list))
-            result.dispatchUpdatesTo(this@SetAdapter)
 
             this.setList!!.clear()
             this.setList!!.addAll(list)
+            result.dispatchUpdatesTo(this@SetAdapter)
         } else {
             // itemCount is read after addAll. With 10 rows and 5 appended it is 15, so the
             // notified range starts at 10 and covers 5 rows.
