@@ -60,8 +60,8 @@ class TreasureToolAdapter(
 
         fun bind(itemUiState: TreasureToolItemUiState) {
             uiState = itemUiState
-            binding.subtitleText.text = itemUiState.title
-            binding.titleText.text = itemUiState.subtitle
+            binding.titleText.text = itemUiState.title
+            binding.subtitleText.text = itemUiState.subtitle
             ImageLoaderHolder.getInstance().displayImageSimple(
                 binding.leftImage.context,
                 itemUiState.icon,
