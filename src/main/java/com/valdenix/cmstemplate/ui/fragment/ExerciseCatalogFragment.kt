@@ -67,6 +67,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
     @Suppress("JoinDeclarationAndAssignment") private val binding by fragmentViewBinding(
         viewBindingProducer = { FragmentExerciseCatalogBinding.bind(it) }, onViewBindingClear = {
             notCompleteBinding = null
+            evaluateNotCompleteView = null
         }
     )
 
@@ -97,6 +98,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
 
     private var evaluateNotCompleteView: View? = null
     private var notCompleteBinding: LayoutExerciseNotEvaluatedBinding? = null
+    private var currentNotComplete: UiState.EvaluateNotCompleteUiState? = null
 
     // Looks up the repository tagged on this view or on an enclosing ExerciseTemplateView
     private fun findExerciseCatalogRepo(rootView: View): ExerciseCatalogRepository? {
@@ -163,21 +165,23 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
             return
         }
         binding?.recyclerView?.gone()
+        currentNotComplete = evaluateNotComplete
         if (evaluateNotCompleteView != null) {
             evaluateNotCompleteView?.visible()
         } else {
-            // The stub inflates only once; later renders reuse the stored view and binding.
+            // The stub inflates once per view; later renders reuse the stored view and binding.
             evaluateNotCompleteView = binding?.stubView?.inflate()?.also {
                 val binding2 = LayoutExerciseNotEvaluatedBinding.bind(it)
                 binding2.evaluateHintText.setOnClickListener {
-                    UrlNavigator.openTargetUrl(requireContext(), evaluateNotComplete.evaluateUrl)
+                    val state = currentNotComplete ?: return@setOnClickListener
+                    UrlNavigator.openTargetUrl(requireContext(), state.evaluateUrl)
                     // Arms the guide for the catalog that is shown once the user comes back from
                     // evaluation.
                     needExerciseGuide = true
                     ExerciseTrackingUtil.trackEvaluateClick(
                         catalogRepo?.extraParams.orEmpty(),
                         configData.exerciseType,
-                        evaluateNotComplete.evaluateStatus.status
+                        state.evaluateStatus.status
                     )
                 }
                 notCompleteBinding = binding2
