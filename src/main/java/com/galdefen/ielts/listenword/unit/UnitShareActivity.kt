@@ -1,12 +1,12 @@
 /*
  * Shows a finished-unit summary screen from a PracticeResultWrapper passed in the intent, and
  * renders an off-screen copy of that summary into a bitmap for sharing or saving. onCreate fills
- * the visible layout and wires its buttons to the companion's click handlers. The share handlers
- * pass work to the single-thread executor es. There, generateShareLayout inflates and lays out the
- * share view and fetches the background and tip images synchronously with Glide, falling back to
- * bundled drawables. It then switches to the UI thread, where drawShareLayout paints the view into
- * a bitmap and passes it to the callback. saveToAlbum writes that bitmap to disk on a coroutine
- * and reports back through AppExecutors.post.
+ * the visible layout and wires its buttons to the companion's click handlers. The share and save
+ * handlers pass work to the single-thread executor es. There, generateShareLayout inflates and
+ * lays out the share view and fetches the background and tip images synchronously with Glide,
+ * falling back to bundled drawables. It then switches to the UI thread, where drawShareLayout
+ * paints the view into a bitmap and passes it to the callback. saveToAlbum writes that bitmap to
+ * disk on a coroutine and reports back through AppExecutors.post.
  */
 package com.galdefen.ielts.listenword.unit
 
@@ -108,7 +108,7 @@ class UnitShareActivity : AppCompatActivity() {
                 "开启存储权限，保存图片到相册"
             ) {
                 //保存图片到相册
-                activity.generateShareLayout {
+                activity.es.execute { activity.generateShareLayout {
                     // Passes an empty filename, so saveToAlbum names the file after the current
                     // millisecond time, e.g. 12345 becomes "12345.png".
                     activity.saveToAlbum(
@@ -131,7 +131,7 @@ class UnitShareActivity : AppCompatActivity() {
                             )
                         }
                     }
-                }
+                } }
             }
         }
 
@@ -174,8 +174,8 @@ class UnitShareActivity : AppCompatActivity() {
 
 
     /**
-     * Blocks on two Glide get() calls, so the share handlers call it from es. Its last step always
-     * hands drawing and the callback to the UI thread.
+     * Blocks on two Glide get() calls, so the share and save handlers call it from es. Its last
+     * step always hands drawing and the callback to the UI thread.
      */
     private fun generateShareLayout(callback: (Bitmap) -> Unit) {
 
