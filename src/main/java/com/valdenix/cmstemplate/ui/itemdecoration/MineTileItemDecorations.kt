@@ -3,8 +3,8 @@
  * tile gets a top gap, and cards whose cardNumValue is not 1 also get left or right gaps that
  * alternate by column. Positions of single-line cards (cardNumValue == 1) are recorded in
  * singleLineList as getItemOffsets meets them. A multi-column card counts its column from the
- * nearest recorded single-line position at or before it, so the result depends on that earlier
- * card having been measured first.
+ * nearest recorded position at or before it that still holds a single-line card, so the result
+ * depends on that earlier card having been measured first.
  */
 package com.valdenix.cmstemplate.ui.itemdecoration
 
@@ -52,10 +52,10 @@ class MineTileItemDecorations(@NonNull2 val context: Context) : RecyclerView.Ite
                     singleLineList.add(position)
                 }
             } else {
-                // This is -1 when no single-line card at or before this position has been
-                // recorded.
+                // This is -1 when no position at or before this one has been recorded that
+                // still holds a single-line card.
                 val lastSingleLinePosition =
-                    singleLineList.filter { it <= position }.maxOrNull() ?: -1
+                    singleLineList.filter { it <= position && (tileAdapter.list[it] as MineCard).cardNum == 1 }.maxOrNull() ?: -1
 
                 // Example: single-line card at 2, position 5 gives rowIndex 2 (left column),
                 // position 6 gives rowIndex 3 (right column).
