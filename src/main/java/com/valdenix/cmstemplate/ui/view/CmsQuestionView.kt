@@ -129,8 +129,9 @@ class CmsQuestionView @JvmOverloads constructor(
     fun setQuestionTypeList(questionTypeInfoList: List<QuestionTypeInfo>) {
         // Only the first two modes are kept; if several are flagged selected, the loop binds each
         // and the last one wins.
-        this.questionTypeInfoList = questionTypeInfoList.take(2)
-        submitTabList(this.questionTypeInfoList)
+        val newList = questionTypeInfoList.take(2)
+        submitTabList(newList)
+        this.questionTypeInfoList = newList
         this.questionTypeInfoList.forEach {
             if (it.isSelect) {
                 selectedTypeInfo = it
