@@ -52,6 +52,7 @@ class CountDownView @JvmOverloads constructor(
         // Any running timer is cancelled first, so repeated calls never leave two tasks writing
         // into the same fields.
         timer?.cancel()
+        visibility = VISIBLE
         // 开始操作
         val differentTime = endTime - System.currentTimeMillis()
         // 距离直播1s-最大设计时间之前，展示倒计时View（天时分秒）
