@@ -4,8 +4,7 @@
  * location through setupPosition, then adds it at match-parent size. setupPosition uses only the y
  * value: it pushes guideProgress down by that many pixels and picks the top or bottom arrow layout
  * by which half of the screen y falls in. If y is missing or negative, or the context is not an
- * Activity, the overlay is still added but hidden, and a later showIn then returns early because
- * it already has a parent.
+ * Activity, the overlay is hidden and not added, so a later showIn can try again.
  */
 package com.valdenix.cmstemplate.ui.view
 
@@ -13,6 +12,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.annotation.Size
@@ -49,6 +49,7 @@ class ExerciseGuideView @JvmOverloads constructor(
         val decorView = window.decorView
         if (decorView !is ViewGroup) return
         setupPosition(location)
+        if (visibility == View.GONE) return
         // Once it has been removed, parent is null again, so showIn can add it a second time.
         setOnClickListener { decorView.removeView(this@ExerciseGuideView) }
         decorView.addView(
@@ -71,6 +72,7 @@ class ExerciseGuideView @JvmOverloads constructor(
             this.gone()
             return
         }
+        this.visible()
         val screenHeight = ScreenUtil.getScreenHeight(activity)
         // Example: a screen height of 2000 gives 1000, so y 900 takes the top layout and y 1000
         // takes the bottom one.
