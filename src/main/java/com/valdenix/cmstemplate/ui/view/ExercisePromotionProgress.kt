@@ -129,12 +129,12 @@ class ExercisePromotionProgress @JvmOverloads constructor(
             val top = (measuredHeight - thumbHeight) / 2
             val bottom = (measuredHeight + thumbHeight) / 2
 
-            // The thumb is shifted inward by half its width near the ends. Example, in dp: at
-            // radius 5 it spans 5 to 34 and not -9.5 to 19.5. On a 200-wide view at radius 195 it
-            // spans 166 to 195.
+            // The thumb is shifted inward just enough to stay inside the view near the ends.
+            // Example, in dp: at radius 5 it spans 0 to 29 and not -9.5 to 19.5. On a 200-wide
+            // view at radius 195 it spans 171 to 200.
             var offsetX = when {
-                radius < thumbWidth / 2 -> thumbWidth / 2 // 左侧边界
-                radius >= measuredWidth - thumbWidth / 2 -> -(thumbWidth / 2) // 右侧边界
+                radius < thumbWidth / 2 -> thumbWidth / 2 - radius // 左侧边界
+                radius >= measuredWidth - thumbWidth / 2 -> measuredWidth - thumbWidth / 2 - radius // 右侧边界
                 else -> 0f
             }
             left += offsetX
@@ -159,11 +159,10 @@ class ExercisePromotionProgress @JvmOverloads constructor(
             textPaint.getTextBounds(level, 0, level.length, textBounds)
             // Centres the label across the thumb using its measured width.
             val textX = (left + right - textWidth) / 2
-            // The baseline is centred in a band thumbHeight tall that starts at y 0, so it matches
-            // the thumb only when the view is exactly thumbHeight tall. Example: 42px thumb,
-            // bounds height 24 and bottom 5 give a baseline of 28.
+            // The baseline is centred in the thumb, which starts at top. Example: 42px thumb,
+            // bounds height 24 and bottom 5 give a baseline 28 below the thumb top.
             val textY =
-                ((thumbHeight + textBounds.height()) / 2 - textBounds.bottom).toFloat()
+                (top + (thumbHeight + textBounds.height()) / 2 - textBounds.bottom).toFloat()
             drawText(level, textX, textY, textPaint)
 
             restore()
