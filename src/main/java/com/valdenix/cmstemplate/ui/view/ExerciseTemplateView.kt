@@ -70,8 +70,9 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
     private val unselectedTabColor = ContextCompat.getColor(context, ResourceIds.Colors.color8B8FA1)
 
     /**
-     * Replaced on every bindData and read by the cover click, tab selection and onEvent; until the
-     * first bind it is empty, which is why readers fall back to a default ExerciseConfigData.
+     * Replaced on every bindData and read by the cover click, tab selection, the resume observer
+     * and onEvent; until the first bind it is empty, which is why readers fall back to a default
+     * ExerciseConfigData.
      */
     private var exerciseConfigs = listOf<ExerciseConfigData>()
 
@@ -214,13 +215,13 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
                 override fun onResume(owner: LifecycleOwner) {
                     var currentExerciseType = tabData
                     val currentIndex =
-                        data.moduleConfig.exercisesConfigs.indexOfFirst { it.exerciseType == currentExerciseType }
+                        exerciseConfigs.indexOfFirst { it.exerciseType == currentExerciseType }
                     if (currentIndex > -1) {
                         binding.tabLayout.apply {
                             selectTab(getTabAt(currentIndex))
                         }
                     } else {
-                        currentExerciseType = data.moduleConfig.exercisesConfigs.getOrElse(binding.tabLayout.selectedTabPosition){
+                        currentExerciseType = exerciseConfigs.getOrElse(binding.tabLayout.selectedTabPosition){
                             ExerciseConfigData()
                         }.exerciseType
                     }
@@ -228,8 +229,8 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
                 }
             }
         } else {
-            // In this branch no observer is made, so resume-time tab restoring and page tracking
-            // do not run.
+            // In this branch no new observer is made; the one built by the first bind still
+            // restores the tab and tracks the page on resume, reading the current exerciseConfigs.
             this@ExerciseTemplateView.bindData(data, this@ExerciseTemplateView.lifecycleOwner!!)
         }
     }
@@ -338,8 +339,9 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
     }
 
     /**
-     * Creates one catalog fragment per config, picked by position; getItemCount follows the
-     * current list, so setData changes the page count only after a notify.
+     * Creates one catalog fragment per config, picked by position; item ids follow the config, so
+     * a changed config gets a new fragment. getItemCount follows the current list, so setData
+     * changes the pages only after a notify.
      */
     class ExerciseTabAdapter(
         private var exercisesConfigs: List<ExerciseConfigData>,
@@ -353,6 +355,11 @@ class ExerciseTemplateView constructor(context: Context, override val pageInfo: 
             ExerciseCatalogFragment.newInstance(exercisesConfigs[position])
 
         override fun getItemCount(): Int = exercisesConfigs.size
+
+        override fun getItemId(position: Int): Long = exercisesConfigs[position].hashCode().toLong()
+
+        override fun containsItem(itemId: Long): Boolean =
+            exercisesConfigs.any { it.hashCode().toLong() == itemId }
 
         fun setData(exercisesConfigs: List<ExerciseConfigData>) {
             this.exercisesConfigs = exercisesConfigs
