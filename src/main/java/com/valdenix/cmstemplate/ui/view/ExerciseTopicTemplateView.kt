@@ -25,6 +25,7 @@ import com.valdenix.cmstemplate.util.UrlNavigator
 import com.valdenix.ui.itemdecoration.MiddleOffsetItemDecoration
 import com.callaria.superclass.accountapi.IAccountService
 import com.callaria.superclass.base.extensions.dp
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import tracking.ExerciseTopicTracker
@@ -41,6 +42,7 @@ class ExerciseTopicTemplateView(
     private lateinit var adapter: ExerciseTopicAdapter
 
     private val viewModel: ExerciseTopicViewModel
+    private var topicsJob: Job? = null
 
     init {
         // Order matters: binding and adapter must exist before initView uses them, and
@@ -95,7 +97,8 @@ class ExerciseTopicTemplateView(
 
     /* ====================================Lifecycle============================================ */
     override fun onStart(owner: LifecycleOwner) {
-        owner.lifecycleScope.launch {
+        topicsJob?.cancel()
+        topicsJob = owner.lifecycleScope.launch {
             // Collection runs only while the owner is at least STARTED; it is cancelled below that
             // and restarted on return.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
