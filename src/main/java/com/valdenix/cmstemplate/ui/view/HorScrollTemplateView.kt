@@ -112,12 +112,16 @@ class HorScrollTemplateView(context: Context, override val pageInfo: CMSPageInfo
     }
 
     private fun updateEntrances(entrances: List<HorScrollEntranceData>) {
-        // An empty list leaves the earlier entrances and visibility as they were, so a rebind with
-        // no entrances still shows the old items.
+        // An empty list clears the earlier entrances and hides the list, so a rebind with no
+        // entrances shows no old items.
         if (entrances.isNotEmpty()) {
             adapter.setData(entrances.toMutableList())
             adapter.notifyDataSetChanged()
             binding.recyclerView.visibility = View.VISIBLE
+        } else {
+            adapter.setData(entrances.toMutableList())
+            adapter.notifyDataSetChanged()
+            binding.recyclerView.visibility = View.GONE
         }
     }
 
