@@ -195,7 +195,7 @@ class HorizontalProgressBar @JvmOverloads constructor(
             }
             // Clearing touching makes the next draw snap the thumb to the selected mark and fire
             // the callback.
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 touching = false
                 invalidate()
             }
