@@ -185,7 +185,7 @@ class MainTileAreaView @JvmOverloads constructor(
         val width = MeasureSpec.getSize(widthMeasureSpec)
         val outerHeight = MeasureSpec.getSize(heightMeasureSpec)
         var totalWidth = 0
-        var totalHeight = outerHeight
+        var totalHeight = if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) outerHeight else 0
         children.forEachIndexed { index, view ->
             if (index >= tileBounds.size) {
                 tileBounds.add(Rect())
@@ -203,7 +203,7 @@ class MainTileAreaView @JvmOverloads constructor(
                 view.measuredHeight
             )
             totalWidth += view.measuredWidth
-            // Height starts at the spec size, so it is never less than that size, and grows to the
+            // Height starts at the spec size for an exact spec, otherwise at 0, and grows to the
             // tallest child.
             totalHeight = max(totalHeight, view.measuredHeight)
         }
