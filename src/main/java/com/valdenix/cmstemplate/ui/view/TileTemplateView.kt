@@ -63,23 +63,27 @@ class TileTemplateView(context: Context, override val pageInfo: CMSPageInfo) :
             addItemDecoration(TileAdditionalEntranceDecoration(itemWidth = 66.getDp()))
             // Keep the parent from intercepting horizontal drags on the entrance list
             addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
-                // Holds the x position of ACTION_DOWN. It is not updated on moves, so every move
-                // is measured against the initial touch point.
+                // Hold the x and y position of ACTION_DOWN. They are not updated on moves, so every
+                // move is measured against the initial touch point.
                 private var lastTouchX = 0f
+                private var lastTouchY = 0f
 
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     when (e.actionMasked) {
                         MotionEvent.ACTION_DOWN -> {
                             rv.parent.requestDisallowInterceptTouchEvent(true)
                             lastTouchX = e.x
+                            lastTouchY = e.y
                         }
 
                         MotionEvent.ACTION_MOVE -> {
                             val deltaX = e.x - lastTouchX
-                            // Any horizontal offset from the down point keeps the parent from
-                            // intercepting. For example, a down at x=100 and a move at x=100.5
-                            // blocks the parent, while a move at exactly x=100 releases it.
-                            rv.parent.requestDisallowInterceptTouchEvent(deltaX.absoluteValue > 0)
+                            val deltaY = e.y - lastTouchY
+                            // A mostly horizontal offset from the down point keeps the parent from
+                            // intercepting, while a mostly vertical one releases it.
+                            rv.parent.requestDisallowInterceptTouchEvent(
+                                deltaX.absoluteValue > deltaY.absoluteValue
+                            )
                         }
 
                         else -> rv.parent.requestDisallowInterceptTouchEvent(false)
