@@ -28,6 +28,7 @@ import com.valdenix.cmstemplate.databinding.LayoutTofuBlockNoticeBinding
 import com.valdenix.cmstemplate.logic.NoticeHolder
 import com.valdenix.cmstemplate.util.SchemeUtil
 import com.callaria.superclass.ad.logic.ExternalLinkJumpAddr
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TofuBlockNoticeView @JvmOverloads constructor(
@@ -61,6 +62,10 @@ class TofuBlockNoticeView @JvmOverloads constructor(
             }
         }
     }
+
+    /** Collection of `NoticeHolder.uiData` while the exam-notice mode is shown and attached. */
+    private var collectJob: Job? = null
+    private var collecting = false
 
     /** Query appended to the jump path for [TYPE_SECOND] clicks. */
     private var secondAction = ""
@@ -109,9 +114,15 @@ class TofuBlockNoticeView @JvmOverloads constructor(
     private fun startCollecting() {
         setBackgroundResource(DrawableIds.cmsBgTofuBlockNotice)
         binding.contentGroup.visibility = View.VISIBLE
-        // With no lifecycle owner found, nothing is collected. Otherwise collection runs in the
-        // owner's lifecycle scope.
-        findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch {
+        // Collection runs in the owner's lifecycle scope while the view is attached; with no
+        // lifecycle owner found yet, it starts when the view is attached.
+        collecting = true
+        launchCollect()
+    }
+
+    private fun launchCollect() {
+        collectJob?.cancel()
+        collectJob = findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch {
             NoticeHolder.uiData.collect { updateViews(it) }
         }
     }
@@ -182,11 +193,14 @@ class TofuBlockNoticeView @JvmOverloads constructor(
         // Paired with the removal in `onDetachedFromWindow`, so the observer is registered only
         // while the view is attached.
         findViewTreeLifecycleOwner()?.lifecycle?.addObserver(observer)
+        if (collecting) launchCollect()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(observer)
+        collectJob?.cancel()
+        collectJob = null
     }
 
 }
