@@ -209,6 +209,7 @@ class TofuBlockView(context: Context, pageInfo: CMSPageInfo) :
         if (curTableData.items.isEmpty()) {
             if (hasTitle()) {
                 binding.tofuBlockContainer.visibility = View.GONE
+                bindPositions()
             } else {
                 hideView()
             }
