@@ -85,6 +85,7 @@ open class ExposeAllTypeCardView @JvmOverloads constructor(
             viewTreeObserver.removeOnPreDrawListener(this)
         }
         focusExposed = false
+        currentExposeVisible = false
     }
 
     override fun onPreDraw(): Boolean {
