@@ -39,17 +39,20 @@ class InfoCardItemView @JvmOverloads constructor(
         binding.titleText.fakeBold(600)
     }
 
+    private val defaultSubtitleColors = binding.subtitleText.textColors
+
     fun bindSubData(subData: SubData) {
         this.subData = subData
         binding.apply {
             ImageRender.instance.loadImageWithPlaceholder(avatar, subData.coverImgUrl, 0)
             titleText.text = subData.title
             subtitleText.text = subData.subTag
-            // If subTagColor does not parse, the colour stays as it was, which on a reused row is
-            // the previous item's colour; the stack trace is printed only in debug builds.
+            // If subTagColor does not parse, the colour goes back to the layout's default colour;
+            // the stack trace is printed only in debug builds.
             try {
                 subtitleText.setTextColor(Color.parseColor(subData.subTagTextColor))
             } catch (e: Exception) {
+                subtitleText.setTextColor(defaultSubtitleColors)
                 if (Env.isDebug) {
                     e.printStackTrace()
                 }
