@@ -75,7 +75,7 @@ class SingleCardLogic(
             binding.cardList.addItemDecoration(decoration)
         }
 
-        (data.moduleData.studyList[0] as StudyData).let { studyData ->
+        (data.moduleData.studyList.getOrNull(0) as StudyData?)?.let { studyData ->
             layoutManager.spanCount = studyData.displayLineNum.coerceAtLeast(1)
             // The span count set just above is at least 1, so a displayLineNumValue of 0 or less
             // still gives one row of cells (0 gives 1, 3 gives 3).
