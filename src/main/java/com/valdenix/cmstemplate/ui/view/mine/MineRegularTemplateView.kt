@@ -96,6 +96,7 @@ class MineRegularTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBase
             // cards, but nothing is prefetched.
             prefetchExtraMenu(data.moduleConfig.mineMenuConfig)
         } else {
+            title = ""
             binding.titleView.gone()
         }
         // Builds from the cards field rather than from data, so bindData must assign cards before
