@@ -2,10 +2,9 @@
  * Shows a white rounded card with an optional title above a two-column staggered grid of tiles
  * built from a template's configs. bindData gives each card its group's cardNum, flattens all
  * groups into one list, hides the whole view when that list is empty, and skips rebinding when it
- * equals the previous list. TileAdapter sets full-width spans per position, and TileViewHolder
- * reports exposure on bind and passes clicks to MineCardClickHelper with click tracking. Holders
- * take the adapter's title when they are created, so they keep whatever title was set at that
- * moment.
+ * and the module name equal the previous ones. TileAdapter sets full-width spans per position, and
+ * TileViewHolder reports exposure on bind and passes clicks to MineCardClickHelper with click
+ * tracking. Holders take the adapter's current title each time they are bound.
  */
 package com.valdenix.cmstemplate.ui.view.mine
 
@@ -89,21 +88,20 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
             gone()
         } else {
             visible()
-            // When the list equals the previous one, the title and decorations are also left as
-            // they are.
-            if (this.cards == cards) {
+            // When the list and module name equal the previous ones, the title and decorations are
+            // also left as they are.
+            if (this.cards == cards && tileAdapter.title == data.moduleConfig.moduleName) {
                 return
             }
             this.cards = cards
+            // The adapter always takes the module name, so a blank title clears the previous one.
+            tileAdapter.title = data.moduleConfig.moduleName
             binding.titleView.also {
                 if (data.moduleConfig.moduleName.isBlank()) {
                     it.gone()
                 } else {
                     it.visible()
                     it.text = data.moduleConfig.moduleName
-                    // A blank title hides the text view but leaves the adapter's previous title as
-                    // it was.
-                    tileAdapter.title = data.moduleConfig.moduleName
                 }
             }
             binding.listView.apply {
@@ -136,6 +134,7 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
                 // The params are assigned back so the layout manager sees the changed span flag.
                 holder.itemView.layoutParams = layoutParams
             }
+            (holder as? TileViewHolder)?.title = title
             super.onBindViewHolder(holder, position)
         }
 
@@ -154,7 +153,7 @@ class MineTileTemplateView(context: Context, pageInfo: CMSPageInfo) :
     private class TileViewHolder(
         private val mineView: MineTileItemView,
         val trackCommonParam: Map<String, String>,
-        val title: String
+        var title: String
     ) : BaseViewHolder<MineCard>(mineView, true) {
         override fun bind(mineCard: MineCard, position: Int) {
             // The module's id, turned into a string, is passed as the page template id for ad
