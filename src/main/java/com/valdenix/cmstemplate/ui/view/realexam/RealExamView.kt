@@ -150,7 +150,7 @@ class RealExamView(
             binding.boundsGroup.gone()
             val singleTabComponentSize =
                 examData.examCategoryInfoList.first().examComponentInfoList.size
-            layoutManager.spanCount = singleTabComponentSize.coerceAtMost(3)
+            layoutManager.spanCount = singleTabComponentSize.coerceIn(1, 3)
         } else {
             binding.boundsGroup.visible()
             layoutManager.spanCount = 3
@@ -288,11 +288,11 @@ class RealExamView(
             tab?.let {
                 updateTabStyle(tab, true)
 
-                // The tab position indexes the category list directly, because the tabs mirror
-                // that list one to one.
-                currentData?.let { currentData ->
+                // The tab position indexes the category list directly. While bindData trims the
+                // tabs, a tab can be selected whose position lies past the new list; it is skipped.
+                currentData?.realExamData?.examCategoryInfoList?.getOrNull(it.position)?.let { category ->
                     realExamAdapter.submitList(
-                        currentData.realExamData.examCategoryInfoList[it.position].examComponentInfoList
+                        category.examComponentInfoList
                     )
 
                     // Returns to the first column after a category switch.
