@@ -168,8 +168,8 @@ object UrlNavigator {
      * @param targetUrlList 配置的目标URL列表, http开头
      */
     fun preloadUrls(context: Context, targetUrlList: List<String>) {
-        // Only whether the filtered http list is empty is used later: it decides whether the hybrid
-        // service is looked up at all, so a list holding only deep links makes no ARouter call.
+        // The filtered http list decides whether the hybrid service is looked up at all and is what
+        // goes to its white list, so a list holding only deep links makes no ARouter call.
         val httpUrls = mutableListOf<String>()
         // 过滤 http 开头的 URL
         targetUrlList.forEach {
@@ -181,7 +181,7 @@ object UrlNavigator {
             val hybridService = ARouter.getInstance()
                 .build("/hybrid/hybrid_service")
                 .navigation(context) as IHybridService?
-            hybridService?.updateWhiteList(targetUrlList)
+            hybridService?.updateWhiteList(httpUrls)
         }
     }
 }
