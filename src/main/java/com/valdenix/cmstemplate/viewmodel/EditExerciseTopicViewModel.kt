@@ -191,6 +191,7 @@ class EditExerciseTopicViewModel(private var followedExerciseTopicRepo: Exercise
             return ExerciseTopicState.ErrorState
         } else {
             val followedTopics = followedExerciseTopicRepo?.topicList ?: emptyList()
+            selectedTopics.clear()
             followedTopics.forEach {
                 selectedTopics.add(
                     it.toItemUiState(true, true, onActionClick = ::changeExerciseTopicFollowStatus)
