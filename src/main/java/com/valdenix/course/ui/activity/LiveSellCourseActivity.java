@@ -636,7 +636,7 @@ public class LiveSellCourseActivity extends BaseActivity {
 
     /**
      * On sign-out the room's user becomes a tourist named with the tourist string, using the
-     * device id or "" as the id.
+     * device id filtered as at entry, or "", as the id.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(SignOutEvent event) {
@@ -645,7 +645,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         }
         Tracker.ofDetail("退出登录").track();
         UserModel userModel = new UserModel(
-                checkEmpty(DeviceUtils.getDeviceId(this)),
+                checkEmpty(filterNonAlphanumeric(DeviceUtils.getDeviceId(this))),
                 getResources().getString(R.string.tour));
         userModel.setRole(UserRole.Tour.getValue());
         room.updateMySelf(userModel);
