@@ -569,6 +569,7 @@ class NewCourseSearchActivity : BaseActivity() {
         returnToInitStatusBySearch()
         binding.historyTagView.addSearchHistory(content)
         this.editContent = content
+        restoreSearchStr = content
         CardClickUtils.setSearchWords(editContent)
         loadSuggestion = false
         SearchStatistic.getShownPageCodes().clear()
@@ -626,6 +627,7 @@ class NewCourseSearchActivity : BaseActivity() {
             binding.searchEdit.clearInputFocus()
             binding.searchEdit.setSearchText(restoreSearchStr)
             binding.searchEdit.disableInput()
+            loadSuggestion = true
             setViewsShow(content)
             EventBus.getDefault().post(SearchReVisiblePage())
             lastPage = null
