@@ -26,6 +26,8 @@ class SearchPageAdapter(
 
     private var keyword:String = ""
 
+    private var version = 0
+
     /**
      * The caller's list is copied, so later changes to it do not affect the pager until updateTabs
      * is called again.
@@ -34,6 +36,7 @@ class SearchPageAdapter(
         this.tabs.clear()
         this.tabs.addAll(tabList)
         this.searchDao = searchDao
+        version++
         notifyDataSetChanged()
     }
 
@@ -68,5 +71,13 @@ class SearchPageAdapter(
 
     override fun getItemCount(): Int {
         return tabs.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (version.toLong() shl 32) or position.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId ushr 32) == version.toLong() && (itemId and 0xFFFFFFFFL) < tabs.size
     }
 }
