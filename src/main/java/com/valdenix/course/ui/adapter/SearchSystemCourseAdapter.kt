@@ -32,7 +32,7 @@ class SearchSystemCourseAdapter(
     companion object {
         /**
          * This lives in the companion, so every instance of this adapter shares one value;
-         * updateData overwrites it and every holder reads it to find the last position.
+         * updateData overwrites it.
          */
         var courseCount = 0
     }
@@ -50,9 +50,9 @@ class SearchSystemCourseAdapter(
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         courseView.layoutParams = ViewGroup.LayoutParams(-1, -2)
         courseView.applyCardStyle()
-        // The holder keeps displayMore, moduleCode and moduleType as they are when the holder is
-        // created.
-        return SystemClazzCardViewHolder(courseView, displayMore, moduleCode, moduleType, searchType)
+        // The holder reads the adapter's current displayMore, moduleCode and moduleType when it
+        // binds.
+        return SystemClazzCardViewHolder(courseView)
     }
 
     fun updateData(data: List<Course>, displayMore: Boolean, moduleCode: String, moduleType: String) {
@@ -65,16 +65,14 @@ class SearchSystemCourseAdapter(
         notifyDataSetChanged()
     }
 
-    class SystemClazzCardViewHolder(val courseView: GoodCourseItemView,
-                                    private val displayMore: Boolean, private val moduleCode: String, private val moduleType: String,
-                                    private val searchType: Int) :
+    inner class SystemClazzCardViewHolder(val courseView: GoodCourseItemView) :
         RecyclerView.ViewHolder(courseView) {
 
         fun bind(course: Course?, position: Int) {
             course ?: return
             courseView.bindCourse(course, position)
             // 最后一个，且不显示“更多”时不显示分隔线
-            val showLine = (position < courseCount - 1 || displayMore)
+            val showLine = (position < courses.size - 1 || displayMore)
             courseView.setLineVisible(showLine)
             courseView.setOnClickListener {
                 CardClickUtils.onCourseCardClick(courseView.context, course, position, moduleType, moduleCode, isFirstExpose(position))
