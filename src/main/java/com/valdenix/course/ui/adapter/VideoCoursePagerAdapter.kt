@@ -1,9 +1,10 @@
 /*
  * Feeds a ViewPager with one VideoCoursePlayerView per course video and recycles the views through
- * RecyclingPagerAdapter. setModuleData stores the module and, unless the video list equals the
- * current one, clears VideoCoursePageManager and rebuilds all pages. getView then binds each page and
- * registers it with VideoCoursePageManager. After setInfiniteLoop(true) the page count is
- * Integer.MAX_VALUE, and toRealPosition folds each page index back onto the video list.
+ * RecyclingPagerAdapter. Unless the video list, page source and class id equal the current ones,
+ * setModuleData stores them with the module, clears VideoCoursePageManager and rebuilds all pages.
+ * getView then binds each page and registers it with VideoCoursePageManager. After
+ * setInfiniteLoop(true) the page count is Integer.MAX_VALUE, and toRealPosition folds each page
+ * index back onto the video list.
  */
 package com.valdenix.course.ui.adapter
 
@@ -50,9 +51,9 @@ class VideoCoursePagerAdapter : RecyclingPagerAdapter(), IconPagerAdapter {
      * 设置数据/刷新Adapter
      */
     fun setModuleData(course: PageVideoModuleData, pageSource: String, clazzId: String) {
-        // The lists are compared by equality; when they are equal, the call returns before
-        // pageSource and clazzId are stored.
-        if (courseVideos == course.courseVideoList) {
+        // The lists, pageSource and clazzId are compared by equality; when all are equal, the call
+        // returns without rebuilding the pages.
+        if (courseVideos == course.courseVideoList && this.pageSource == pageSource && this.clazzId == clazzId) {
             MyLogger.d("courseVideoAdapter", "courseVideoList is same")
             return
         }
