@@ -72,8 +72,8 @@ class SearchLoadMoreFragment : BaseFragment() {
      */
     private var lastDisplayStatus: Boolean = false
     /**
-     * Set once a resume-driven update has run; while true, every scroll event reposts the tip
-     * state.
+     * Set once a resume-driven update has run; while true, the next scroll event reposts the tip
+     * state and then clears it.
      */
     private var scrollByResume: Boolean = false
     /**
@@ -317,6 +317,7 @@ class SearchLoadMoreFragment : BaseFragment() {
                                 scrollByResume
                             )
                         )
+                        scrollByResume = false
                     }
 
                 } else if (lastDisplayStatus || scrollByResume) {
@@ -330,6 +331,7 @@ class SearchLoadMoreFragment : BaseFragment() {
                             scrollByResume
                         )
                     )
+                    scrollByResume = false
                 }
             }
         })
