@@ -96,7 +96,8 @@ class SearchMainFragmentV2 :
     private val adapter by lazy { SearchMainAdapter(searchType) }
 
     /**
-     * Starts at 1 and only grows, one step per onLoadMore.
+     * Starts at 1 and grows one step per onLoadMore; a SearchRefreshFragmentEvent sets it back to
+     * 1.
      */
     var pageNumber: Int = 1
     /**
@@ -357,8 +358,13 @@ class SearchMainFragmentV2 :
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: SearchRefreshFragmentEvent) {
-        // Scrolls to the top before reloading.
+        // Scrolls to the top, then reloads from the first page with an empty list.
         recyclerView.recyclerView.scrollToPosition(0)
+        pageNumber = 1
+        pagingListSize = 0
+        currentRecord = ""
+        chapterModuleIndex = 0
+        recyclerView.replaceData(mutableListOf<SearchModule>())
         requestCourseResultData()
     }
 
