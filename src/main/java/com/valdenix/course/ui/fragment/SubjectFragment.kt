@@ -146,7 +146,8 @@ class SubjectFragment :
     private var currentClickCourse: Course? = null
 
     /**
-     * Passed to loadAll on every refresh. It is set only by newInstance, from position == 0.
+     * Passed to loadAll on every refresh. It is set by newInstance and onCreate, from
+     * position == 0.
      */
     private var recommendPage = false
     /**
@@ -246,6 +247,7 @@ class SubjectFragment :
         // exists.
         EventBus.getDefault().register(this)
         autoTrackSubjectId = subjectId
+        recommendPage = position == 0
         // The view model is initialised once per fragment instance, before any view is created,
         // with the position, subject and subject-id list.
         newHomeViewModel.initLoad(NewHomeViewModel.HomeLoadParams(position, subjectId, allSubjectIds))
@@ -604,6 +606,7 @@ class SubjectFragment :
     }
 
     private fun enrollListener(): LoadNetDataListener<EnrollDetail?> {
+        val courseId = currentCourseId
         return object : LoadNetDataListener<EnrollDetail?>() {
             override fun onLoadDataSuccess(data: EnrollDetail?) {
                 data ?: return
@@ -613,13 +616,13 @@ class SubjectFragment :
                 if (data.list == null || data.list.size <= 0) return
                 for (subs in data.list) {
                     if (subs == null ||
-                            TextUtils.isEmpty(currentCourseId) ||
-                            currentCourseId != subs.classId) continue   // 注意处理空值
+                            TextUtils.isEmpty(courseId) ||
+                            courseId != subs.classId) continue   // 注意处理空值
                     currentCourseType = subs.courseType
                     if (subs.isFree) {
                         // Passes the id explicitly, because enrollPublicClass has usually cleared
                         // the field by the time this callback runs.
-                        requestEnrollApi(currentCourseId)
+                        requestEnrollApi(courseId)
                     }
                     break
                 }
@@ -627,9 +630,10 @@ class SubjectFragment :
 
             override fun onLoadFail(e: Throwable, msg: String, code: Int) {
                 // When the detail query fails, the course type falls back to 1 and the order is
-                // submitted with whatever the fields hold at that point.
+                // submitted with the pending course id and whatever the other fields hold at that
+                // point.
                 currentCourseType = 1
-                requestEnrollApi()
+                requestEnrollApi(courseId)
             }
         }
     }

@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,5 +46,23 @@ class SubjectFragmentTest {
         val titles = { all(tab.requireView()).filterIsInstance<TextView>().map { it.text.toString() } }
         waitUntil { "Exam prep picks" in titles() }
         assertTrue(titles().toString(), "Exam prep picks" in titles())
+    }
+
+    @Test
+    fun theRecommendPageStillAsksForRecommendDataAfterRecreation() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val page = SubjectFragment.newInstance(0, 0, "推荐")
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val feedAsks = { server.paths.indices.filter { server.paths[it].startsWith("/v2/user_experience/page/data") } }
+        waitUntil { feedAsks().isNotEmpty() }
+        val before = feedAsks().size
+
+        // the system rebuilds the page from its saved state (a configuration change)
+        host.recreate()
+        waitUntil { feedAsks().size > before }
+
+        val pageTypes = feedAsks().map { JSONObject(server.bodies[it]).getInt("pageType") }
+        assertEquals(pageTypes.toString(), 1, pageTypes.first())
+        assertEquals(pageTypes.toString(), 1, pageTypes.last())
     }
 }
