@@ -131,10 +131,10 @@ class GoodCourseItemView @JvmOverloads constructor(
     private fun homeCardShow(){
         subjectId.ifHasValue { _ ->
             HomePageExposeLogic(this,subjectId){
-                if (null != course) {
+                course?.let { course ->
                     reportCourseCardShow(
                         subjectId = subjectId.toString(),
-                        course = moduleInfo.course,
+                        course = course,
                         position = position,
                         type = courseType,
                         isFirstScreen = isFirstScreen()
