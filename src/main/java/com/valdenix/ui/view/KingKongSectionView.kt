@@ -134,12 +134,12 @@ class KingKongSectionView @JvmOverloads constructor(
         if (mulitPage) {
             binding.indicatorRedPart.apply {
                 layoutParams = layoutParams.apply {
-                    // The red part's share of the track is 1 / (size / PAGE_SIZE + 1) under
-                    // integer division; for 25 entries that is 25 / 10 + 1 = 3, so it gets a third
-                    // of the track width.
+                    // The red part's share of the track is 1 / (size / PAGE_SIZE rounded up); for
+                    // 25 entries that is 3 pages, so it gets a third of the track width, and 20
+                    // entries give 2 pages, so half.
                     width = resources.getDimensionPixelSize(
                         R2.DimenResources.king_kong_indicator_width
-                    ) / (kingKongList.size / PAGE_SIZE + 1)
+                    ) / ((kingKongList.size + PAGE_SIZE - 1) / PAGE_SIZE)
                 }
             }
             binding.kingKongArea.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -148,9 +148,9 @@ class KingKongSectionView @JvmOverloads constructor(
                     val scrollRange = binding.kingKongArea.computeHorizontalScrollRange()
                         .takeIf { it > 0 } ?: 0
                     // 计算比例，上面一个是实际滚动的位置，下面一个是可以滚动的总宽度，即总宽 - 一屏（十个项目）
-                    val ratio = (
-                            binding.kingKongArea.computeHorizontalScrollOffset() * 1.0 /
-                                    (scrollRange - binding.kingKongArea.computeHorizontalScrollExtent())
+                    val scrollable = scrollRange - binding.kingKongArea.computeHorizontalScrollExtent()
+                    val ratio = if (scrollable <= 0) 0f else (
+                            binding.kingKongArea.computeHorizontalScrollOffset() * 1.0 / scrollable
                             ).toFloat()
                     binding.indicatorRedPart.translationX =
                         (binding.indicatorTrack.width - binding.indicatorRedPart.width) * ratio
@@ -177,10 +177,9 @@ class KingKongSectionView @JvmOverloads constructor(
                             MotionEvent.ACTION_MOVE -> {
                                 val travelX = e.x - touchDownX
                                 val travelY = e.y - touchDownY
-                                // Any horizontal travel keeps the parent locked out. Only a move
-                                // with no horizontal travel at all hands interception back to the
-                                // parent.
-                                if (abs(travelX) > 0f) {
+                                // A mostly horizontal travel keeps the parent locked out. A move
+                                // that is mostly vertical hands interception back to the parent.
+                                if (abs(travelX) > abs(travelY)) {
                                     rv.parent.requestDisallowInterceptTouchEvent(true)
                                 }else{
                                     rv.parent.requestDisallowInterceptTouchEvent(false)
@@ -206,7 +205,7 @@ class KingKongSectionView @JvmOverloads constructor(
                     }
                 })
             }
-            isNestedScrollingEnabled = true
+            binding.kingKongArea.isNestedScrollingEnabled = true
         } else {
             binding.kingKongArea.isNestedScrollingEnabled = false
         }

@@ -102,9 +102,9 @@ class MineKingKongSectionView @JvmOverloads constructor(
         binding.indicatorRedPart.visibility = if (hasOverflow) View.VISIBLE else View.GONE
         if (hasOverflow) {
             val layoutParams = binding.indicatorRedPart.layoutParams
-            // The red part gets the indicator width divided by the page count: 10 items give
-            // 10/8+1=2 (half width), 20 items give 3.
-            layoutParams.width = resources.getDimensionPixelSize(R2.DimenResources.kingKongIndicatorWidth) / (kingKongList.size / (columnCount * rowCount) + 1)
+            // The red part gets the indicator width divided by the page count, rounded up: 10
+            // items give 2 (half width), 16 items 2 and 20 items 3.
+            layoutParams.width = resources.getDimensionPixelSize(R2.DimenResources.kingKongIndicatorWidth) / ((kingKongList.size + columnCount * rowCount - 1) / (columnCount * rowCount))
             binding.indicatorRedPart.layoutParams = layoutParams
 
             binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -116,14 +116,14 @@ class MineKingKongSectionView @JvmOverloads constructor(
                     val total = range - binding.recyclerView.computeHorizontalScrollExtent()
                     // Fraction scrolled, from 0 at the start to 1 at the end, where total is the
                     // scrollable distance beyond the visible extent.
-                    val scrollProgress = (offset * 1.0 / total).toFloat()
+                    val scrollProgress = if (total <= 0) 0f else (offset * 1.0 / total).toFloat()
                     val binCol = (binding.indicatorBackground.width - binding.indicatorRedPart.width).toFloat()
                     // Moves the red part across the free space left in the background, e.g.
                     // progress 0.5 puts it halfway.
                     binding.indicatorRedPart.translationX = binCol * scrollProgress
                 }
             })
-            isNestedScrollingEnabled = true
+            binding.recyclerView.isNestedScrollingEnabled = true
         } else {
             binding.recyclerView.isNestedScrollingEnabled = false
         }

@@ -46,8 +46,8 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     /**
-     * ROW_COUNT is the row count of the paged grid, and MAX_VISIBLE_ITEMS is the first position
-     * the item decoration treats as second row in an unpaged grid.
+     * ROW_COUNT is the row count of the paged grid, and MAX_VISIBLE_ITEMS is the item count of a
+     * five-column row.
      */
     companion object {
         const val ROW_COUNT = 2
@@ -271,10 +271,10 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
             binding.indicatorRedPart.let {
                 val layoutParams = it.layoutParams
                 // Divides the track width by the page count, items.size / (ROW_COUNT *
-                // columnCount) + 1. With 11 entries and 5 columns, 11 / 10 = 1, plus 1 = 2 pages,
+                // columnCount) rounded up. With 11 entries and 5 columns that is 2 pages,
                 // so the thumb is half the track; 25 entries give 3 pages and a third.
                 layoutParams.width =
-                    resources.getDimensionPixelSize(R.dimen.king_kong_indicator_width) / (items.size / (ROW_COUNT * columnCount) + 1)
+                    resources.getDimensionPixelSize(R.dimen.king_kong_indicator_width) / ((items.size + ROW_COUNT * columnCount - 1) / (ROW_COUNT * columnCount))
                 it.layoutParams = layoutParams
             }
 
@@ -283,7 +283,7 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
             binding.kingKongArea.addOnScrollListener(KingKongScrollListener(this))
 
             binding.kingKongArea.addOnItemTouchListener(KingKongTouchListener())
-            isNestedScrollingEnabled = true
+            binding.kingKongArea.isNestedScrollingEnabled = true
         } else { // 如果不是多行，需要关闭滚动
             binding.kingKongArea.isNestedScrollingEnabled = false
         }
@@ -421,9 +421,9 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
                 } else {
                     outRect.left = spacing / 2
                     outRect.right = spacing / 2
-                    // In the unpaged vertical grid, positions from MAX_VISIBLE_ITEMS on are
+                    // In the unpaged vertical grid, positions from columnCount on are
                     // treated as the second row and get topMargin above them.
-                    if (pos >= MAX_VISIBLE_ITEMS) {
+                    if (pos >= columnCount) {
                         outRect.top = topMargin
                     }
                 }
