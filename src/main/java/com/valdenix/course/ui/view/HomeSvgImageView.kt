@@ -123,7 +123,7 @@ open class HomeSvgImageView @JvmOverloads constructor(
                     // it was.
                     ImageRender.getInstance().loadImageFile(this@HomeSvgImageView, file)
                 }
-            })
+            }, true)
         } else {
             showPlaceholder()
         }
