@@ -24,8 +24,9 @@ class KingKongScrollListener(
             // This is the thumb's free travel, so at full scroll its right edge meets the end of
             // the track.
             val drawerTranslationSum = searchViewScrollRange - pointerScrollRange
+            val scrollable = sum - binding.kingKongArea.computeHorizontalScrollExtent()
             val percent =
-                (binding.kingKongArea.computeHorizontalScrollOffset() * 1.0 / (sum - binding.kingKongArea.computeHorizontalScrollExtent())).toFloat()
+                if (scrollable <= 0) 0f else (binding.kingKongArea.computeHorizontalScrollOffset() * 1.0 / scrollable).toFloat()
             binding.indicatorRedPart.translationX = drawerTranslationSum * percent
         }
     }
