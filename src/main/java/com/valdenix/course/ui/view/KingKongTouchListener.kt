@@ -1,6 +1,6 @@
 /*
  * Keeps a parent from taking over drags on the paged grid. The parent is blocked from intercepting
- * on touch-down, stays blocked while the finger moves sideways, and is released on a purely
+ * on touch-down, stays blocked while the finger moves mostly sideways, and is released on a mostly
  * vertical move, on lift or on cancel. This listener never intercepts itself, so the RecyclerView
  * still scrolls and its items still get clicks.
  */
@@ -24,9 +24,9 @@ class KingKongTouchListener : RecyclerView.OnItemTouchListener {
             }
 
             MotionEvent.ACTION_MOVE -> {
-                // lastX is set only on down, so any sideways distance from the start point counts,
-                // even when the latest step was vertical.
-                if (abs(e.x - lastX) > 0) {
+                // lastX and lastY are set only on down, so the direction is judged by the total
+                // distance from the start point, not by the latest step.
+                if (abs(e.x - lastX) > abs(e.y - lastY)) {
                     // 横向划动，由child处理
                     rv.parent.requestDisallowInterceptTouchEvent(true)
                 } else {
