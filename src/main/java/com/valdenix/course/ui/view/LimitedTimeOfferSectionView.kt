@@ -63,6 +63,9 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
      */
     private var countDownTimer: CountDownTimer? = null
 
+    //当前倒计时结束的时间点（elapsedRealtime），用于重新附着时恢复倒计时
+    private var countdownEndTime: Long = 0L
+
     //之前的数据是否曝光过
     private var exposed: Boolean = false
 
@@ -221,7 +224,21 @@ class LimitedTimeOfferSectionView @JvmOverloads constructor(
         countDownTimer?.cancel()
         // Cancelling first keeps a single live timer; start() returns the timer, so the field
         // holds the running instance.
+        countdownEndTime = SystemClock.elapsedRealtime() + totalTime
         countDownTimer = LimitedTimeOfferCountdown(totalTime, this, tickInterval).start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null && countdownEndTime > 0L) {
+            startCountdown((countdownEndTime - SystemClock.elapsedRealtime()).coerceAtLeast(0L))
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
     }
 
     init {
