@@ -47,14 +47,16 @@ public class NewAssociationItemView extends RelativeLayout {
         if (state == null) {
             return;
         }
-        // Rows without HTML detail are left untouched, so a recycled view keeps the previous row's
-        // text and title.
+        // Rows without HTML detail get an empty detail text, so a recycled view does not keep the
+        // previous row's text and title.
         if (!TextUtils.isEmpty(state.getDetailHtml())) {
             detailView.setText(Html.fromHtml(state.getDetailHtml()));
-            titleView.setText(state.getTitle());
-            // INVISIBLE rather than GONE keeps the title's space, so rows in the same group keep
-            // the same layout.
-            titleView.setVisibility(state.getDisplayType() ? VISIBLE : INVISIBLE);
+        } else {
+            detailView.setText("");
         }
+        titleView.setText(state.getTitle());
+        // INVISIBLE rather than GONE keeps the title's space, so rows in the same group keep
+        // the same layout.
+        titleView.setVisibility(state.getDisplayType() ? VISIBLE : INVISIBLE);
     }
 }
