@@ -214,7 +214,7 @@ class PrepareCourseCalendarItemView @JvmOverloads constructor(
         if (fixed) {
             background = ContextCompat.getDrawable(context, R.drawable.gradient_prepare_calendar_bg)
 
-            binding.dateText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+            binding.calendarTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         }
     }
 
