@@ -125,7 +125,10 @@ class PrepareCourseInfoView @JvmOverloads constructor(
                         }
                     }
                     firstDivider.visibility = View.VISIBLE
-                    teacherSecond.visibility = visibility
+                    teacherSecond.visibility = View.VISIBLE
+                } else {
+                    teacherSecond.visibility = View.GONE
+                    firstDivider.visibility = View.GONE
                 }
             } else {
                 teacherFirst.visibility = View.GONE
