@@ -37,6 +37,7 @@ import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import kotlinx.coroutines.launch
+import java.util.TimeZone
 
 class PrepareCourseSectionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -95,7 +96,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
         calendarAdapter.setData(calendars, subjectId, itemWidth)
         calendarAdapter.notifyDataSetChanged()
         tables.firstOrNull()?.takeIf { it.type == 0 }?.let { fixedCalendarView.bind(CommonCalendar(it), 0, true, itemWidth) }
-        tables.getOrNull(getTodayPosition())?.let { todayCalendarView.bind(CurrentCalendar(it), getTodayPosition(), false, itemWidth) }
+        tables.indexOfFirst { it.isToday }.takeIf { it >= 0 }?.let { todayCalendarView.bind(CurrentCalendar(tables[it]), it, false, itemWidth) }
         bindCards(tables.getOrNull(currentPosition), silentRefresh)
         post {
             pagingHelper.scrollToPosition(currentPosition)
@@ -172,7 +173,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
     fun syncCalendar() {
         val today = getTodayPosition()
         val inView = today in linearLayoutManager.findFirstCompletelyVisibleItemPosition()..linearLayoutManager.findLastCompletelyVisibleItemPosition()
-        binding.frameContainer.visibility = if (scrolling || inView || dataInfo.timeTableList.isEmpty()) View.GONE else View.VISIBLE
+        binding.frameContainer.visibility = if (scrolling || inView || dataInfo.timeTableList.none { it.isToday }) View.GONE else View.VISIBLE
     }
 
     /** The preparation day is pinned at the left once its own slot scrolled out of view. */
@@ -195,7 +196,10 @@ class PrepareCourseSectionView @JvmOverloads constructor(
     /** The tip's date on a class card: chooses the day of the task's start. */
     fun handleTaskSelected(task: ClazzLessonTask) {
         val dayMillis = 24 * 60 * 60 * 1000L
-        val position = dataInfo.timeTableList.indexOfFirst { task.stampTime > 0 && it.date / dayMillis == task.stampTime / dayMillis }
+        val zone = TimeZone.getDefault()
+        val position = dataInfo.timeTableList.indexOfFirst {
+            task.stampTime > 0 && (it.date + zone.getOffset(it.date)) / dayMillis == (task.stampTime + zone.getOffset(task.stampTime)) / dayMillis
+        }
         if (position >= 0) {
             onCalendarSelected(calendarAdapter.getDataList()[position], position)
         }
