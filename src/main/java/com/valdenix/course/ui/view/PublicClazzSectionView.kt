@@ -304,10 +304,11 @@ class PublicClazzSectionView @JvmOverloads constructor(
         }
 
         when {
-            // Zero new courses is treated as the end, and the load-more controls disappear.
+            // Zero new courses with nothing cached left to show is treated as the end, and the
+            // load-more controls disappear.
             // Otherwise at most loadMoreNum cards are revealed. Example on a phone: 8 new after 6
             // shown reveals 4, and the other 4 wait in the cache.
-            appendedCount == 0 -> updateLoadMoreState(false, false)
+            appendedCount == 0 && displayedCount >= courses.size -> updateLoadMoreState(false, false)
             else -> appendNextPage()
         }
     }
