@@ -97,10 +97,11 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
         // Picks one of four backgrounds by position, so cards next to each other differ.
         setTeacherBackground(position)
 
-        // The cover loads asynchronously; with an empty URL the cover view keeps whatever it
-        // showed before.
+        // The cover loads asynchronously; with an empty URL the cover view is cleared.
         if (course.coverUrl.isNotEmpty()) {
             loadBackgroundImage(course.coverUrl)
+        } else {
+            binding.arrowIcon.setImageDrawable(null)
         }
         // An HTML title wins over the plain title when present.
         if (TextUtils.isEmpty(course.titleHtml)) {
