@@ -150,7 +150,7 @@ class BannerView @JvmOverloads constructor(
             stopAutoScroll()
             return
         }
-        binding.viewPager.setCurrentItem(this.currentPosition++)
+        binding.viewPager.setCurrentItem(this.currentPosition + 1)
         startAutoScroll(scrollIntervalMillis)
     }
 
@@ -275,8 +275,10 @@ class BannerView @JvmOverloads constructor(
                 }
             }
             else -> {
-                // Any other action, such as cancel, hands interception back to the parent.
+                // Any other action, such as cancel, hands interception back to the parent; a
+                // cancel also restarts the timer that the down paused.
                 parent.requestDisallowInterceptTouchEvent(false)
+                if (e.actionMasked == MotionEvent.ACTION_CANCEL) startAutoScroll()
             }
         }
         // The event always reaches the children, so the pager still gets the swipe and the items

@@ -4,8 +4,8 @@
  * bindModuleInfo passes ad data through updateBanners and addLoopPadding into the adapter. Page
  * callbacks turn padded positions back into real indices for the indicator, exposure tracking and
  * clicks. Auto-scroll runs on a delayed handler message: touches, lifecycle stop and detach pause
- * it, and touch release and resume restart it. Height follows width by a fixed ratio unless the
- * parent sets it.
+ * it, and touch release or cancel and resume restart it. Height follows width by a fixed ratio
+ * unless the parent sets it.
  */
 package com.valdenix.course.ui.view
 
@@ -79,9 +79,12 @@ class RecommendBannerView @JvmOverloads constructor(
     private val infinitePageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             currentPosition = position
-            // With one item there is no padding. A single banner therefore never updates the
-            // indicator or reports exposure here.
-            if (realCount <= 1) return// 只有一个不用处理
+            // With one item there is no padding. A single banner therefore only reports exposure
+            // here and never updates the indicator.
+            if (realCount <= 1) {
+                if (realCount == 1) reportExposure(position)
+                return
+            }// 只有一个不用处理
             val realPosition = mapToRealPosition(position)
             binding.indicator.setSelectedDot(realPosition)
             reportExposure(realPosition)
@@ -193,6 +196,7 @@ class RecommendBannerView @JvmOverloads constructor(
 
             else -> {
                 parent.requestDisallowInterceptTouchEvent(false)
+                if (e.actionMasked == MotionEvent.ACTION_CANCEL) startAutoScroll()
             }
         }
 
@@ -257,7 +261,7 @@ class RecommendBannerView @JvmOverloads constructor(
             stopAutoScroll()
             return
         }
-        binding.pager.setCurrentItem(currentPosition++) // 平滑滚动
+        binding.pager.setCurrentItem(currentPosition + 1) // 平滑滚动
         startAutoScroll(intervalMillis)
     }
 
