@@ -139,7 +139,12 @@ public class ClassItemView extends FrameLayout {
             return;
         }
         // Clears tags from the previous binding so repeated setData calls don't stack them.
+        stopCountdowns();
+        if (discountViews != null) {
+            discountViews.clear();
+        }
         tagContainer.removeAllViews();
+        tagType = "normal";
         int type = clazzData.type;
         if (type == 0) {
             //隐藏活动标签布局
@@ -367,8 +372,8 @@ public class ClassItemView extends FrameLayout {
     }
 
     /**
-     * Stops the countdown in every DiscountView created so far. Views already removed from the
-     * container stay in the list, so they are stopped too.
+     * Stops the countdown in every DiscountView of the current binding. The list is cleared
+     * whenever the tags are rebuilt.
      */
     public void stopCountdowns() {
         if (discountViews != null && discountViews.size() > 0) {
