@@ -69,9 +69,12 @@ public class DiscountView extends LinearLayout {
             // Color every non-digit part of the text, leaving the numbers in the default color
             String[] diffParts = diff.split("\\d+");
             Spannable spannable = new SpannableString(diff);
+            int searchFrom = 0;
             for (String part : diffParts) {
+                int start = diff.indexOf(part, searchFrom);
                 spannable.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(ResourceIds.ColorIds.color666666)),
-                        diff.indexOf(part), diff.indexOf(part) + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        start, start + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                searchFrom = start + part.length();
             }
             highlightView.setText(spannable);
             highlightView.setVisibility(VISIBLE);
@@ -90,9 +93,11 @@ public class DiscountView extends LinearLayout {
     public void bindCountDown(String endTitle, String title, long endTimeMillis) {
 
         // Countdown mode puts the end label in the title and the given title in the subtitle,
-        // leaving the visibility of subtitle and highlight as previously set.
+        // and shows both the subtitle and the highlight.
         titleView.setText(endTitle);
         subtitleView.setText(title);
+        subtitleView.setVisibility(VISIBLE);
+        highlightView.setVisibility(VISIBLE);
         // Reusing one timer means repeated binds do not create extra timers.
         if (countDown == null) {
             countDown = new PromotionTimer(getContext());
