@@ -36,12 +36,15 @@ class SearchBottomFloatView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding = ViewBottomFloatLayoutBinding.inflate(LayoutInflater.from(context), this)
+    private var hidePending = false
+
     /**
-     * Created lazily on first dismissal, with 3000 and a callback that hides the bar.
+     * Created lazily on first dismissal, with 3000 and a callback that hides the bar unless it
+     * was shown again meanwhile.
      */
     private val countdownHelper by
     lazy {
-        CountDownHelper(3000) { hide() }
+        CountDownHelper(3000) { if (hidePending) hide() }
     }
 
     /**
@@ -111,6 +114,7 @@ class SearchBottomFloatView @JvmOverloads constructor(
 
     private fun showTip() {
         if (tipEnabled) {
+            hidePending = false
             SearchStatistic.trackSearchNpsFloatExposure()
             visible()
         }
@@ -146,6 +150,7 @@ class SearchBottomFloatView @JvmOverloads constructor(
             if (goneView) {
                 hide()
             } else {
+                hidePending = true
                 countdownHelper.start()
             }
         }
