@@ -64,7 +64,7 @@ class SearchExpandQuestionView @JvmOverloads constructor(
         binding.tvTitle.fakeBold(700)
         val padding = 12.getDp()
         val verticalPadding = 16.getDp()
-        // updateBackground sets this padding again for cards that are not paging views.
+        // updateBackground sets the padding again on every bind.
         setPadding(padding, verticalPadding, padding, verticalPadding)
     }
 
@@ -206,8 +206,9 @@ class SearchExpandQuestionView @JvmOverloads constructor(
 
     private fun updateBackground(questionItem: SearchQuestionExpandItemData) {
         binding.bottomLine.visible(questionItem.displayBottomLine)
-        // Paging cards keep the padding from init and round only the top corners.
+        // Paging cards get the same padding as in init and round only the top corners.
         if (questionItem.isPagingView) {
+            setPadding(12.getDp(), 16.getDp(), 12.getDp(), 16.getDp())
             background =
                 GTUIDrawableHelper.createBackgroundDrawable(color = Color.WHITE, topCorner = cornerRadius)
         } else {
