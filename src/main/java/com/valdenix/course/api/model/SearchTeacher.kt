@@ -1,6 +1,6 @@
 /*
- * Holds one teacher entry from search results as an immutable value, with a default for every
- * property so that a JSON object with missing keys still builds.
+ * Holds one teacher entry from search results, with a default for every property so that a JSON
+ * object with missing keys still builds. Only isFollowed changes later, when a follow tap succeeds.
  */
 package com.valdenix.course.api.model
 
@@ -19,6 +19,6 @@ data class SearchTeacher(
         @Json(name = "number") val number: Long = 0,
         @Json(name = "exMsg") val exMsg: String = "",
         @Json(name = "detailUrl") val detailUrl: String = "",
-        @Json(name = "isFollowed") val isFollowed: Boolean = false,
+        @Json(name = "isFollowed") var isFollowed: Boolean = false,
         @Json(name = "displayCareButton") val displayCareButton: Boolean = true
 )

@@ -100,7 +100,11 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
                     "/scheme/intent_service").navigation() as IntentService
                 intentService.openTab(context, 1)
             } else if (teacher != null) {
-                followTeacher2(context, !teacher!!.isFollowed, teacher!!.number) { }
+                val target = teacher!!
+                followTeacher2(context, !target.isFollowed, target.number) {
+                    target.isFollowed = !target.isFollowed
+                    if (teacher === target) updateCareButton(!target.isFollowed)
+                }
             } else {
                 ToastManager.e().s(context, "请稍后再试～")
             }
