@@ -94,12 +94,13 @@ open class TabFlowLayout @JvmOverloads constructor(
         val childCount = childCount
         var rowHeight = 0
         var lineCount = 0
+        val firstVisibleIndex = (0 until childCount).firstOrNull { getChildAt(it).visibility != GONE } ?: -1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility != GONE) {
                 val childW = child.measuredWidth
                 val childH = child.measuredHeight
-                if (i == 0) {
+                if (i == firstVisibleIndex) {
                     child.layout(childLeft, childTop, childLeft + childW, childTop + childH)
                     rowHeight = childH
                 } else {
@@ -164,12 +165,14 @@ open class TabFlowLayout @JvmOverloads constructor(
         var surplusWidth = sizeWidth
         var foldLimit = false
         var lastChildIndex = 0
+        val firstVisibleIndex = (0 until childCount).firstOrNull { getChildAt(it).visibility != GONE } ?: -1
+        val lastVisibleIndex = (childCount - 1 downTo 0).firstOrNull { getChildAt(it).visibility != GONE } ?: -1
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility != GONE) {
                 val childW = child.measuredWidth
                 val childH = child.measuredHeight
-                if (i == 0) {
+                if (i == firstVisibleIndex) {
                     // rowW includes both paddings because it is compared against the full spec
                     // width, not the padded width.
                     rowW = paddingLeft + paddingRight + childW
@@ -206,8 +209,8 @@ open class TabFlowLayout @JvmOverloads constructor(
                         rowH = max(rowH, childH)
                     }
                 }
-                // The last child closes the final row and adds its height.
-                if (i == childCount - 1) {
+                // The last visible child closes the final row and adds its height.
+                if (i == lastVisibleIndex) {
                     lineCount++
                     selfWidth = max(selfWidth, rowW)
                     selfHeight += (rowH)
