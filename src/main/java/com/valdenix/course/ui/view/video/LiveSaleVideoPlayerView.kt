@@ -336,8 +336,12 @@ class LiveSaleVideoPlayerView @JvmOverloads constructor(
                 ""
             )
         )
-        // Entry failure has no handler, so roomId stays set and the same room is not bound again.
+        // On entry failure roomId is cleared, so the same room can be bound again.
         room.onEnterRoomFailed {
+            logMessage("进入直播间失败 roomId = ${inEndLiveAdData.roomId}")
+            if (roomId == inEndLiveAdData.roomId) {
+                roomId = ""
+            }
         }
         logMessage("加载直播间 roomId = $roomId  url = ${inEndLiveAdData.pullStreamUrl}")
         room.enterRoom(
@@ -353,7 +357,8 @@ class LiveSaleVideoPlayerView @JvmOverloads constructor(
     }
 
     /**
-     * Returns the id of the last room passed to bindRoom, even after release.
+     * Returns the id of the last room passed to bindRoom, even after release, or empty after its
+     * entry failed.
      */
     fun getRoomId(): String {
         return roomId
