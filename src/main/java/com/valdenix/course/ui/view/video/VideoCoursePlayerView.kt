@@ -237,14 +237,17 @@ class VideoCoursePlayerView @JvmOverloads constructor(
     }
 
     /**
-     * A non-current position pauses first, then continues below; the loaded video is resumed with
-     * notifyShown only when a URL is set and pendingCreate is false, e.g. the first call after
-     * setCourse always takes loadVideo.
+     * A non-current position pauses first and stops there once a URL is set, else it continues
+     * below; the loaded video is resumed with notifyShown only when a URL is set and pendingCreate
+     * is false, e.g. the first call after setCourse always takes loadVideo.
      */
     fun requestPlay() {
         // 当前视频不应该播放，则先暂停
         if (!VideoCoursePageManager.isCurrentPosition(position)) {
             requestPause()
+            if (binding.videoPlayer.currentUrl.isNotBlank()) {
+                return
+            }
         }
         // 正常播放
         val currentUrl = binding.videoPlayer.currentUrl
