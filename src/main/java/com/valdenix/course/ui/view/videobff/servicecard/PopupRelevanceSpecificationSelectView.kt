@@ -120,6 +120,7 @@ class PopupRelevanceSpecificationSelectView: FlowLayout {
     private fun rebuildItems() {
         removeAllViews() // 移除所有子视图
         itemViews.clear()
+        selectedIndex = -1
         normValues.forEach { item ->
             val itemView = createItemView(item.normValueName)
             itemView.skuList = item.skuNormNumbers
@@ -177,7 +178,7 @@ class PopupRelevanceSpecificationSelectView: FlowLayout {
      * 将 itemView 设置为可用状态
      */
     private fun setItemSelectable(itemView: CourseSpecificationItemView) {
-        itemView.setTextColor(context.getCompatColor(ResourceIds.ColorIds.specificationItemText))
+        itemView.setTextColor(context.getCompatColor(if (itemView.isSelect) ResourceIds.ColorIds.specificationItemSelectedText else ResourceIds.ColorIds.specificationItemText))
         itemView.setOnClickListener{onItemSelected(itemView)}
     }
 
