@@ -126,7 +126,7 @@ object SearchModuleUtil {
                         itemPosition = index + offset,
                         parentListSize = curListSize + offset,
                         newsItem = materialFolderData.copy(
-                            displayBottomLine = !(index + offset == curListSize),
+                            displayBottomLine = index + 1 != curListSize || lastModule.moduleData.hasMore,
                             isPagingView = true,
                             moduleName = lastModule.moduleConfig.title
                         )
