@@ -189,8 +189,13 @@ object VideoCoursePageCacheManager {
 
     fun clear() {
         MyLogger.d(TAG, "clear")
-        cache.clear()
-        accessOrder.clear()
+        lock.lock()
+        try {
+            cache.clear()
+            accessOrder.clear()
+        } finally {
+            lock.unlock()
+        }
     }
 
     /**
@@ -234,7 +239,7 @@ object VideoCoursePageCacheManager {
         try {
             // With listMaxSize 100, storing a 101st key first evicts the oldest one, so the size
             // stays at the limit.
-            if (cache.size >= listMaxSize) {
+            if (cache.size >= listMaxSize && !cache.containsKey(key)) {
                 MyLogger.d(TAG, "list already max $listMaxSize,remove key")
                 // accessOrder keeps insertion order, so its first key is the oldest stored entry.
                 // Reading through getVideoPage and re-putting an existing key leave its position
