@@ -41,13 +41,10 @@ object VideoCoursePageManager {
         playerViews.forEach {
             val pos = it.get()?.position ?: -1
             if (pos == position) {
-                val size = playerViews.size
-                // Uses position + 1 as an index into the list, which is in the order views were
-                // added; position 2 resumes index 3 only if the list has more than three entries.
-                val targetIndex = pos + 1
-                if (targetIndex in 0 until size) {
-                    playerViews[targetIndex].get()?.resumePlay()
-                }
+                // Resumes the view whose position is position + 1, whatever order views were added in.
+                val targetPosition = pos + 1
+                playerViews.firstOrNull { ref -> ref.get()?.position == targetPosition }
+                    ?.get()?.resumePlay()
             }
         }
     }
