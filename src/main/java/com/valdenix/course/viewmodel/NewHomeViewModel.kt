@@ -128,12 +128,13 @@ class NewHomeViewModel : ViewModel() {
                     publicCourseSource = page.courseSource.signup
                     val data = HomeModuleData(courseList = page.courseList, hasMore = page.hasMore,
                         type = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC)
+                    val start = loadedModules.count { it.moduleCode == ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ.moduleCode }
                     val items = page.courseList.mapIndexed { index, course ->
                         HomeModuleInfo(
                             moduleCode = ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ.moduleCode,
                             source = Source(detail = page.courseSource.detail, signup = page.courseSource.signup),
                             moduleData = data, course = course,
-                            realItemPosition = index, realParentListSize = page.courseList.size
+                            realItemPosition = start + index, realParentListSize = start + page.courseList.size
                         )
                     }
                     postPage(ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ.moduleCode, items)
@@ -202,7 +203,7 @@ class NewHomeViewModel : ViewModel() {
             requestId = requestId,
             recommendCardData = card,
             realItemPosition = start + index,
-            realParentListSize = start + cards.size
+            realParentListSize = start + cards.count { it.cardCode != WaterFallEnum.NONE }
         )
     }
 }
