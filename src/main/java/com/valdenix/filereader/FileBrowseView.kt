@@ -30,6 +30,7 @@ import com.callaria.superclass.base.logger.trackD
 import com.tencent.tbs.reader.TbsFileInterfaceImpl
 import config.FileReaderConfig
 import fileutil.FileUtils2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.filebrowse.trackFileBrowse
@@ -109,10 +110,13 @@ class FileBrowseView @JvmOverloads constructor(
 
     var fileReaderConfig: FileReaderConfig = FileReaderConfig()
 
+    private var loadStateJob: Job? = null
+
     private fun observeFileLoadState() {
         // Running in the owner's lifecycleScope ties collection to the owner and cancels it on
         // destroy; with no owner, nothing is collected.
-        lifecycleOwner?.lifecycleScope?.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleOwner?.lifecycleScope?.launch {
             viewModel?.uiState?.collectLatest { fileBrowseUiState ->
                 when (fileBrowseUiState.uiStatus) {
                     FileBrowseStatus.FILE_DOWNLOADING -> {
