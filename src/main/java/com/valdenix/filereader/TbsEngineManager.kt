@@ -64,7 +64,7 @@ object TbsEngineManager {
         // is empty.
         trackFileBrowse(
             "0",
-            p1!!.toString(),
+            p1.toString(),
             if (engineInitSucceeded) {
                 ""
             } else {
