@@ -243,13 +243,14 @@ class FileBrowseViewModel(private val fileReaderConfig: FileReaderConfig = FileR
         // Only the text between the first "=" and any second "=" is used.
         val splitFileNames = contentFileName.split("=")
         if (splitFileNames.size > 1) {
+            val rawNameFromContent = splitFileNames[1].trim().trim('"').substringAfter("''")
             val fileNameFromContent = try {
                 // If decoding throws, for example on a "%" that is not followed by two hex digits,
-                // the raw trimmed value is kept.
-                URLDecoder.decode(splitFileNames[1].trim(), "UTF-8")
+                // the trimmed value, unquoted and without its charset prefix, is kept.
+                URLDecoder.decode(rawNameFromContent, "UTF-8")
             } catch (e: Exception) {
                 trackD(e.toString())
-                splitFileNames[1].trim()
+                rawNameFromContent
             }
             // 只保留文件名部分，去掉其中的目录路径
             val baseNameFromContent = File(fileNameFromContent).name
