@@ -229,6 +229,8 @@ object GuideManager {
     fun clearOnSignOut() {
         // Resets ready to true; in this object ready is written only here and at its declaration.
         markReady()
+        questionData = null
+        guideTip = null
         GuideUtils.isLearnPlanUpdated()
         Tracker.ofDetail("学习规划师-退出登录清空数据").trackToBizTable()
     }
