@@ -20,6 +20,7 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -826,7 +827,8 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
 
     /**
      * Builds a subject from the second-level id and name, with the first-level subject as parent
-     * and first-level fields, then updates the remote interest inside lifecycleScope.
+     * and first-level fields, then updates the remote interest in the process-wide lifecycle scope,
+     * so the finish that follows in finishGuide does not cancel it.
      */
     private fun transformIntentionSubject(firstLevelSubject: Subject, secondLevelSubject: Subject) {
         val newFirstLevel = Subject(
@@ -836,7 +838,7 @@ class LearnGuideActivity : BaseActivity(), GuideCallback {
             firstLevelSubjectId = firstLevelSubject.subjectId,
             firstLevelSubjectName = firstLevelSubject.name
         )
-        lifecycleScope.launch {
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
             SubjectInterestedManager.updateRemoteIfNeed(listOf(newFirstLevel))
         }
     }

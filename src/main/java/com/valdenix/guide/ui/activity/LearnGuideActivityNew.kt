@@ -21,6 +21,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -204,8 +205,8 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
 
     /**
      * Rewrites the choice so the second-level subject is the subject and the first-level subject
-     * is its parent. The remote update runs in lifecycleScope, which is tied to this activity's
-     * lifecycle.
+     * is its parent. The remote update runs in the process-wide lifecycle scope, so the finish
+     * that follows in finishGuide does not cancel it.
      */
     private fun transformIntentionSubject(firstLevelSubject: Subject, secondLevelSubject: Subject) {
         val correctSubject = Subject(
@@ -216,7 +217,7 @@ class LearnGuideActivityNew : BaseActivity(), GuideCallback {
             firstLevelSubjectName = firstLevelSubject.name
         )
 
-        lifecycleScope.launch {
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
             SubjectInterestedManager.updateRemoteIfNeed(listOf(correctSubject))
         }
     }
