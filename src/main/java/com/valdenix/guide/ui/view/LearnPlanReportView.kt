@@ -51,7 +51,7 @@ class LearnPlanReportView @JvmOverloads constructor(
   /**
    * Assigned in setRecommendData and read by reportEvent for the course_name field.
    */
-  private lateinit var courseList: List<Course>
+  private var courseList: List<Course> = emptyList()
 
   private val noahWebView: NoahWebView
 
@@ -124,7 +124,7 @@ class LearnPlanReportView @JvmOverloads constructor(
   }
 
   fun setRecommendData(data: RecommendData) {
-    // When recommendCoursePlan is null nothing happens, so courseList and the page stay unset.
+    // When recommendCoursePlan is null nothing happens, so courseList stays empty and no page loads.
     data.recommendCoursePlan?.let {
       courseList = it.lectureBlock.courseList
       GuideUtils.setRecommendCourseList(courseList)
