@@ -234,7 +234,9 @@ class LearnPlanViewPad @JvmOverloads constructor(
                     )
                     // Connector lines are trimmed at the ends: a lone row hides both, the first
                     // row hides its top and the last row hides its bottom. With three lectures,
-                    // row 0 has no top line, row 1 keeps both and row 2 has no bottom line.
+                    // row 0 has no top line, row 1 keeps both and row 2 has no bottom line. The
+                    // binding's bottomDivider is the layout's line_top and its topDivider is
+                    // line_bottom.
                     if (size == 1) {
                         itemBinding.bottomDivider.gone()
                         itemBinding.topDivider.gone()
@@ -265,7 +267,7 @@ class LearnPlanViewPad @JvmOverloads constructor(
                 }
             }
         }
-        if (learnPlanData.titleImg.isNotBlank()) {
+        if (learnPlanData.titleImgPad.isNotBlank()) {
             Glide.with(context).load(learnPlanData.titleImgPad).into(binding.learnPlanTextImage)
         }
         // A non-blank subtitle is parsed as HTML. A blank one makes the view invisible, so its
