@@ -43,6 +43,7 @@ class ProgressItemView @JvmOverloads constructor(
      * string, uses the middle drawables.
      */
     fun setItemStyle(isSelect: Boolean, itemStatus: String) {
+        progressAnimator?.cancel()
         val params = selectView.layoutParams as LayoutParams
         params.width = if (isSelect) LayoutParams.MATCH_PARENT else 0
         selectView.layoutParams = params
@@ -68,6 +69,7 @@ class ProgressItemView @JvmOverloads constructor(
         // view. For example, with a 300 px track and itemDuration 3000, the fill grows about 100
         // px per second.
         normalView.post {
+            progressAnimator?.cancel()
             val progressWidth = normalView.measuredWidth
             progressAnimator = ValueAnimator.ofInt(0, progressWidth).apply {
                 addUpdateListener { animation ->
