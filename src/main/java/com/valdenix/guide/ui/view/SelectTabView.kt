@@ -468,7 +468,7 @@ class SelectTabView @JvmOverloads constructor(
         with(binding) {
             secondTabList.updateMargin(bottom = topMargin)
             tabList.updateMargin(bottom = topMargin)
-            tabList.visibility = View.GONE
+            secondTabList.visibility = View.GONE
 
             currentHeight = 0
 
