@@ -74,6 +74,10 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      */
     private var svgParser: SVGAParser? = null
     /**
+     * True from a playNextSvg call until its clip finishes or fails to load.
+     */
+    private var nextSvgPending = false
+    /**
      * Stays null until setRecommendData is called. A null value at result time ends the guide
      * instead of showing a result.
      */
@@ -234,6 +238,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
                 when (assetName) {
                     welcomeSvgName -> showFinishState()
                     "learn_guide_new_finish.svga" -> showRecommendResult()
+                    "learn_guide_new_next.svga" -> nextSvgPending = false
                 }
             }
 
@@ -527,9 +532,10 @@ class LearnGuideNewMainView @JvmOverloads constructor(
      * 处理下一页的svg动画
      */
     fun playNextSvg() {
-        // Ignores repeat calls while the next clip is still playing, so showFinishLayout is not
-        // queued twice.
-        if (binding.svgClick.isAnimating) return
+        // Ignores repeat calls while the next clip is still loading or playing, so
+        // showFinishLayout is not queued twice.
+        if (binding.svgClick.isAnimating || nextSvgPending) return
+        nextSvgPending = true
         binding.svgIcon.invisible()
         binding.svgClick.visible()
         loadSvgAsset(
@@ -546,6 +552,7 @@ class LearnGuideNewMainView @JvmOverloads constructor(
                             override fun onFinished() {
                                 // When the one-shot next clip ends, the finish layout and its
                                 // chain to the result begin.
+                                nextSvgPending = false
                                 showFinishLayout()
                             }
 
