@@ -36,6 +36,7 @@ class LearnGuideNewStepView @JvmOverloads constructor(
     }
 
     fun updateItemStatus(isSelect: Boolean, itemStatus: String) {
+        animator?.cancel()
         val lp = selectView.layoutParams as LayoutParams
         // MATCH_PARENT shows the step fully filled. A width of 0 hides the fill, so only the
         // normal background shows.
@@ -62,6 +63,7 @@ class LearnGuideNewStepView @JvmOverloads constructor(
     }
 
     private fun startSelectAnimation(duration: Long) {
+        animator?.cancel()
 
         // With a normal view 300 px wide, the select view widens from 0 to 300 px over the
         // duration.
