@@ -20,7 +20,6 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.ui.R2
 import com.callaria.superclass.ui.databinding.ViewTabListViewLayoutBinding
 import com.callaria.superclass.ui.textspan.GridSpacingItemDecoration
@@ -74,9 +73,9 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
     init {
         binding = ViewTabListViewLayoutBinding.inflate(LayoutInflater.from(context), this)
         spanCount = 3
-        selectedTextColor = R2.ColorRes2.selectedTabText
-        normalTextColor = R2.ColorRes2.normalTabText
-        forbidTextColor = R2.ColorRes2.forbidTabText
+        selectedTextColor = ContextCompat.getColor(context, R2.ColorRes2.selectedTabText)
+        normalTextColor = ContextCompat.getColor(context, R2.ColorRes2.normalTabText)
+        forbidTextColor = ContextCompat.getColor(context, R2.ColorRes2.forbidTabText)
         defaultSelectTextBg = ContextCompat.getDrawable(context, R2.DrawableIds.tabSelectedBg)
         defaultNormalTextBg = ContextCompat.getDrawable(context, R2.DrawableIds.tabNormalBg)
         defaultForbidTextBg = ContextCompat.getDrawable(context, R2.DrawableIds.tabNormalBg)
@@ -122,6 +121,18 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
         // onward.
         val maxItems = maxRows * layoutManager.spanCount
         if (adapter.itemCount > maxItems) {
+            if (binding.recyclerView.width == 0) {
+                binding.recyclerView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                        v: View, left: Int, top: Int, right: Int, bottom: Int,
+                        oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                    ) {
+                        v.removeOnLayoutChangeListener(this)
+                        updateRecyclerHeight()
+                    }
+                })
+                return
+            }
             // 测量首个条目高度，按最大行数限制列表高度
             val firstView =
                 adapter.createViewHolder(binding.recyclerView, adapter.getItemViewType(0)).apply {
@@ -139,6 +150,7 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
             val height = firstView.itemView.measuredHeight * maxRows +
                     (maxRows - 1) * rowSpacing
             binding.recyclerView.layoutParams.height = height
+            binding.recyclerView.requestLayout()
         }
     }
 
@@ -171,7 +183,7 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
         }
     }
 
-    private fun updateSpanCount(newSpanCount: Int = spanCount, isSingleSelect: Boolean) {
+    private fun updateSpanCount(newSpanCount: Int = spanCount) {
         // The decoration is rebuilt only when the column count changes. If it stays at 3, the
         // decoration added in init, with its rowSpacing, is kept for both modes.
         if (layoutManager.spanCount != newSpanCount) {
@@ -181,24 +193,14 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
                 // Index 0 is taken to be the one spacing decoration this view adds.
                 recyclerView.removeItemDecorationAt(0)
             }
-            if (isSingleSelect) {
-                // Single-select uses the two-argument decoration. Multi-select passes a fixed 4dp
-                // row gap instead of rowSpacing.
-                recyclerView.addItemDecoration(
-                    GridSpacingItemDecoration(
-                        newSpanCount,
-                        gridSpacing
-                    )
+            // Both modes use rowSpacing as the row gap.
+            recyclerView.addItemDecoration(
+                GridSpacingItemDecoration(
+                    newSpanCount,
+                    gridSpacing,
+                    rowSpacing
                 )
-            } else {
-                recyclerView.addItemDecoration(
-                    GridSpacingItemDecoration(
-                        newSpanCount,
-                        gridSpacing,
-                        DisplayUtils.dip2px(4f)
-                    )
-                )
-            }
+            )
         }
     }
 
@@ -244,12 +246,12 @@ class LearnGuideNewTabListView @JvmOverloads constructor(
 
         // The columns are updated before the adapter is swapped, so the new adapter is laid out
         // with the right span count and decoration.
-        updateSpanCount(tabConfig.spanCount, tabConfig.isSingleSelect)
+        updateSpanCount(tabConfig.spanCount)
 
         // 设置单选、多选标题文本
         if (tabConfig.showTitleAlways) {
-            // This branch sets the text and margin but leaves the label's visibility as it is. If
-            // the label was hidden before by the branch below, it stays hidden.
+            // This branch sets the text and margin and shows the label.
+            binding.tvSelectSize.visible()
             if (tabConfig.isSingleSelect) {
                 binding.tvSelectSize.text = "单选"
                 binding.recyclerView.updateMargin(top = 12.dp)
