@@ -116,8 +116,8 @@ class GuideUtils {
         private var setId: String? = null
 
         /**
-         * Epoch milliseconds of the last checkIntervalElapsed call. It starts at 0, so the first
-         * call returns true for any realistic interval.
+         * Epoch milliseconds of the last checkIntervalElapsed call that returned true. It starts at
+         * 0, so the first call returns true for any realistic interval.
          */
         private var lastShowTime: Long = 0L
 
@@ -132,9 +132,11 @@ class GuideUtils {
             // Both values are in milliseconds: last call at 10,000 and now 12,500 with interval
             // 3,000 gives 2,500 < 3,000, so false.
             val canShow = now - lastShowTime >= interval
-            // Recorded on every call, including those that return false. A call at 12,500
-            // therefore pushes the next true result out to 15,500.
-            lastShowTime = now
+            // Recorded only on calls that return true. A rejected call at 12,500 therefore leaves
+            // the next true result at 13,000.
+            if (canShow) {
+                lastShowTime = now
+            }
             return canShow
         }
 
