@@ -131,22 +131,24 @@ class NpsQuestionNewView @JvmOverloads constructor(
             // Worked example: index 2, count 5 and title "Q" give "2/5Q".
             val tag = "${index}/${questionCount}${title}"
             val builder = SpannableStringBuilder(tag)
-            // One span per step of ten questions, each covering one character from offset 1. For
-            // count 5, tagsTimes is 1 and the span covers [1,2); for count 12 the spans cover
+            // The index keeps the title's style; the spans start right after its digits. One span
+            // per character of "/count" except its last, each covering one character. For index 2
+            // and count 5, tagsTimes is 1 and the span covers [1,2); for count 12 the spans cover
             // [1,2) and [2,3).
-            val tagsTimes = 1 + questionCount / 10
+            val indexLength = "${index}".length
+            val tagsTimes = "/${questionCount}".length - 1
             for (i in 0 until tagsTimes) {
                 val span = TagSpan(context, 0, context.resources.getColor(R.color.nps_question_tag), 12f)
-                builder.setSpan(span, 1 + i, 2 + i, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                builder.setSpan(span, indexLength + i, indexLength + 1 + i, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
             val tagSpan = TagSpan(context, 0, context.resources.getColor(R.color.nps_question_tag), 12f)
             tagSpan.setRightMarginDp(6)
-            // This span is placed at 1 + index % 10. For index 2 that is [3,4); it adds a 6dp
-            // right margin.
+            // This span covers the last digit of the count. For index 2 and count 5 that is
+            // [2,3); it adds a 6dp right margin.
             builder.setSpan(
                 tagSpan,
-                1 + index % 10,
-                2 + index % 10,
+                indexLength + tagsTimes,
+                indexLength + 1 + tagsTimes,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
             )
             contentNpsQuestionTitle.text = builder
