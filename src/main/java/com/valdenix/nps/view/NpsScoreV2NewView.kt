@@ -148,13 +148,14 @@ class NpsScoreV2NewView @JvmOverloads constructor(
      */
     private fun getItemWidth(size: Int) = when (size) {
         // An empty list gives zero-sized cells and avoids dividing by zero. Otherwise the usable
-        // width is the screen width minus 32 dp, capped at this view's width. Each cell gets an
+        // width is the screen width minus 32 dp, capped at this view's width once it is laid out
+        // (a width of 0 before layout applies no cap). Each cell gets an
         // equal share after the gaps, for example (984 - 10 × 7) / 11 = 83 px, and its height is
         // 83 × 32 / 29 = 91 px.
         0 -> 0
         else -> {
             // (可用宽度 - 总间隙) / 总数
-            val contentWidth = (getScreenWidth() - 32.getDp()).coerceAtMost(this.width)
+            val contentWidth = (getScreenWidth() - 32.getDp()).let { if (width > 0) it.coerceAtMost(width) else it }
             (contentWidth - ((size - 1) * itemSpacing)) / size
         }
     }

@@ -102,10 +102,10 @@ class NpsScoreV2View @JvmOverloads constructor(
 
     private fun calculateItemWidth(total: Int): Int {
         return if (total == 0) 0 else {
-            // Uses the smaller of screen width minus 32dp and this view's current width. With 340
-            // px available, 11 cells and a 2 px gap: (340 - 20) / 11 = 29 px after integer
-            // division.
-            val availableWidth = (getScreenWidth() - 32.dp).coerceAtMost(width)
+            // Uses the smaller of screen width minus 32dp and this view's current width once laid
+            // out; before layout (width 0) only the screen width counts. With 340 px available, 11
+            // cells and a 2 px gap: (340 - 20) / 11 = 29 px after integer division.
+            val availableWidth = (getScreenWidth() - 32.dp).let { if (width > 0) it.coerceAtMost(width) else it }
             val totalGap = (total - 1) * itemGap
             (availableWidth - totalGap) / total
         }
