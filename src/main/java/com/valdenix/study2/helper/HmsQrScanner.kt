@@ -1,9 +1,9 @@
 /*
  * Turns camera frames and bitmaps into barcode results with the HMS scan analyzer, reporting them
- * through the two constructor callbacks. processFrame copies a frame's raw bytes and turns them
- * into a bitmap with convertYuvToBitmap. transformBitmap then rotates that bitmap and scales it to
- * the view size, and scanBitmap analyzes it asynchronously. scanBitmap recycles the bitmap it
- * receives once the analysis answers.
+ * through the two constructor callbacks. processFrame takes a frame's bytes as NV21 (repacking
+ * an Image's YUV planes) and turns them into a bitmap with convertYuvToBitmap. transformBitmap then
+ * rotates that bitmap and scales it to the view size, and scanBitmap analyzes it asynchronously.
+ * scanBitmap recycles the bitmap it receives once the analysis answers.
  */
 package com.valdenix.study2.helper
 
@@ -41,6 +41,29 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
         return BitmapFactory.decodeByteArray(bytes, 0, stream.toByteArray().size, options)
     }
 
+    // Repacks the Y, U and V planes of a YUV_420_888 image into one NV21 array.
+    private fun yuv420ToNv21(image: Image): ByteArray {
+        val width = image.width
+        val height = image.height
+        val nv21 = ByteArray(width * height * 3 / 2)
+        val yPlane = image.planes[0]
+        var pos = 0
+        for (row in 0 until height) {
+            for (col in 0 until width) {
+                nv21[pos++] = yPlane.buffer.get(row * yPlane.rowStride + col * yPlane.pixelStride)
+            }
+        }
+        val uPlane = image.planes[1]
+        val vPlane = image.planes[2]
+        for (row in 0 until height / 2) {
+            for (col in 0 until width / 2) {
+                nv21[pos++] = vPlane.buffer.get(row * vPlane.rowStride + col * vPlane.pixelStride)
+                nv21[pos++] = uPlane.buffer.get(row * uPlane.rowStride + col * uPlane.pixelStride)
+            }
+        }
+        return nv21
+    }
+
     fun scanBitmap(bitmap: Bitmap) {
         val frame = MLFrame.fromBitmap(bitmap)
         val task = analyzer.analyzInAsyn(frame)
@@ -57,6 +80,7 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
         }
         // Null exceptions are dropped without calling either callback.
         task.addOnFailureListener { e ->
+            bitmap.recycle()
             if (e != null) {
                 onFailureCallback.invoke(e)
             }
@@ -64,14 +88,11 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
     }
 
     fun processFrame(frame: Frame, viewRect: Rect) {
-        // For an Image only plane 0's remaining bytes are copied. A ByteArray is used as is, and
+        // For an Image the YUV planes are repacked as NV21. A ByteArray is used as is, and
         // any other type ends the call without scanning.
         val data: ByteArray? = when (frame.dataClass) {
             Image::class.java -> {
-                val buffer = frame.getData<Image>().planes[0].buffer
-                val bytes = ByteArray(buffer.remaining())
-                buffer.get(bytes)
-                bytes
+                yuv420ToNv21(frame.getData<Image>())
             }
             ByteArray::class.java -> frame.getData<ByteArray>()
             else -> null
@@ -81,6 +102,7 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
         }
         val bitmap = convertYuvToBitmap(frame.size.width, frame.size.height, data) ?: return
         val transformed = transformBitmap(bitmap, viewRect.width(), viewRect.height(), frame.rotationToView)
+        bitmap.recycle()
         if (transformed != null) {
             scanBitmap(transformed)
         }
@@ -118,7 +140,9 @@ class HmsQrScanner(private var onSuccessCallback: (List<HmsScan>) -> Unit, priva
             matrix.postRotate(angle.toFloat(), source.width / 2.0f, source.height / 2.0f)
             // After rotating about the source centre, a 90 or 270 turn leaves the swapped box
             // offset by half the size difference; this moves it back to the origin.
-            matrix.postTranslate((source.height - source.width) / 2.0f, (source.width - source.height) / 2.0f)
+            if (angle == 90 || angle == 270) {
+                matrix.postTranslate((source.height - source.width) / 2.0f, (source.width - source.height) / 2.0f)
+            }
         }
         matrix.postScale(scale, scale)
         // Centering offsets are snapped to whole pixels by adding 0.5 and truncating.
