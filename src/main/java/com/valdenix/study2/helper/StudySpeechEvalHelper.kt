@@ -1,8 +1,8 @@
 /*
  * Runs one speech evaluation at a time on the speech engine while holding transient exclusive
  * audio focus. Creating an instance initializes the engine. startEvaluation replaces any running
- * evaluation, stopEvaluation ends it and gives up focus, and release frees the last evaluator. The
- * audio manager is created on the first focus call.
+ * evaluation and frees the evaluator it replaces, stopEvaluation ends it and gives up focus, and
+ * release frees the last evaluator. The audio manager is created on the first focus call.
  */
 package com.valdenix.study2.helper
 
@@ -65,6 +65,7 @@ class StudySpeechEvalHelper : AudioManager.OnAudioFocusChangeListener {
         support.start(evalParams.content, evalParams.maxTime, listener)
         // Stored only after start returns, so if start throws, isEvaluating still reports on the
         // previous evaluator.
+        evaluator?.release()
         evaluator = support
     }
 
