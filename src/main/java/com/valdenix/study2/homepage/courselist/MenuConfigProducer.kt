@@ -9,6 +9,7 @@ import com.callaria.superclass.homepage.bean.ConfigData
 import com.callaria.superclass.network.StudyApiService
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -20,12 +21,15 @@ internal suspend fun ProducerScope<List<ConfigData.UserMoreEntrance>?>.getMenuCo
     )
     // The call returns at once; the response is handled later by the observer, and the request is
     // bound to the application's lifecycle.
+    var disposable: Disposable? = null
     APIFactory.getApiService(StudyApiService::class.java)
             .getHomePageConfigData(params)
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleTransformers.bind(IAppContext.getApplication()))
+            .doOnSubscribe { disposable = it }
             .subscribe(MenuConfigObserver(this))
     // Keeps the producer open until the channel is closed.
     awaitClose {
+        disposable?.dispose()
     }
 }

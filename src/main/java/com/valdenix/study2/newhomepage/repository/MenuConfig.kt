@@ -5,6 +5,7 @@ import com.callaria.superclass.homepage.bean.ConfigData
 import com.callaria.superclass.network.StudyApiService
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleTransformers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,12 +15,14 @@ import kotlinx.coroutines.channels.awaitClose
  */
 suspend fun ProducerScope<List<ConfigData.UserMoreEntrance>>.menuConfig() {
     val data = mapOf("platformType" to 2)
+    var disposable: Disposable? = null
     APIFactory.getApiService(StudyApiService::class.java)
         .getHomePageConfigData(data)
         .subscribeOn(Schedulers.io())
         .compose(RxLifecycleTransformers.bindToLifecycle(IAppContext.application))
+        .doOnSubscribe { disposable = it }
         .subscribe(MenuConfigObserver(this))
     // awaitClose suspends until the channel closes or is cancelled, so the observer can still
-    // reach the producer later.
-    awaitClose { }
+    // reach the producer later; closing disposes the request.
+    awaitClose { disposable?.dispose() }
 }
