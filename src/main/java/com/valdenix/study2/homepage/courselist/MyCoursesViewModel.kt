@@ -74,13 +74,15 @@ class MyCoursesViewModel : ViewModel() {
      */
     private var courseJob: Job? = null
 
+    private var adJob: Job? = null
+
     /**
      * Set through `setClazzNumber` and cleared by `refreshCourseCard` after one attempt.
      */
     internal var clazzNumber: String? = null
 
-    val typeFilter: FilterItem get() = courseParam.status
-    val statusFilter: FilterItem get() = courseParam.subject
+    val typeFilter: FilterItem get() = courseParam.type
+    val statusFilter: FilterItem get() = courseParam.status
     val sortType: CourseSortType get() = courseParam.sortType
 
 
@@ -106,8 +108,8 @@ class MyCoursesViewModel : ViewModel() {
     private suspend fun observeSignedInState() {
         // `collectLatest` cancels the previous block on each state change, which stops a menu
         // collection left over from an earlier sign-in. Course loads run in their own
-        // `viewModelScope` job and are not cancelled this way. Sign-out replaces the state with
-        // UNSIGNED but leaves `courseParam` as it was.
+        // `viewModelScope` jobs and are not cancelled this way, so sign-out cancels the course and
+        // ad jobs itself, then replaces the state with UNSIGNED but leaves `courseParam` as it was.
         signedInState.collectLatest { isSignedIn ->
             CourseTracker.trackBizDetail("登录状态改变，isSignedIn: $isSignedIn")
             if (isSignedIn) {
@@ -116,6 +118,8 @@ class MyCoursesViewModel : ViewModel() {
                 loadCourses(courseParam)
                 collectUserMoreEntrances()
             } else {
+                courseJob?.cancel()
+                adJob?.cancel()
                 uiState.value = CoursesViewModelState(uiStatus = UiStatus.UNSIGNED)
             }
         }
@@ -138,6 +142,7 @@ class MyCoursesViewModel : ViewModel() {
         }
 
         courseJob?.cancel()
+        adJob?.cancel()
         courseJob = viewModelScope.launch {
             val params = courseParam.toCoursesRequestParam()
             courseRepository.getMyCourses(params).collect { result ->
@@ -187,11 +192,12 @@ class MyCoursesViewModel : ViewModel() {
 
     /**
      * Subjects come from the K12 or regular interest list depending on the home page type. This
-     * runs in its own job, not `courseJob`, so a later course load does not cancel it. Both
+     * runs in its own job, not `courseJob`, and a later course load or sign-out cancels it. Both
      * outcomes end as SUCCESS with an empty course list.
      */
     fun loadCourseAd() {
-        viewModelScope.launch {
+        adJob?.cancel()
+        adJob = viewModelScope.launch {
             val subjects = if (IAppContext.get().isK12HomePage()) {
                 SubjectInterestedManager.getK12UserSubjects()
             } else SubjectInterestedManager.getUserSubjects()
@@ -276,8 +282,8 @@ class MyCoursesViewModel : ViewModel() {
                     }
                 }
                 // Cleared after both success and failure, so each `setClazzNumber` call allows a
-                // single refresh.
-                clazzNumber = null
+                // single refresh; a number set while this refresh ran is kept for the next one.
+                if (clazzNumber == it) clazzNumber = null
             }
         }
     }
