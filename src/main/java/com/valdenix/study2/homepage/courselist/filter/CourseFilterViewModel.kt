@@ -65,12 +65,17 @@ class CourseFilterViewModel: ViewModel() {
                 when (it) {
                     is Success -> {
                         val temp = it.data
-                        // A success with no type filters writes nothing, so uiStatus stays LOADING
-                        // and the earlier typeFilters are kept.
+                        // A success with no type filters only sets uiStatus to SUCCESS, and the
+                        // earlier typeFilters are kept.
                         if(temp.typeFilters.isNotEmpty()){
                             do{
                                 val prev = state.value
                                 var nextState = prev.copy(uiStatus = UiStatus.SUCCESS, filters = temp.typeFilters)
+                            }while(!state.compareAndSet(prev,nextState))
+                        } else {
+                            do{
+                                val prev = state.value
+                                var nextState = prev.copy(uiStatus = UiStatus.SUCCESS)
                             }while(!state.compareAndSet(prev,nextState))
                         }
                     }
