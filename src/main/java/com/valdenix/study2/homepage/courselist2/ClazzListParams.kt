@@ -29,13 +29,13 @@ data class ClazzListParams(
 ) {
 
     /**
-     * True only when moduleType is -1, pageNum is 1 and at least one search entry has a selected
-     * code above zero.
+     * True only when moduleType is -1, pageNum is 1 and no search entry has a selected code above
+     * zero.
      */
     fun isDefaultState(): Boolean {
         val moduleDefault = moduleType == -1
         val pageDefault = pageNum == 1
-        val searchDefault = searchTypeList.any { it.selectedCode > 0 }
+        val searchDefault = searchTypeList.none { it.selectedCode > 0 }
         return moduleDefault && pageDefault && searchDefault
     }
 

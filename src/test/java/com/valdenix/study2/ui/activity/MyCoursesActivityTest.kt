@@ -11,6 +11,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.valdenix.study2.api.StudyApi
 import com.callaria.superclass.study.databinding.ActivityMyCoursesBinding
+import com.valdenix.study2.homepage.courselist.apiservice.CytaLiaApiService
 import com.valdenix.study2.homepage.courselist2.apiservice.ClazzList2ApiService
 import org.json.JSONObject
 import org.junit.After
@@ -96,5 +97,31 @@ class MyCoursesActivityTest {
         assertEquals(server.paths.toString(), 2, listRequests())
         val body = JSONObject(server.bodies[server.paths.indexOfLast { it.startsWith("/studyPlatform/v1/unit/clazz/list") }])
         assertEquals(1, body.getJSONObject("modulePage").getInt("pageNum"))
+    }
+
+    @Test
+    fun emptyFirstPageFallsBackToTheBannerCourses() {
+        startRouting()
+        server.start()
+        server.pointApiFactory().pointUrlConfig()
+        // no class at all for the unfiltered first page: the page asks for the free courses of the banner instead
+        server.answerByPath(mapOf("/studyPlatform/v1/unit/clazz/list" to """{"code":0,"msg":"","data":{"title":"My classes","moduleList":[]}}""",
+            "/mycourse/" to """{"sucess":"1","msg":"","data":null}"""), """{"code":0,"msg":"","data":{}}""")
+        val lazy = StudyApi::class.java.getDeclaredField("clazzList2ApiService\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, APIFactory.getMoshiApiService(ClazzList2ApiService::class.java))
+        // the banner courses come from the study-center service, also made once per process
+        val adLazy = StudyApi::class.java.getDeclaredField("cytaLiaService\$delegate").apply { isAccessible = true }.get(null)
+        adLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(adLazy, APIFactory.getMoshiApiService(CytaLiaApiService::class.java))
+        SignInUser.getInstance().setSessionId("sid-courses") // as the app signs in: also tells a sign-in flow made earlier
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study/myCourses").navigation(caller)
+        Robolectric.buildActivity(MyCoursesActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+
+        waitUntil { server.paths.any { it.startsWith("/v2/user_experience/course/list") } }
+        val list = server.paths.indexOfFirst { it.startsWith("/studyPlatform/v1/unit/clazz/list") }
+        val banner = server.paths.indexOfFirst { it.startsWith("/v2/user_experience/course/list") }
+        assertTrue("paths: ${server.paths}", list >= 0)
+        // asked for after the empty page came back
+        assertTrue("banner courses asked for after the class list, paths: ${server.paths}", banner > list)
     }
 }
