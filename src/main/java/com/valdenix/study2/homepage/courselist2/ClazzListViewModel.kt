@@ -97,7 +97,8 @@ class ClazzListViewModel : ViewModel() {
     )
 
     /**
-     * Card chosen by selectClazzCard; refreshClazzCard reads it once and then clears it.
+     * Card chosen by selectClazzCard; refreshClazzCard reads it once and then clears it, unless
+     * another card was chosen while the refresh ran.
      */
     private var selectedClazzNumber: String? = null
     /**
@@ -105,6 +106,7 @@ class ClazzListViewModel : ViewModel() {
      * older response cannot overwrite newer state.
      */
     private var requestJob: Job? = null
+    private var adJob: Job? = null
 
     /**
      * Starts watching sign-in as soon as the ViewModel exists; the collection lasts as long as
@@ -136,6 +138,8 @@ class ClazzListViewModel : ViewModel() {
                 // 请求更多入口的接口
                 observeMoreEntrances()
             } else {
+                requestJob?.cancel()
+                adJob?.cancel()
                 // When signed out, the state is replaced outright, so list, filters and titles are
                 // dropped, not only the status.
                 uiState.update {
@@ -197,6 +201,7 @@ class ClazzListViewModel : ViewModel() {
         MyLogger.d(LOG_TAG, "request get clazzList")
         // 取消进行中的数据请求
         requestJob?.cancel()
+        adJob?.cancel()
         requestJob = viewModelScope.launch {
             // 国集课程独立请求
             val chooseCourseList = ArrayList<NewCourseList.Course>()
@@ -229,7 +234,8 @@ class ClazzListViewModel : ViewModel() {
                     ) {
                         // Reached when a default-state request returns no modules and the app
                         // label differs from the first one checked above. getAd fills the screen
-                        // with banner courses in its own coroutine, outside requestJob.
+                        // with banner courses in its own coroutine, outside requestJob; the next
+                        // list request or a sign-out cancels it.
                         getAd(resData.title, resData.filterList)
                     } else if (!chooseCourseList.isNullOrEmpty()) {
                         // 推荐课程追加到默认模块末尾
@@ -322,7 +328,7 @@ class ClazzListViewModel : ViewModel() {
     ) {
         // Both outcomes end in SUCCESS with an empty module list; they differ only in whether
         // courseAd is set.
-        viewModelScope.launch {
+        adJob = viewModelScope.launch {
             // Subject ids come from the K12 list when the K12 home page is active, and from the
             // general interest list otherwise.
             val result = clazzListRepository.getCourseListForBanner(
@@ -674,7 +680,7 @@ class ClazzListViewModel : ViewModel() {
                 CourseTracker.trackBizDetail("单刷课程卡片失败：${result.exception}")
             }
             // 重置
-            selectedClazzNumber = null
+            if (selectedClazzNumber == clazzNumber) selectedClazzNumber = null
         }
     }
 
