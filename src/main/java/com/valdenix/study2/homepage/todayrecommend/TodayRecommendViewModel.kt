@@ -54,6 +54,7 @@ class TodayRecommendViewModel : ViewModel() {
                     stateFlow.value = TodayRecommendVMState(uiStatus = UiStatus.LOADING)
                     fetchTodayRecommend()
                 } else {
+                    fetchJob?.cancel()
                     stateFlow.update {
                         TodayRecommendVMState(uiStatus = UiStatus.UNSIGNED)
                     }
