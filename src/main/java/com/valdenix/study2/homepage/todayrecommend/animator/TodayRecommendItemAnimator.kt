@@ -444,9 +444,11 @@ class TodayRecommendItemAnimator : SimpleItemAnimator() {
             dispatchRemoveFinished(item)
         }
 
-        // Alpha is restored to 1 before the pending add is reported finished.
+        // Alpha and scale are restored to 1 before the pending add is reported finished.
         if (pendingAdditions.remove(item)) {
             view.alpha = 1F
+            view.scaleX = 1F
+            view.scaleY = 1F
             dispatchAddFinished(item)
         }
 
@@ -481,6 +483,8 @@ class TodayRecommendItemAnimator : SimpleItemAnimator() {
             val additions = additionsList[i]
             if (additions.remove(item)) {
                 view.alpha = 1F
+                view.scaleX = 1F
+                view.scaleY = 1F
                 dispatchAddFinished(item)
                 if (additions.isEmpty()) {
                     additionsList.removeAt(i)
@@ -534,6 +538,8 @@ class TodayRecommendItemAnimator : SimpleItemAnimator() {
         for (i in pendingAdditions!!.size - 1 downTo 0) {
             val holder = pendingAdditions!![i]
             holder.itemView?.alpha = 1F
+            holder.itemView?.scaleX = 1F
+            holder.itemView?.scaleY = 1F
             dispatchAddFinished(holder)
             pendingAdditions!!.removeAt(i)
         }
@@ -570,6 +576,8 @@ class TodayRecommendItemAnimator : SimpleItemAnimator() {
                 val holder = additions[j]
                 val view = holder.itemView
                 view?.alpha = 1F
+                view?.scaleX = 1F
+                view?.scaleY = 1F
                 dispatchAddFinished(holder)
                 additions.removeAt(j)
                 if (additions.isEmpty()) {
