@@ -1,9 +1,9 @@
 /*
  * A self-contained hint banner that shows a title and an optional remote icon, then plays one
  * timed animation and hides itself. showHint fills in the text and icon and calls playAnimation,
- * which rebuilds a single shared AnimatorSet. In that set, one animator drives the root layout's
- * height while two others drive the icon's scale and alpha. When the set ends, the root is made
- * invisible again.
+ * which cancels the current AnimatorSet and builds a new one. In that set, one animator drives
+ * the root layout's height while two others drive the icon's scale and alpha. When the set ends,
+ * the root is made invisible again.
  */
 package com.valdenix.study2.homepage.todayrecommend.view
 
@@ -42,10 +42,10 @@ class TodayRecommendHint @JvmOverloads constructor(
         LayoutTodayRecommendHintBinding.inflate(LayoutInflater.from(context), this)
 
     /**
-     * One set is reused across calls, so each call cancels it first and then adds freshly built
+     * Each call cancels the current set first and then replaces it with a new set of freshly built
      * animators.
      */
-    private val animatorSet = AnimatorSet()
+    private var animatorSet = AnimatorSet()
 
     /**
      * Height jumps from 0 to 48dp within the first 35 ms, holds until 3465 ms (0.99), then
@@ -107,9 +107,10 @@ class TodayRecommendHint @JvmOverloads constructor(
     )
 
     private fun playAnimation() {
-        // Cancelling a set also fires onAnimationEnd on listeners added by earlier calls, which
-        // hides the root, so the root is made visible only after the set restarts.
+        // Cancelling the previous set also fires onAnimationEnd on the listener the previous call
+        // added, which hides the root, so the root is made visible only after the new set starts.
         animatorSet.cancel()
+        animatorSet = AnimatorSet()
         binding.iconImage.scaleX = 0.2f
         binding.iconImage.scaleY = 0.2f
         animatorSet.apply {
