@@ -46,7 +46,6 @@ import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.utils.ContextUtils
 import com.valdenix.ui.dialog.DialogHelper
 import app.ui.ext.showAllowingStateLoss
-import kotlinx.coroutines.launch
 import res.ResourceIds
 import app.tracking.TodayLearnTracker
 import widgetres.WidgetResourceIds
@@ -93,7 +92,7 @@ class TodayRecommendView @JvmOverloads constructor(
             val lastClickTime = (it.getTag(WidgetResourceIds.Ids.lastClickTimeKey) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                 TodayLearnTracker.trackMoreButtonClick()
-                (context as? LifecycleOwner)?.lifecycleScope?.launch {
+                (context as? LifecycleOwner)?.lifecycleScope?.launchWhenStarted {
                     DialogHelper.showLoading(context, cancelable = true)
                     val result = TodayRecommendRepository().fetchTodayRecommendList()
                     // The loading dialog closes before the result is checked, so it goes away for

@@ -47,7 +47,6 @@ import com.valdenix.ui.dialog.DialogHelper
 import app.tracking.TodayLearnTracker
 import study.R
 import base.R as BaseR
-import kotlinx.coroutines.launch
 
 class TodayRecommendView2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -262,7 +261,7 @@ class TodayRecommendView2 @JvmOverloads constructor(
                 // If the context is not a LifecycleOwner, nothing is fetched: the click is tracked
                 // and the time updated, but no dialog appears.
                 if (context is LifecycleOwner) {
-                    context.lifecycleScope.launch {
+                    context.lifecycleScope.launchWhenStarted {
                         // 显示加载
                         DialogHelper.showLoading(
                             context,
