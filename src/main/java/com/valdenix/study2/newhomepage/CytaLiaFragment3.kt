@@ -157,7 +157,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<ModuleItem>(),
      */
     private var menuDialog: MoreMenuDialog? = null
     /**
-     * Set by onResume and cleared by the next uiState emission, so the plan/goal exposure is
+     * Set by onResume and cleared once the exposure is checked, so the plan/goal exposure is
      * tracked once per resume.
      */
     private var isResumePlanGoal: Boolean = false
@@ -224,7 +224,7 @@ class CytaLiaFragment3 : AbstractPullListFragment<ModuleItem>(),
             ?.isAppearanceLightStatusBars = true
         // Needs the binding, so it must come after inflation.
         guideManager = CytaLiaGuideManager(this, binding, viewModel3)
-        lifecycle.addObserver(guideManager)
+        viewLifecycleOwner.lifecycle.addObserver(guideManager)
         // Calling getRecyclerView() here also wires the pull listeners and assigns the
         // recyclerView field that offsetTop uses inside the listener.
         ViewCompat.setOnApplyWindowInsetsListener(getRecyclerView()) { _, insets ->
@@ -927,9 +927,11 @@ class CytaLiaFragment3 : AbstractPullListFragment<ModuleItem>(),
 
     override fun onResume() {
         StudyPlanTracker.trackHomeBrowse()
-        // Set before super.onResume so the flag is already raised when collectors resume and emit.
+        // Raised here and checked right after super.onResume against the current state, since the
+        // state collector may already have replayed it at STARTED.
         isResumePlanGoal = true
         super.onResume()
+        trackPlanGoalResume()
     }
 
     internal fun trackPlanGoalResume() {
@@ -948,8 +950,8 @@ class CytaLiaFragment3 : AbstractPullListFragment<ModuleItem>(),
                 StudyPlanTracker.trackGoalPageBrowse(planCardExist, goalCardExist)
             }
         }
-        // Cleared on every emission, even when nothing was tracked, so later emissions during the
-        // same resume are not counted.
+        // Cleared on every check (the one in onResume and each emission), even when nothing was
+        // tracked, so later emissions during the same resume are not counted.
         isResumePlanGoal = false
     }
 
