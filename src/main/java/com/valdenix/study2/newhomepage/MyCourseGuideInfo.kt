@@ -3,8 +3,9 @@
  * list, which finds the clazz-list module and, inside it, the first card for which
  * isWeldatroRecommend is true. When that card is on screen, it schedules showRecommendGuide,
  * which measures the card and hands a scroll plus a RecommendCardGuideAction to the manager.
- * Without such a card, it either schedules showGuideView or advances past the guide. Every step
- * reads shared state through the manager: its module list and its fragment's RecyclerView.
+ * Without such a card, it either schedules showGuideView or advances past the guide, as it also
+ * does when there is no clazz-list module or the card is not laid out. Every step reads shared
+ * state through the manager: its module list and its fragment's RecyclerView.
  */
 package com.valdenix.study2.newhomepage
 
@@ -49,11 +50,12 @@ class MyCourseGuideInfo(
         fun scrollToCourseCard(manager: CytaLiaGuideManager, guideInfo: MyCourseGuideInfo) {
             // The module's index in getModuleItems is also used as its adapter position in the
             // outer list, so the two must stay aligned. If the result is -1, there is no
-            // clazz-list module, and the guide is neither shown nor advanced.
+            // clazz-list module, and the guide is advanced without being shown.
             val myCourseModuleIndex = manager.module.indexOfFirst {
                 it.moduleCode == CytaLiaModuleCodeEnum.SECTION_CODE_CLAZZ_LIST.moduleCode
             }
             if (myCourseModuleIndex == -1) {
+                guideInfo.advance()
                 return
             }
             // 获取模块数据
@@ -96,11 +98,13 @@ class MyCourseGuideInfo(
                 it.findViewByPosition(recommendCardIndex)
             }
             // The recommend guide is scheduled, 50 ms later on the page list, only when the card's
-            // view was found.
+            // view was found; otherwise the guide is advanced without being shown.
             if (recyclerview != null) {
                 manager.fragment.recyclerView.recyclerView.postDelayed({
                     showRecommendGuideAt(recyclerview, manager, myCourseModuleIndex, recommendCardIndex, guideInfo)
                 }, 50)
+            } else {
+                guideInfo.advance()
             }
 
         }
