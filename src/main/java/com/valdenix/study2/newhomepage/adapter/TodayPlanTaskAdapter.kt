@@ -239,14 +239,16 @@ class TodayPlanTaskAdapter(
                 binding.badgeText.invisible()
             }
 
-            // The background is requested only when a URL is present; an empty URL leaves
-            // coverImage unchanged.
+            // The background is requested only when a URL is present; an empty URL clears
+            // coverImage.
             if (!TextUtils.isEmpty(uiState.taskInfo.cardBackgroundUrl)) {
                 ImageLoaderHolder.getInstance().displayImageSimple(
                     IAppContext.application,
                     uiState.taskInfo.cardBackgroundUrl,
                     binding.coverImage
                 )
+            } else {
+                binding.coverImage.setImageDrawable(null)
             }
         }
 
