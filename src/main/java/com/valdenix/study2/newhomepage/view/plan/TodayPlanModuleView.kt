@@ -103,6 +103,8 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private var pageChangePending = false
 
+    private var arrowDetachRegistered = false
+
     init {
         binding.widgetTitle.fakeBold(500)
         binding.weekTitle.fakeBold(500)
@@ -206,7 +208,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
      * only. With 5 tasks expanded it is all 5 rows and no trailer.
      */
     private fun buildTaskUiStates(): List<TodayPlanTaskUiState> = buildList {
-        val snapshot = uiState.moduleConfig.firstPageSize
+        val snapshot = moduleState?.moduleConfig?.firstPageSize ?: uiState.moduleConfig.firstPageSize
         val taskList = currentDay.taskList
         val taskCount = taskList.size
 
@@ -319,6 +321,7 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         uiState.weekInfoList.forEachIndexed { index, todayPlanWeekInfo ->
             if (todayPlanWeekInfo.isSelected && viewPager.currentItem != index) {
                 viewPager.setCurrentItem(index, false)
+                pageChangePending = false
             }
         }
 
@@ -533,8 +536,8 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         // The item animator is cleared so that replacing the task list does not animate rows.
         binding.rvTaskList.itemAnimator = null
 
-        uiState = buildUiState(moduleInfo)
         moduleState = moduleInfo
+        uiState = buildUiState(moduleInfo)
         initStageAdapter()
         setStageSection()
         updateWeekSection()
@@ -620,7 +623,10 @@ class TodayPlanModuleView @JvmOverloads constructor(context: Context, attrs: Att
         } else {
             binding.imageView.animate().translationX(moveX).start()
 
+            if (arrowDetachRegistered) return
+            arrowDetachRegistered = true
             binding.imageView.doOnDetach {
+                arrowDetachRegistered = false
                 binding.imageView.animate().cancel()
                 MyLogger.d("TodayPlanModuleView", "imageView.doOnDetach")
             }
