@@ -146,6 +146,7 @@ class TodayGoalCard @JvmOverloads constructor(
         binding.tagHome.text = startValue.toString()
 
         if (startValue >= targetValue) {
+            job?.cancel()
             binding.tagHome.text = targetValue.toString()
             return
         }
@@ -197,6 +198,7 @@ class TodayGoalCard @JvmOverloads constructor(
             val currentValue = binding.tagHome.text.toString()
             animateMainTitle(if (currentValue.isEmpty()) 0 else currentValue.toInt(), targetValue, goalInterface)
         } catch (e: Exception) {
+            job?.cancel()
             binding.tagHome.text = cardModel.mainData
         }
         binding.subTitle.text = cardModel.subData
