@@ -96,6 +96,8 @@ class CytaLiaViewModel3 : ViewModel() {
     private var signJob: Job? = null
     private var menuJob: Job? = null
     private var pageJob: Job? = null
+    private var planJob: Job? = null
+    private var clazzPageJob: Job? = null
 
     /** Called each time the page starts: begins watching the sign-in state once. */
     fun load() {
@@ -253,7 +255,8 @@ class CytaLiaViewModel3 : ViewModel() {
 
     /** Asks the plan of one stage/week/day and puts it into the plan module. */
     private fun loadPlan(categoryId: Long, stageIdx: Int, weekIdx: Int, dayOfWeekIdx: Int) {
-        viewModelScope.launch {
+        planJob?.cancel()
+        planJob = viewModelScope.launch {
             val param = mapOf(
                 "categoryId" to categoryId.toString(),
                 "stageIdx" to stageIdx.toString(),
@@ -321,6 +324,7 @@ class CytaLiaViewModel3 : ViewModel() {
 
     /** Loads the next page of cards of the given class-list group. */
     private fun loadNextSectionPage(moduleType: Int) {
+        if (clazzPageJob?.isActive == true) return
         val module = clazzModuleState()?.moduleDataList?.firstOrNull { it.type == moduleType } ?: return
         loadClazzPage(ClazzListParams(moduleType = moduleType, pageNum = module.pageNum + 1, searchTypeList = experienceFilterList))
     }
@@ -371,12 +375,16 @@ class CytaLiaViewModel3 : ViewModel() {
 
     /** A filter chosen in the search type dialog: replaces the filter of that type and reloads the list. */
     fun applyFilter(filter: ClazzItemEntry) {
-        experienceFilterList = experienceFilterList.filter { it.type != filter.type } + filter
+        experienceFilterList = if (experienceFilterList.any { it.type == filter.type }) {
+            experienceFilterList.map { if (it.type == filter.type) filter else it }
+        } else {
+            experienceFilterList + filter
+        }
         loadClazzPage(ClazzListParams(searchTypeList = experienceFilterList))
     }
 
     private fun loadClazzPage(params: ClazzListParams) {
-        viewModelScope.launch {
+        clazzPageJob = viewModelScope.launch {
             val result = repository.fetchMyClazzList(params.toRequestParam())
             if (result !is Success) return@launch
             val resData = result.data ?: return@launch
