@@ -263,6 +263,7 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
     private fun List<AudioItemData>.listNearbyIds(playingId: String): List<String> {
         val size = this.size
         val index = this.indexOfFirst { it.id == playingId }
+        if (index < 0) return listOf()
         // Concatenating the list with itself lets the window wrap past the end without modular
         // arithmetic. For size 4 at index 2, it takes positions 2 to 5, that is items 2, 3, 0 and
         // 1.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,5 +59,27 @@ class MaterialOffSaleTest {
         val other = failure("""{"code":500,"msg":"服务繁忙","data":{}}""")
         assertEquals(0, other.code)
         assertEquals("服务繁忙", (other.msg as UiText.DynamicString).value)
+    }
+
+    /** A track reported as playing before the package has loaded (so not in the on-shelf list) leaves nothing playable and does not crash. */
+    @Test
+    fun aPlayReportedBeforeThePackageLoadsDoesNotCrash() {
+        startRouting()
+        server.pointApiFactory()
+        server.answer = { MockResponse().setBody("""{"code":0,"msg":"","data":{}}""") }
+        val repository = StudyMaterialDataRepository("F1")
+        var failure: Throwable? = null
+        var done = false
+        Thread {
+            try {
+                runBlocking { repository.recordPlay("F1-7") }
+            } catch (t: Throwable) {
+                failure = t
+            }
+            done = true
+        }.start()
+        waitUntil { done }
+        assertNull(failure)
+        assertEquals(AudioSelection.Empty, repository.playState.value)
     }
 }
