@@ -70,8 +70,8 @@ class SpeakReciteEvalRepository {
             }
         })
         // Keeps the flow open until a callback calls close(); cancelling the collector also ends
-        // it.
-        awaitClose { }
+        // it and stops the evaluation.
+        awaitClose { evalHelper.value.stopEvaluation() }
     }
 
     fun clearResult() {
