@@ -131,7 +131,7 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
         ) return
 
         // 处理重复播放逻辑
-        if (mediaPlayer.isPlaying) {
+        if (mediaPlayer.isPlaying || uiStateFlow.value.isPlaying) {
             // Playing the same id again toggles it off. A different id cancels the pending poll
             // and goes on to start the new clip.
             if (playingId == uiStateFlow.value.unique) {
@@ -162,7 +162,7 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
 
             mediaPlayer.setDataSource(url)
             // The UI is marked as playing once preparation begins, before the player reports
-            // isPlaying, so stopPlayback has no effect until playback actually starts.
+            // isPlaying, so stopPlayback also cancels a clip that is still preparing.
             mediaPlayer.prepareAsync() // 异步准备资源
 
             // 更新UI状态
@@ -184,7 +184,7 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
 
     // ================== 评估功能 ==================
     fun startEvaluation(uiState: SpeechEvalUiState, evaluatorListener: SpeechEvaluatorListener) {
-        if (isPlaying()) {
+        if (isPlaying() || uiStateFlow.value.isPlaying) {
             stopPlayback()
         }
 
@@ -210,8 +210,8 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
 
     // ================== 资源管理 ==================
     fun stopPlayback() {
-        // This acts only when the player itself reports playing.
-        if (isPlaying()) {
+        // This acts when the player reports playing or a clip is still preparing.
+        if (isPlaying() || uiStateFlow.value.isPlaying) {
             mediaPlayer.stop()
             mediaPlayer.reset()
             resetPlayingState()
