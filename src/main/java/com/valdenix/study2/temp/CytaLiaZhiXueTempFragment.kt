@@ -92,7 +92,20 @@ class CytaLiaZhiXueTempFragment : BaseFragment() {
         // The listener fires on each scroll of scrollContent and maps scroll distance to the
         // header title's alpha over the first 44 dp.
         binding?.let { currentBinding ->
-            currentBinding.scrollContent.viewTreeObserver.addOnScrollChangedListener(ScrollAlphaListener(currentBinding, headerHeight))
+            val scrollListener = ScrollAlphaListener(currentBinding, headerHeight)
+            // Registered with the window's observer only while scrollContent is attached.
+            currentBinding.scrollContent.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                }
+            })
+            if (currentBinding.scrollContent.isAttachedToWindow) {
+                currentBinding.scrollContent.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+            }
         }
 
         binding?.subtitleText?.fakeBold(500)
