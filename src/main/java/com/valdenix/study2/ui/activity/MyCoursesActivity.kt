@@ -2,7 +2,8 @@
  * Shows the signed-in user's class list under a collapsible "today recommend" card, with app-bar
  * shortcuts, a more-menu and a subject filter dropdown. onCreate starts three long-lived
  * collectors: TodayRecommendViewModel.uiState feeds updateTodayRecommendUiState,
- * ClazzListViewModel.clazzItemList feeds updateClazzList, and moreEntrances rebuilds the menu.
+ * ClazzListViewModel.dialogState (the class item list) feeds updateClazzList, and moreEntrances
+ * rebuilds the menu.
  * While the first-run guide is pending for a signed-in user, fixed fake recommend data is drawn
  * and real states are only saved in restoreUiState. The guide's dismiss callback clears
  * showingFakeData and replays that saved state. A second list path built on MyCoursesViewModel,
@@ -200,6 +201,7 @@ class MyCoursesActivity : BaseActivity() {
             // restoreUiState would never be drawn.
             onTotalDismiss = {
                 showingFakeData = false
+                binding.todayRecommendView.setClickEnable(true)
                 updateTodayRecommendUiState(restoreUiState)
             }
         }
@@ -1182,8 +1184,8 @@ class MyCoursesActivity : BaseActivity() {
 
     /**
      * Each tap fetches the filter options with a fresh repository behind a loading dialog. The
-     * current selection comes from the view model's latest clazzItemList value, using the entry
-     * with typeText 0, the same one updateSearchTypeUi reads; without it nothing opens.
+     * current selection comes from the view model's latest class item list (dialogState), using
+     * the entry with typeText 0, the same one updateSearchTypeUi reads; without it nothing opens.
      */
     internal fun onSearchTypeClick() {
         CourseTracker.trackFilterClick(0)
