@@ -145,7 +145,9 @@ class StudyBookAudioActivity : BaseActivity() {
      * Reads openTab when first accessed in initView, after injection has filled it.
      */
     private val audioFragment by lazy(LazyThreadSafetyMode.NONE) {
-        AudioFragment().apply {
+        (supportFragmentManager.findFragmentById(R.id.audio_frame_layout) as? AudioFragment)?.apply {
+            audioTracker = this@StudyBookAudioActivity.audioTracker
+        } ?: AudioFragment().apply {
             audioTracker = this@StudyBookAudioActivity.audioTracker
             openTab = this@StudyBookAudioActivity.openTab
         }
@@ -234,7 +236,9 @@ class StudyBookAudioActivity : BaseActivity() {
 
             // Committed now so the fragment exists before the observers start and before onDestroy
             // reads its tab.
-            supportFragmentManager.beginTransaction().add(R.id.audio_frame_layout, audioFragment).commitNowAllowingStateLoss()
+            if (!audioFragment.isAdded) {
+                supportFragmentManager.beginTransaction().add(R.id.audio_frame_layout, audioFragment).commitNowAllowingStateLoss()
+            }
 
             recyclerView.let {
                 it.adapter = mAdapter

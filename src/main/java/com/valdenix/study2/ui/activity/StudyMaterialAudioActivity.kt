@@ -145,7 +145,9 @@ class StudyMaterialAudioActivity : BaseActivity() {
      * it is added to the container in initView.
      */
     private val audioFragment by lazy(LazyThreadSafetyMode.NONE) {
-        AudioFragment().apply {
+        // After a recreation the fragment manager has already restored the player fragment.
+        val restored = supportFragmentManager.findFragmentById(ResourceIds.ViewIds.audioFrameLayout) as? AudioFragment
+        (restored ?: AudioFragment()).apply {
             audioTracker = this@StudyMaterialAudioActivity.audioTracker
         }
     }
@@ -299,9 +301,11 @@ class StudyMaterialAudioActivity : BaseActivity() {
         }
 
         // Committed immediately so the fragment exists before the observers start.
-        supportFragmentManager.beginTransaction()
-            .add(ResourceIds.ViewIds.audioFrameLayout, audioFragment)
-            .commitNowAllowingStateLoss()
+        if (!audioFragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                .add(ResourceIds.ViewIds.audioFrameLayout, audioFragment)
+                .commitNowAllowingStateLoss()
+        }
 
         // 播放列表
         binding.recyclerView.adapter = mAdapter

@@ -2,6 +2,7 @@ package com.valdenix.study2.ui.activity
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.media.MediaBrowserServiceCompat
 import com.callaria.audioplayer.databinding.FragmentAudioBinding
@@ -49,5 +50,24 @@ class StudyBookAudioActivityTest {
         assertEquals(View.GONE, player.stateView.visibility)
         assertEquals("/news-service/books/qrcode/audioResourceList", server.paths.first())
         assertEquals("Q7", JSONObject(server.bodies.first()).getString("qrcodeId"))
+    }
+
+    /** A page made anew from its saved state (a theme change, the system bringing it back) keeps one player: the restored one. */
+    @Test
+    fun aRecreatedPageKeepsOnePlayer() {
+        val app = startRouting()
+        server.answerByPath(mapOf("/news-service/books/qrcode/audioResourceList" to """{"code":0,"msg":"","data":{"bookName":"English 3A","list":[
+            {"qrcodeId":"Q7","progressId":"p1","materialId":"m1","materialName":"Track 1","materialUrl":"http://localhost/1.mp3","timeLength":60}]}}"""),
+            """{"code":0,"msg":"","data":null}""")
+        server.pointApiFactory()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        val controller = Robolectric.buildActivity(StudyBookAudioActivity::class.java,
+            Intent(app, StudyBookAudioActivity::class.java).putExtra("qrcodeId", "Q7")).setup()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<AudioFragment>().size)
     }
 }
