@@ -396,7 +396,7 @@ class StudyScanActivity : BaseActivity() {
                 // true selects the previous tab and false the next, clamped to the tab range. From
                 // tab 1, a true callback gives 0 and a false one gives 2. From tab 2, false clamps
                 // to 2 again.
-                val selectIndex = if (it && index > 0) { // right
+                val selectIndex = if (it) { // right
                     (index - 1).coerceAtLeast(0)
                 } else {
                     (index + 1).coerceAtMost(photoTabView.tabList.size - 1)

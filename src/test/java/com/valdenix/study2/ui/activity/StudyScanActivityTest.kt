@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.FakeServer
@@ -60,5 +61,25 @@ class StudyScanActivityTest {
         assertEquals(com.valdenix.study2.ui.uistate.CorrectType.CALCULATE_CORRECT.type, results.getIntExtra("correctType", -1))
         assertFalse(results.getBooleanExtra("exampleMode", true))
         assertEquals("B3", results.getStringExtra("bookId"))
+    }
+
+    @Test
+    fun flingingRightOnTheFirstTabStaysOnIt() {
+        server.answerByPath(emptyMap(), """{"code":0,"msg":"","data":{}}""")
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouter.getInstance().build("/study2/studyScan").withString("type", "3").navigation(caller)
+        val page = Robolectric.buildActivity(StudyScanActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val views = ActivityStudyScanBinding.bind(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, page.index)
+
+        // A quick rightward fling asks for the previous tab; on the first tab it must stay there.
+        val down = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 100f, 0)
+        val up = MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, 60f, 100f, 0)
+        views.tabGestureView.onFling(down, up, 3000f, 0f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(0, page.index)
+        assertEquals(0, views.photoTabView.currentPosition)
     }
 }
