@@ -12,6 +12,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import androidx.activity.viewModels
@@ -84,6 +85,7 @@ class WriteCorrectActivity : BaseActivity() {
         isDelayPopped = true
     }
     private var isDelayPopped = false
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     /**
      * Set to false just before subjectCallback turns the page from code. PageChangeCallback
@@ -196,12 +198,12 @@ class WriteCorrectActivity : BaseActivity() {
             launch {
                 // Each emission makes the panel enter. After 500 ms, the counter animates from
                 // remaining+1 down to remaining, for example from 4 to 3 when 3 tries remain. It
-                // is skipped when the remaining count is negative. The Handler is created inside
-                // runOnUiThread, so it posts to the main looper.
+                // is skipped when the remaining count is negative. The Handler is bound to the
+                // main looper.
                 viewModel.dialogFlow.collectLatest {
                     binding.view.enter()
                     runOnUiThread(Runnable {
-                        Handler().postDelayed(Runnable {
+                        delayHandler.postDelayed(Runnable {
                             val index = viewModel.uiStateFlow.value
                                 .writingCorrectionTimesInfoUIState
                                 .remainTimes
@@ -302,6 +304,8 @@ class WriteCorrectActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        delayHandler.removeCallbacksAndMessages(null)
+        binding.view.removeCallbacks(renderedPopRunnable)
         dialog?.dismiss()
         // Clears the shared TagViewPool when this screen is destroyed.
         TagViewPool.clearPool()
