@@ -101,6 +101,8 @@ class AudioPlayerListAdapter(
                     divider.gone()
                     titleText.text = audioItem.sellData
                     coverImage.invisible()
+                    playIcon.invisible()
+                    playIcon.setImageResource(0)
                     subtitleText.invisible()
                 }
             }
