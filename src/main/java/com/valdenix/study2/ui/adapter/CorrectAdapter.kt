@@ -48,6 +48,8 @@ class CorrectAdapter(private val callback: CorrectCallback) :
          */
         private var item: CorrectAnalysisUiState? = null
 
+        private var loadCallback: BitmapLoadCallback? = null
+
         init {
             binding.correctRenderView.analysisActionCallback = {
                 if (item != null) {
@@ -105,7 +107,7 @@ class CorrectAdapter(private val callback: CorrectCallback) :
         private class BitmapLoadCallback(private val vh: CorrectVH, private val data: CorrectAnalysisUiState) :
             BitmapTarget() {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
-                if (bitmap != null) {
+                if (bitmap != null && vh.loadCallback === this) {
                     vh.showBitmap(bitmap, data.rotate)
                 }
             }
@@ -127,12 +129,15 @@ class CorrectAdapter(private val callback: CorrectCallback) :
             // A bitmap already held in the data wins. Otherwise the image is downloaded when the
             // local path differs from the previous item's path; a first bind counts as differing.
             // When the path is unchanged but the rotation changed, the bitmap already on screen is
-            // rotated again.
+            // rotated by the change in angle.
             if (netBitmap != null) {
+                loadCallback = null
                 showBitmap(netBitmap, data.rotate)
             } else if (item?.localPath != data.localPath) {
                 // image url has been updated
-                ImageRender.getInstance().downloadImage(binding.correctRenderView.context, data.localPath, BitmapLoadCallback(this, data))
+                val target = BitmapLoadCallback(this, data)
+                loadCallback = target
+                ImageRender.getInstance().downloadImage(binding.correctRenderView.context, data.localPath, target)
             } else if (item == null || item!!.rotate != data.rotate) {
                 // url is not changed, but image rotate has been updated
                 var bitmap: Bitmap? = null
@@ -141,7 +146,7 @@ class CorrectAdapter(private val callback: CorrectCallback) :
                 // is left as it is.
                 if (drawable is BitmapDrawable) {
                     bitmap = drawable.bitmap
-                    showBitmap(bitmap, data.rotate)
+                    showBitmap(bitmap, ((data.rotate - (item?.rotate ?: 0)) % 360 + 360) % 360)
                 }
             }
             // Status 2 deactivates the study status view, and status 3 pushes the subject analysis
