@@ -227,9 +227,9 @@ class SpeechAdviceItemAdapter(
             oldItem: PronunciationAdviceUiState,
             newItem: PronunciationAdviceUiState
         ): Boolean {
-            // Item identity is keyed on readMyPronunciation, and full equality decides whether a
+            // Item identity is keyed on uniqueId, and full equality decides whether a
             // matched row is rebound.
-            return oldItem.myPronunciation == newItem.myPronunciation
+            return oldItem.uniqueId == newItem.uniqueId
         }
 
         override fun areContentsTheSame(
