@@ -1,13 +1,12 @@
 /*
  * Shows each photo state as a full-size WriteRenderView in a ListAdapter diffed by local path.
- * Binding reloads the image only on a path change, otherwise it just re-rotates the shown bitmap,
+ * Binding reloads the image only on a path change, otherwise it re-rotates the loaded bitmap,
  * and it attaches analysis results when statusValue is 3. Answer-area taps and debounced view taps
  * go to the owner's CorrectCallback.
  */
 package com.valdenix.study2.ui.adapter
 
 import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +59,10 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
          */
         private var currentData: WriteCorrectPhotoUIState? = null
 
+        private var sourceBitmap: Bitmap? = null
+
+        private var pendingLoad: BitmapLoadCallback? = null
+
         init {
             renderView.run {
                 // Listeners are attached once per holder and stay in place across every rebind.
@@ -77,15 +80,18 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
             // A different path, including the first bind of a non-null path, starts an
             // asynchronous load that applies the rotation when the bitmap arrives.
             if (currentData?.localPath != data.localPath) {
+                sourceBitmap = null
+                val callback = BitmapLoadCallback(data)
+                pendingLoad = callback
                 ImageRender.getInstance().downloadImage(
                     renderView.context,
                     data.localPath,
-                    BitmapLoadCallback(data)
+                    callback
                 )
             } else if (currentData == null || currentData?.rotate != data.rotate) {
-                // 图片相同但旋转角度变化，直接旋转当前显示的图片
-                (renderView.drawable as? BitmapDrawable)?.let {
-                    setRotatedImage(it.bitmap, data.rotate)
+                // 图片相同但旋转角度变化，旋转原始图片后重新显示
+                sourceBitmap?.let {
+                    setRotatedImage(it, data.rotate)
                 }
             }
             // Analysis results are set only when statusValue equals 3; other states leave the
@@ -106,11 +112,13 @@ class WriteCorrectAdapter(private val correctCallback: CorrectCallback) :
         private inner class BitmapLoadCallback(private val data: WriteCorrectPhotoUIState) :
             BitmapTarget() {
             /**
-             * Rotation uses the data captured at bind time; a null bitmap is ignored and the view
-             * keeps its current image.
+             * Rotation uses the data captured at bind time; a null bitmap, or a load replaced by a
+             * later bind, is ignored and the view keeps its current image.
              */
             override fun onBitmapLoaded(bitmap: Bitmap?) {
+                if (pendingLoad !== this) return
                 bitmap?.let {
+                    sourceBitmap = it
                     setRotatedImage(it, data.rotate)
                 }
             }
