@@ -34,6 +34,9 @@ class CounterAnimationView @JvmOverloads constructor(context: Context, attrs: At
     // 动画完成后的回调函数，用于在动画播放完成后执行相应操作
     private var animationFinishCallback: (() -> Unit)? = null
 
+    // 当前正在运行的动画
+    private var currentAnimator: ValueAnimator? = null
+
     init {
         // 将两个TextView添加到视图中
         addView(startView)
@@ -53,6 +56,8 @@ class CounterAnimationView @JvmOverloads constructor(context: Context, attrs: At
 
     // 开始动画的方法
     fun animateCount(startCount: Int, endCount: Int) {
+        currentAnimator?.removeAllListeners()
+        currentAnimator?.cancel()
         // 创建动画
         val animator = ValueAnimator.ofFloat(0f, 0f, -height.toFloat(), -height.toFloat(), -height.toFloat()).apply {
             // 设置第一个TextView的文字
@@ -94,15 +99,15 @@ class CounterAnimationView @JvmOverloads constructor(context: Context, attrs: At
 
         }
         // 开始动画
+        currentAnimator = animator
         animator.start()
 
     }
 
     // 设置动画完成后的回调
     fun setAnimationFinishCallback(callback: () -> Unit) {
-        // Only one callback is kept, and setting another replaces it. It runs whenever the
-        // animator ends, including after a cancel, because Android calls onAnimationEnd after
-        // onAnimationCancel.
+        // Only one callback is kept, and setting another replaces it. It runs when the current
+        // animator ends; an animation replaced by a newer animateCount call does not run it.
         animationFinishCallback = callback
     }
 
