@@ -46,7 +46,7 @@ class CorrectWrongDrawable : Drawable() {
 
     @Suppress("DEPRECATION")
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun onBoundsChange(bounds: Rect) {
