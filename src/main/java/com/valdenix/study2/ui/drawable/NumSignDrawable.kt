@@ -39,6 +39,7 @@ class NumSignDrawable(context: Context) : Drawable() {
             // set again.
             paint.color = if (value) selectedTextColor else unselectedTextColor
             icon?.setTint(if (value) selectedTint else unselectedTint)
+            invalidateSelf()
         }
     /** 绘制文案 */
     var text: String = "1"
@@ -79,7 +80,7 @@ class NumSignDrawable(context: Context) : Drawable() {
         paint.colorFilter = colorFilter
     }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun setTint(tintColor: Int) {
         super.setTint(tintColor)
