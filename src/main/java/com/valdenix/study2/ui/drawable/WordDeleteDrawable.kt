@@ -40,7 +40,7 @@ class WordDeleteDrawable : Drawable() {
         paint.colorFilter = colorFilter
     }
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun setTint(tintColor: Int) {
         super.setTint(tintColor)
