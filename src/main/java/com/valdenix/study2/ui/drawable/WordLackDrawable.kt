@@ -36,7 +36,7 @@ class WordLackDrawable: Drawable() {
     }
 
     @SuppressLint("WrongConstant")
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
