@@ -35,7 +35,7 @@ class WordWrongDrawable: Drawable() {
     }
 
     @SuppressLint("WrongConstant")
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
