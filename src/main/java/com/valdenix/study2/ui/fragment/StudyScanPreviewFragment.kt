@@ -223,14 +223,14 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
                     // submitted below.
                     if (newList.isEmpty()) {
                         fragment.finishFragment()
-                    } else if (it.viewPager.currentItem != newList.size - 1) {
-                        // Step back one page unless the current page is the new last one
+                    } else if (it.viewPager.currentItem == newList.size) {
+                        // Step back one page only when the deleted photo was the last one
                         it.viewPager.setCurrentItem(it.viewPager.currentItem - 1, false)
                     }
 
                     // Submitted after the page move; the mediator then rebuilds the tabs from the
                     // new list. Example: with 3 photos and page 2 showing, deleting leaves 2, and
-                    // since 2 != 1 the pager first moves to page 1.
+                    // since page 2 was the last the pager first moves to page 1.
                     fragment.previewAdapter.submitList(newList)
                 }
 
