@@ -48,8 +48,9 @@ import app.feedback.FeedbackLogger
 import study.R
 
 /**
- * Must be created with a FragmentActivity context for the back-press callback to be registered,
- * and with an Activity context for the navigation-bar padding to be applied.
+ * Must be created with a FragmentActivity context for the back-press callback to be registered
+ * while the view is attached, and with an Activity context for the navigation-bar padding to be
+ * applied.
  */
 class CorrectAnalysisDialogView @JvmOverloads constructor(
     context: Context,
@@ -138,10 +139,19 @@ class CorrectAnalysisDialogView @JvmOverloads constructor(
         }
         // Clicks that land on this view itself act as a tap-outside that dismisses the panel.
         setOnClickListener(HideClickListener(600L, this))
-        (context as? FragmentActivity)?.onBackPressedDispatcher?.addCallback(backPressedCallback)
         // Created here but attached only in selectTabAndScroll, so tab changes before the first
         // show do not scroll, track or restyle.
         tabSelectListener = TabSelectListener(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (context as? FragmentActivity)?.onBackPressedDispatcher?.addCallback(backPressedCallback)
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback.remove()
+        super.onDetachedFromWindow()
     }
 
     /**
