@@ -205,12 +205,14 @@ class CorrectAnalysisWebView @JvmOverloads constructor(
      */
     fun pause() {
         webView?.setScrollEnabled(false)
+        webView?.setKeepScreenOn(false)
     }
 
     /**
      * Called from the lifecycle onResume and from onAttachedToWindow.
      */
     fun resume() {
+        webView?.setScrollEnabled(true)
         webView?.setKeepScreenOn(true)
     }
 
