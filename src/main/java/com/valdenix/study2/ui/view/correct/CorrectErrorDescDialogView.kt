@@ -62,9 +62,16 @@ class CorrectErrorDescDialogView @JvmOverloads constructor(
         initListener()
         // Clicks on the overlay outside the content close it, at most once per 600 ms.
         setOnClickListener(ThrottledClickListener(600L, this))
-        if (context is FragmentActivity) {
-            context.onBackPressedDispatcher.addCallback(backPressedCallback)
-        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        (context as? FragmentActivity)?.onBackPressedDispatcher?.addCallback(backPressedCallback)
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback.remove()
+        super.onDetachedFromWindow()
     }
 
     private fun initListener() {
