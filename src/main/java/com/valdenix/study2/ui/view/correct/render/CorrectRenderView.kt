@@ -5,7 +5,7 @@
  * toViewY turn these into view pixels using offsetX and offsetY, which setImageBitmap derives and
  * onLayout refreshes. onDraw lays out and paints each question's frame, marks, analysis button and
  * number, and records the mark rectangles in stateBounds. onTouchEvent tests a press against
- * frames, answer areas and those rectangles, then reports the selection on release.
+ * answer areas, those rectangles and frames, then reports the selection on release.
  */
 package com.valdenix.study2.ui.view.correct.render
 
@@ -114,12 +114,10 @@ class CorrectRenderView @JvmOverloads constructor(
     //    2.提供点击坐标范围的判断，返回对应题目，以及对应答案(如果点击位置是题目)；
     //    3.依据添加结果（首次添加 or 回显）绘制互动题目的题号、解析、结果、frame；
     private fun hitTest(x: Float, y: Float): Pair<Int, Int>? {
-        // Questions are checked in order. The frame is tested first and returns (index, -1), so a
-        // point inside both a frame and one of its answer areas returns -1. Next, answer areas
-        // return (index, answer index), and last, drawn mark rectangles return (index, rectangle
-        // index). The first match wins; null means no hit.
+        // Questions are checked in order. Answer areas return (index, answer index), then drawn
+        // mark rectangles return (index, rectangle index), and last the frame returns
+        // (index, -1). The first match wins; null means no hit.
         subjectAnalysisList.forEachIndexed { index, state ->
-            if (containsPoint(x, y, state.positionList)) return Pair(index, -1)
             // 遍历所有小题， 寻找解析的点击范围
             state.answerList.forEachIndexed { jindex, answer ->
                 if (containsPoint(x, y, answer.positionList)) return Pair(index, jindex)
@@ -128,6 +126,7 @@ class CorrectRenderView @JvmOverloads constructor(
             stateBounds[state]?.forEachIndexed { idx, rect ->
                 if (rect.contains(x.toInt(), y.toInt())) return Pair(index, idx)
             }
+            if (containsPoint(x, y, state.positionList)) return Pair(index, -1)
         }
         return null
     }
@@ -242,8 +241,11 @@ class CorrectRenderView @JvmOverloads constructor(
 
     // 根据标记位置给部分drawable定位
     private fun layoutControls(renderState: RenderCorrectUIState) {
-        // With fewer than four points, nothing is repositioned.
-        if (renderState.positionList.size < 4) return
+        // With fewer than four points, the button gets empty bounds and nothing else is repositioned.
+        if (renderState.positionList.size < 4) {
+            analysisDrawable?.setBounds(0, 0, 0, 0)
+            return
+        }
         val left = toViewX(renderState.positionList[0].locationX)
         val top = toViewY(renderState.positionList[0].locationY)
         val right = toViewX(renderState.positionList[2].locationX)
@@ -283,10 +285,11 @@ class CorrectRenderView @JvmOverloads constructor(
         stateBounds.clear()
         canvas?.let {
             subjectAnalysisList.forEachIndexed { index, renderState ->
+                val placed = renderState.positionList.size >= 4
                 layoutControls(renderState)
-                drawFrame(it)
+                if (placed) drawFrame(it)
                 drawMarkers(it, renderState)
-                drawControls(it, index)
+                if (placed) drawControls(it, index)
             }
         }
     }
