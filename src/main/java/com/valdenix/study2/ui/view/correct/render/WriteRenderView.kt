@@ -104,8 +104,8 @@ class WriteRenderView @JvmOverloads constructor(
         }
 
     /**
-     * Lazy, so the rect takes the view's width and height at its first use in drawDarkBg and keeps
-     * them afterwards.
+     * Lazy, so the rect takes the view's width and height at its first use in drawDarkBg, and is
+     * reset to the new size in onSizeChanged.
      */
     private val darkBgRect by lazy { RectF(0f, 0f, width.toFloat(), height.toFloat()) }
 
@@ -215,6 +215,11 @@ class WriteRenderView @JvmOverloads constructor(
         ivBg.removeCallbacks(invalidateRunnable)
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        darkBgRect.set(0f, 0f, w.toFloat(), h.toFloat())
+    }
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         updateComponentBounds()
@@ -231,7 +236,6 @@ class WriteRenderView @JvmOverloads constructor(
                         pendingAnswer = pending
                         return true
                     }
-                    super.onTouchEvent(event)
                 }
                 super.onTouchEvent(event)
             }
