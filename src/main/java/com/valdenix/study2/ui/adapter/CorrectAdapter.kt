@@ -2,9 +2,10 @@
  * Shows a list of correction items, each row pairing a rendered image with a status view; list
  * diffing is delegated to CorrectDiff. Every view holder wires its view callbacks once, at
  * creation, to a shared CorrectCallback. Some callbacks pass the adapter position, read at click
- * time; others pass the item last bound to that holder. On each bind, the holder compares the new
- * data with the previously bound item to choose whether to show a ready bitmap, download the image
- * again, or only re-rotate what is on screen. It then stores the new data for the next comparison.
+ * time; others pass the item last bound to that holder, and focus-finish passes the state the
+ * status view reports. On each bind, the holder compares the new data with the previously bound
+ * item to choose whether to show a ready bitmap, download the image again, or only re-rotate what
+ * is on screen. It then stores the new data for the next comparison.
  */
 package com.valdenix.study2.ui.adapter
 
@@ -70,11 +71,7 @@ class CorrectAdapter(private val callback: CorrectCallback) :
                 }
             }
             binding.correctStatusView.questionCallback = { callback.onQuestionClick() }
-            binding.correctStatusView.focusFinishCallback = {
-                if (item != null) {
-                    callback.onFocusFinish(item!!)
-                }
-            }
+            binding.correctStatusView.focusFinishCallback = { callback.onFocusFinish(it) }
 
         }
 

@@ -174,8 +174,8 @@ class CorrectStatusView @JvmOverloads constructor(
 
                 5 -> {
                     // Reached only when the previous code was not 0; no view changes, and the
-                    // callback gets the previous state because the assignment comes later.
-                    focusFinishCallback(this.status)
+                    // callback gets the new state.
+                    focusFinishCallback(status)
                 }
 
                 else -> {
