@@ -163,7 +163,7 @@ class SpeakReciteViewModel(
                     score >= it.emotionConfig.normalMin -> ResourceIds.DrawableIds.speakReciteGood
                     else -> ResourceIds.DrawableIds.speakReciteNormal
                 }
-                eventChannel.trySend(
+                eventChannel.send(
                     EvalFinishPopUiState(
                         stringUiState = UiText.DynamicString(score.toString()),
                         imgRes = emojiImg
@@ -249,7 +249,7 @@ class SpeakReciteViewModel(
             )
             when (val saveResult = contentRepository.saveLessonTextReport(param)) {
                 is Success -> {
-                    errorChannel.trySend(saveResult.data.reportJumpScheme)
+                    errorChannel.send(saveResult.data.reportJumpScheme)
                 }
 
                 is Failure -> {
