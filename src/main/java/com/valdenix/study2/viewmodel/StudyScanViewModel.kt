@@ -29,7 +29,7 @@ class StudyScanViewModel(private val savedState: SavedStateHandle) : ViewModel()
 
     private val photoKey = "StudyScanViewModel.photoKey"
 
-    private val mutablePhotos = MutableStateFlow<List<PhotoCorrectUIState>>(emptyList())
+    private val mutablePhotos = MutableStateFlow<List<PhotoCorrectUIState>>(savedState.get<List<PhotoCorrectUIState>>(photoKey) ?: emptyList())
     val photos = mutablePhotos.asStateFlow()
 
     /**
