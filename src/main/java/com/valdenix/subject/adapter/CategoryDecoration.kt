@@ -33,8 +33,8 @@ class CategoryDecoration(val context: Context) : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter as CategoryAdapter
         // When the last item is selected, draw a strip below it with a rounded top-right corner
         if (adapter.selectedPosition == adapter.itemCount - 1) {
-            // Nothing is drawn when no child exists at that index.
-            val selectedView = parent.getChildAt(adapter.selectedPosition) ?: return
+            // Nothing is drawn when no child is laid out for that adapter position.
+            val selectedView = parent.findViewHolderForAdapterPosition(adapter.selectedPosition)?.itemView ?: return
             val left = selectedView.left.toFloat()
             val right = selectedView.right.toFloat()
             val bottom = selectedView.bottom.toFloat()
