@@ -103,6 +103,7 @@ class PickSubjectsActivity : BaseActivity() {
      */
     private var isLongClicking = false
     private var isFromGuide = false
+    private var isSubjectScrollByUser = false
 
     /**
      * Page type from the launching intent, forwarded in OpenSubjectPageEvent.
@@ -234,10 +235,20 @@ class PickSubjectsActivity : BaseActivity() {
         binding.rvSubject.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Only the start of a user drag triggers syncing; idle and settling states pass
-                // false, so scrolls started by category taps never feed back into the category
-                // selection.
-                onSubjectsScroll(newState == RecyclerView.SCROLL_STATE_DRAGGING)
+                // A user drag and the fling that follows it trigger syncing until the grid is idle;
+                // scrolls started by category taps pass false, so they never feed back into the
+                // category selection.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    isSubjectScrollByUser = true
+                } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    isSubjectScrollByUser = false
+                }
+                onSubjectsScroll(isSubjectScrollByUser)
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                onSubjectsScroll(isSubjectScrollByUser)
             }
         })
     }
@@ -361,6 +372,7 @@ class PickSubjectsActivity : BaseActivity() {
     }
 
     internal fun onCategoryItemClick(data: Category) {
+        isSubjectScrollByUser = false
         changeSelectedCategory(data, true)
     }
 
