@@ -256,22 +256,21 @@ class SubjectPageLayout @JvmOverloads constructor(
     private fun refreshTabs(forceUpdate: Boolean = false) {
         // The tab strip is hidden before any decision, whether or not tabs are rebuilt.
         binding.subjectTab.gone()
-        // Sizes differing forces a rebuild; otherwise each item is compared with every preset item
-        // and any pair with different subjectId sets show.
-        var show = subjects.size != preSubjects.size
+        // Sizes differing forces a rebuild; otherwise items are compared by index with the
+        // expected list and any pair with different subjectId sets show.
+        val expectedSubjects = prependPreSubjects(interestedSubjects)
+        var show = subjects.size != expectedSubjects.size
         if (!show) {
-            for (item in subjects) {
-                for (preItem in preSubjects) {
-                    if (item.subjectId != preItem.subjectId) {
-                        show = true
-                    }
+            for (index in subjects.indices) {
+                if (subjects[index].subjectId != expectedSubjects[index].subjectId) {
+                    show = true
                 }
             }
         }
 
         if (show || forceUpdate) {
-            // The displayed list becomes the preset subjects alone.
-            showSubjects(preSubjects)
+            // The displayed list becomes the preset subjects followed by the interested ones.
+            showSubjects(expectedSubjects)
         }
     }
 
@@ -512,8 +511,15 @@ class SubjectPageLayout @JvmOverloads constructor(
         }
     }
 
-    override fun onDetachedFromWindow() {
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registers again after a detach; a second registration of the same listener is harmless.
+        updateSubjectButtonVisibility()
         Storage.commonPrefs.registerOnSharedPreferenceChangeListener(spListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        Storage.commonPrefs.unregisterOnSharedPreferenceChangeListener(spListener)
         super.onDetachedFromWindow()
         // Unregisters the EventBus subscription made in bindPage and detaches the mediator from
         // the pager.
@@ -595,7 +601,7 @@ class SubjectPageLayout @JvmOverloads constructor(
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 currentPosition = position
-                // Example: two preset subjects and page 4 selects tab 2 in custom tab mode and
+                // Example: two preset subjects and page 4 selects tab 4 in custom tab mode and
                 // passes 2 to onPageChange; preset pages pass their own index.
                 if (position < preSubjects.size) {
                     if (customTabMode) {
@@ -604,7 +610,7 @@ class SubjectPageLayout @JvmOverloads constructor(
                     onPageChange?.invoke(position)
                 } else {
                     if (customTabMode) {
-                        binding.subjectTab.getTabAt(position - preSubjects.size)?.select()
+                        binding.subjectTab.getTabAt(position)?.select()
                     }
 
                     onPageChange?.invoke(position - preSubjects.size)

@@ -135,6 +135,10 @@ class PrefsStorage constructor(context: Context, prefsFileName: String? = null) 
         prefs.registerOnSharedPreferenceChangeListener(listener)
     }
 
+    fun unregisterOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
+        prefs.unregisterOnSharedPreferenceChangeListener(listener)
+    }
+
     override fun contains(key: String): Boolean {
         return prefs.contains(key)
     }
