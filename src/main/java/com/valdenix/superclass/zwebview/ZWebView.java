@@ -142,6 +142,7 @@ public class ZWebView extends GTWebView implements JsWebView {
         super.onDetachedFromWindow();
         if (adapter != null && dataObserver != null) {
             adapter.unregisterDataChangedObservable(dataObserver);
+            dataObserver = null;
         }
     }
 
@@ -277,7 +278,7 @@ public class ZWebView extends GTWebView implements JsWebView {
         setting.setUserAgentString(userAgent);
         // 设置缓存
         setting.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // 允许混合内容
-        setting.setMixedContentMode(0);
+        // 混合内容兼容模式
+        setting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
 }
