@@ -232,10 +232,11 @@ public class InteractiveQuizBridge extends JsBridge2 {
      */
     @SuppressLint("MissingPermission")
     public void startVoiceEvaluation() {
-        if (evaluator != null && quizVoiceManager != null) {
+        EvaluateRecorder current = evaluator;
+        if (current != null && quizVoiceManager != null) {
             // Without the permission the call does nothing, and the page is not told.
             if (RuntimePermissionUtils.isPermissionGranted(context, Manifest.permission.RECORD_AUDIO))
-                evaluator.start(quizVoiceManager.getConfig());
+                current.start(quizVoiceManager.getConfig());
         }
     }
 
@@ -344,7 +345,8 @@ public class InteractiveQuizBridge extends JsBridge2 {
         MyLogger.d(TAG2, "startInteractiveVoiceQuiz");
         // Starts only when the evaluator reports it is recording. Otherwise the request is
         // dropped.
-        if (evaluator != null && evaluator.isRecording()) {
+        EvaluateRecorder current = evaluator;
+        if (current != null && current.isRecording()) {
             LogDispatcher.log("RecordingAudio", "开始语音评测：");
             startVoiceEvaluation();
         }
@@ -355,9 +357,10 @@ public class InteractiveQuizBridge extends JsBridge2 {
     @JavascriptInterface
     public void stopInteractiveVoiceQuiz(String data) {
         MyLogger.d(TAG2, "stopInteractiveVoiceQuiz");
-        if (evaluator != null) {
+        EvaluateRecorder current = evaluator;
+        if (current != null) {
             LogDispatcher.log("RecordingAudio", "结束语音评测：");
-            evaluator.cancelRecording();
+            current.cancelRecording();
         }
     }
 
