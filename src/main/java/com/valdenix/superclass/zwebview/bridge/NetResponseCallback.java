@@ -28,8 +28,9 @@ public class NetResponseCallback implements ResultCallback {
     }
 
     @Override public void onResult(@NonNull String result) {
-        if (handlerRef.get() != null) {
-            handlerRef.get().post(new NetResponsePoster(this, result));
+        Handler handler = handlerRef.get();
+        if (handler != null) {
+            handler.post(new NetResponsePoster(this, result));
         } else {
             LogDispatcher.log("RequestService", "端能力: requestService handler为空，结果回调失败, result=" + result);
         }
