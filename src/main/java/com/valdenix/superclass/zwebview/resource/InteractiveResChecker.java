@@ -169,7 +169,7 @@ public class InteractiveResChecker {
         findTemplateDir();
 
         //创建一个解压线程池
-        executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new LocalResThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
+        executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(), new LocalResThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
     }
 
     /**
