@@ -264,7 +264,7 @@ public class LocalResourceManager {
 
     /**
      * Flattens the tree into plain files only; directories are descended into but never added.
-     * Returns null only for a null argument, and an empty list for an empty directory.
+     * Returns null only for a null argument, and an empty list for an empty directory or a plain file.
      */
     public static List<File> listFilesRecursive(File pFile) {
         if (pFile == null) {
@@ -273,6 +273,9 @@ public class LocalResourceManager {
         List<File> allFileList = new ArrayList<>();
 
         File[] files = pFile.listFiles();
+        if (files == null) {
+            return allFileList;
+        }
 
         for (File file : files) {
             if (!file.isDirectory()) {
