@@ -57,18 +57,19 @@ object InteractiveNetRequester {
             val result = JSONObject()
             val call = netClient.newCall(request.build())
             try {
-                val response = call.execute()
-                val sb = StringBuilder()
-                val body = response.body
-                if (body != null) {
-                    val reader = BufferedReader(InputStreamReader(body.byteStream()))
-                    var line: String? = ""
-                    while ((reader.readLine().also { line = it }) != null) {
-                        sb.append(line)
+                call.execute().use { response ->
+                    val sb = StringBuilder()
+                    val body = response.body
+                    if (body != null) {
+                        val reader = BufferedReader(InputStreamReader(body.byteStream()))
+                        var line: String? = ""
+                        while ((reader.readLine().also { line = it }) != null) {
+                            sb.append(line)
+                        }
                     }
+                    result.put("code", response.code)
+                    result.put("data", sb.toString())
                 }
-                result.put("code", response.code)
-                result.put("data", sb.toString())
             } catch (e: IOException) {
                 result.put("code", -1)
                 val errorStr = "发生异常：" + Log.getStackTraceString(e)
