@@ -73,6 +73,11 @@ class TabBadgeController(
      * 在标签上创建Badge
      */
     private fun createBadgeOnTab(tab: TabLayout.Tab, tabId: TabFlag, tip: String, animated: Boolean) {
+        // 已由之前的回调创建则直接更新
+        if (badgeViews.containsKey(tabId)) {
+            showBadge(tabId, tip, animated)
+            return
+        }
         // Non-null was checked in showBadge before posting.
         val customView = tab.customView!!
 
