@@ -150,8 +150,11 @@ class CounselorCardAdapter(
                 // Empty icon list: the single icon field is used instead, and only when it is not
                 // blank.
                 0 -> {
+                    binding.uiIvCounselorIconSecond.visibility = View.GONE
                     if (cardUiState.levelIcon.isNotBlank()) {
                         ImageRender.getInstance().loadImageWithPlaceholder(binding.uiIvCounselorIconFirst, cardUiState.levelIcon, 0)
+                    } else {
+                        binding.uiIvCounselorIconFirst.setImageDrawable(null)
                     }
                 }
             }
