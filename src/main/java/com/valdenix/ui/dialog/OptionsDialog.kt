@@ -42,6 +42,9 @@ class OptionsDialog(context: Context) : BaseDialog(context) {
     fun showOptions(data: List<String>, callback: OptionCallback) {
         options.clear()
         options.addAll(data)
+        if (::recyclerAdapter.isInitialized) {
+            recyclerAdapter.notifyDataSetChanged()
+        }
         this.callback = callback
         show()
     }
