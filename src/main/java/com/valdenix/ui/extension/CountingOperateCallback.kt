@@ -30,7 +30,7 @@ class CountingOperateCallback(
             } else {
                 option.operateCallback?.operateFail()
             }
-        } else {
+        } else if (endCount.element > paths.size) {
             Tracker.w("operate error").trackToBizTable()
         }
     }
