@@ -39,7 +39,9 @@ internal class SaveListToAlbumPermissionCallback(
             imagePathList.forEach { imagePath ->
                 val insertImgPath = saveImageToAlbum(
                     context,
-                    ImageSaver("", "", 0, "", "", ""),
+                    // A fresh saver per path in the caller's album: saveImageToAlbum fills in a
+                    // blank fileName, so each file keeps its own name.
+                    ImageSaver(listOption.subDir),
                     prepareImageFile(imagePath, deleteOriginFile)
                 )
                 if (insertImgPath.isNotBlank()) {
