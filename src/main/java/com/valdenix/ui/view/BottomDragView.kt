@@ -217,6 +217,7 @@ class BottomDragView @JvmOverloads constructor(context: Context?, attrs: Attribu
         }
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                animate().cancel()
                 lastTouchY = event.rawY
                 downTimeMillis = System.currentTimeMillis()
                 downRawY = event.rawY
