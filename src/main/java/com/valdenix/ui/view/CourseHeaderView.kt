@@ -73,7 +73,7 @@ class CourseHeaderView @JvmOverloads constructor(
         // 添加引导
         val guideView = CourseHeaderGuide(context).apply {
             buttonView = binding.rightButton
-            screenWidth = width
+            screenWidth = decorView.width
 
             // 点击后移除引导
             setOnClickListener { decorView.removeView(this) }
