@@ -92,9 +92,9 @@ class DownGestureLinearLayout @JvmOverloads constructor(
             return false
         }
 
-        if (velocityX > 2000f) {
+        if (velocityY > 2000f) {
             onDownGestureActive?.invoke()
-        } else if (velocityX < -2000f) {
+        } else if (velocityY < -2000f) {
             onUpGestureActive?.invoke()
         }
         // It always returns false and never sets gestureConsumed.
