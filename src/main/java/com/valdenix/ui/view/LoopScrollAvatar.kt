@@ -360,8 +360,11 @@ class LoopScrollAvatar @JvmOverloads constructor(
             visibility = View.GONE
             return
         }
+        stopLoop()
+        visibility = View.VISIBLE
         avatarUrls.clear()
         avatarUrls.addAll(avatars)
+        avatarIndex = 0
         removeAllViews()
         for (i in 0 until displayCount) {
             addAvatarView()
