@@ -184,6 +184,7 @@ class SearchEditView @JvmOverloads constructor(
                 }
                 ToastManager.getInstance()
                     .showToast(owner.context, "最多输入${owner.maxInputLength}字")
+                return
             }
 
             // 通知外部
@@ -222,7 +223,9 @@ class SearchEditView @JvmOverloads constructor(
         // Clearing the text fires the watcher, which runs its text callback with an empty string
         // before onDeleteCallback is invoked.
         binding.searchEdittextView.setText("")
-        showSoftKeyboard(context)
+        if (!hideSoftKeyboard(context, binding.searchEdittextView)) {
+            showSoftKeyboard(context)
+        }
 
         onDeleteCallback?.invoke()
     }
