@@ -60,7 +60,7 @@ internal class StripeProgressBar @JvmOverloads constructor(
             val attributes =
                 context.obtainStyledAttributes(attrs, R2.styleable.StripeProgressBar)
             maxProgress = attributes.getInt(R2.styleable.StripeProgressBar_max, maxProgress)
-            imageDrawable = attributes.getDrawable(R2.styleable.StripeProgressBar_src)
+            imageDrawable = attributes.getDrawable(R2.styleable.StripeProgressBar_src) ?: imageDrawable
             attributes.recycle()
         }
         imageView = ShapeableImageView(context)
@@ -73,10 +73,10 @@ internal class StripeProgressBar @JvmOverloads constructor(
         addView(imageView)
         setCardBackgroundColor(context.getCompatColor(R2.color.majorBackground))
         cardElevation = 0f
-        // Width is still zero during init, so the reset is posted to run after layout, when width
-        // and radius are known.
+        // Width is still zero during init, so the current progress is re-applied after layout, when
+        // width and radius are known.
         post {
-            progress = 0f
+            progress = progress
         }
     }
 
