@@ -75,6 +75,8 @@ class UiStateView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     private fun showLoadingContainer() {
         binding.loadingContainer.visible()
         binding.stateContainer.gone()
+        binding.sweepLoadingContainer.gone()
+        binding.sweepLoadingAnim.cancelAnimation()
     }
 
     /**
