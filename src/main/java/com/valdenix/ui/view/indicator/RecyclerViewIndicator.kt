@@ -11,6 +11,7 @@ package com.valdenix.ui.view.indicator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -35,6 +36,8 @@ class RecyclerViewIndicator
 
     private val pagerAdapterObserver by lazy { PagerAdapterObserver() }
 
+    private val globalLayoutListener by lazy { ViewTreeObserver.OnGlobalLayoutListener { updatePageCount() } }
+
     override fun clearViewCache() {
         pageViews.clear()
     }
@@ -47,14 +50,15 @@ class RecyclerViewIndicator
         }
     }
 
-    // Can be called again: the previous RecyclerView's scroll listener and the previous adapter's
-    // observer are removed first. Throws IllegalStateException if the layout manager is not a
-    // GridLayoutManager or the adapter is null.
+    // Can be called again: the previous RecyclerView's scroll and layout listeners and the previous
+    // adapter's observer are removed first. Throws IllegalStateException if the layout manager is
+    // not a GridLayoutManager or the adapter is null.
     fun setupWithRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView?.removeOnScrollListener(onPageChangeCallback)
+        this.recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         recyclerView.addOnScrollListener(onPageChangeCallback)
         // Recomputes the page count after every layout pass, not only on adapter notifications.
-        recyclerView.viewTreeObserver.addOnGlobalLayoutListener { updatePageCount() }
+        recyclerView.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
         this.recyclerView = recyclerView
         if (recyclerView.layoutManager is GridLayoutManager) {
             gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
@@ -69,7 +73,9 @@ class RecyclerViewIndicator
         updatePageCount()
         // Reports the starting position with zero offset, so the indicator matches the list before
         // any scroll event arrives.
-        onPageScrolled2(gridLayoutManager?.findFirstVisibleItemPosition() ?: 0, 0F)
+        onPageScrolled2(gridLayoutManager?.run {
+            spanSizeLookup.getSpanGroupIndex(findFirstVisibleItemPosition().coerceAtLeast(0), spanCount)
+        } ?: 0, 0F)
     }
 
     private inner class PageScrollListener : RecyclerView.OnScrollListener() {
