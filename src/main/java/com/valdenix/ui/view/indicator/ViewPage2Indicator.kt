@@ -10,6 +10,7 @@ package com.valdenix.ui.view.indicator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.callaria.superclass.base.extensions.visible
@@ -22,6 +23,7 @@ import com.callaria.superclass.base.extensions.visible
      private val childViews = mutableMapOf<Int, View>()
      private val onPageChangeCallback: PageChangeCallback by lazy { PageChangeCallback() }
      private val pagerAdapterObserver: PagerAdapterObserver by lazy { PagerAdapterObserver() }
+     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
      override fun clearViewCache() {
          childViews.clear()
@@ -52,13 +54,16 @@ import com.callaria.superclass.base.extensions.visible
          // 再次注册
          viewPager.registerOnPageChangeCallback(onPageChangeCallback)
          // Only show the indicator while the pager is visible and has more than one page
-         viewPager.viewTreeObserver.addOnGlobalLayoutListener {
+         layoutListener?.let { pager?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+         val listener = ViewTreeObserver.OnGlobalLayoutListener {
              // For example, a visible pager with 1 item yields false and hides the indicator,
              // while 3 items show it; a null adapter counts as 0.
              val hasAdapter = (viewPager.visibility == View.VISIBLE) && (adapter?.itemCount
                  ?: 0) > 1
              visible(hasAdapter)
          }
+         layoutListener = listener
+         viewPager.viewTreeObserver.addOnGlobalLayoutListener(listener)
          pager = viewPager
          // Detaches the observer from the previous adapter so that its changes no longer overwrite
          // pageCount.
