@@ -186,10 +186,12 @@ class FlowMessageSendFragment : FlowBaseDialogFragment() {
         mEditET.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL && event != null && event.action == KeyEvent.ACTION_DOWN) {
                 val content = mEditET.text.toString()
-                // If the text ends with "]" and contains a "[", everything from the last "[" to
-                // the end is removed, so "hi[smile]" becomes "hi". The event is consumed;
-                // otherwise the normal delete runs.
-                if (!TextUtils.isEmpty(content) && content.endsWith("]")) {
+                // If the cursor is at the end and the text ends with "]" and contains a "[",
+                // everything from the last "[" to the end is removed, so "hi[smile]" becomes
+                // "hi". The event is consumed; otherwise the normal delete runs.
+                if (!TextUtils.isEmpty(content) && content.endsWith("]") &&
+                    mEditET.selectionStart == content.length && mEditET.selectionEnd == content.length
+                ) {
                     val start = content.lastIndexOf("[")
                     if (start != -1) {
                         if (start == 0) {
