@@ -811,11 +811,10 @@ class PureChatView<T>@JvmOverloads constructor(
                 //判断是否滑到最大可见位置
                 val layoutManager = mFlowChatRV.layoutManager as? LinearLayoutManager ?: return
                 // Near the bottom, within the 0.1f tolerance given to EndScrollHelper, all tips
-                // and mention state are cleared; otherwise the tip is recalculated.
+                // and the pending mention are cleared; otherwise the tip is recalculated.
                 if (EndScrollHelper.isLayoutManagerMaxVisPosition(layoutManager, false, 0.1f)) {
                     mMessageTipsLL.visibility = View.GONE
                     mAiTePosition = NO_POSITION
-                    mAiTeStr = ""
                     // The seen position is the last index when exactly at the bottom. Otherwise it
                     // is the last fully visible row, then the first fully visible row, then the
                     // last partly visible row, which covers a row taller than the list.
