@@ -41,14 +41,14 @@ fun findTargetLabelInSelection(text: String, selectionIndex: Int) =
  * */
 fun findTargetLabelPreSelection(text: String, selectionIndex: Int): String {
     // Gives "" when no label holds the cursor, when a space-closed label has the cursor at
-    // endIndex, or when selectionIndex - startIndex falls outside 1..labelText.length. Otherwise
-    // it gives that many leading characters of labelText.
+    // endIndex, or when selectionIndex - startIndex - 1 falls outside 1..labelText.length.
+    // Otherwise it gives that many leading characters of labelText.
     val preText = findTargetLabelInSelection(text, selectionIndex)?.let {
         if (it.labelEndWithSpace && selectionIndex == it.endIndex) ""
         else it.labelText.takeIf { sub ->
-            val offset = selectionIndex - it.startIndex
+            val offset = selectionIndex - it.startIndex - 1
             offset in 1..sub.length
-        }?.substring(0, selectionIndex - it.startIndex)
+        }?.substring(0, selectionIndex - it.startIndex - 1)
     }
     return preText ?: ""
 }

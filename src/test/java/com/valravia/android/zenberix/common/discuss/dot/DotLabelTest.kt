@@ -15,4 +15,10 @@ class DotLabelTest {
         assertEquals("复习 难点 ", typed.text)
         assertEquals(6, typed.selectionIndex)
     }
+
+    @Test
+    fun theTypedPartOfALabelUpToTheCursorIsLookedUp() {
+        assertEquals("难", findTargetLabelPreSelection("复习 #难", 5))
+        assertEquals("难", findTargetLabelPreSelection("#难点", 2))
+    }
 }
