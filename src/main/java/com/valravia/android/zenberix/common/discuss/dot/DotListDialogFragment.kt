@@ -2,7 +2,8 @@
  * Shows a fixed-width dialog that lists dot models and shows an empty-state text when the list is
  * empty. Callers set dotList, dotHandleAction and onDismissListener before the dialog is created.
  * initCreate looks up the views and submits dotList, and updateDotList sends later lists through
- * the same path. Adapter and RecyclerView setup happen lazily, on the first submission.
+ * the same path. Adapter and RecyclerView setup happen lazily, on the first submission after each
+ * view creation.
  */
 package com.valravia.android.zenberix.common.discuss.dot
 
@@ -34,9 +35,9 @@ class DotListDialogFragment : FlowBaseDialogFragment() {
     private var labelAdapter: DotInfoAdapter? = null
 
     /**
-     * The adapter is built only when dotHandleAction is set, and it is then cached, so the layout
-     * manager and decoration are added to the RecyclerView once. With no action, submissions only
-     * toggle the empty view.
+     * The adapter is built only when dotHandleAction is set, and it is then cached until initCreate
+     * drops it, so the layout manager and decoration are added once to each created RecyclerView.
+     * With no action, submissions only toggle the empty view.
      */
     private fun touchLabelAdapter(): DotInfoAdapter? =
         labelAdapter ?: dotHandleAction?.let {
@@ -67,6 +68,7 @@ class DotListDialogFragment : FlowBaseDialogFragment() {
     override fun initCreate(root: View, savedInstanceState: Bundle?, arguments: Bundle?) {
         dotListRV = root.findViewById(R.id.dot_list_rv)
         dotListEmptyTV = root.findViewById(R.id.dot_list_empty_tv)
+        labelAdapter = null
 
         submitDotList(dotList)
     }
@@ -77,6 +79,7 @@ class DotListDialogFragment : FlowBaseDialogFragment() {
     }
 
     fun updateDotList(list: List<IDotModel>) {
+        dotList = list
         submitDotList(list)
     }
 }
