@@ -105,7 +105,7 @@ class DotInfoAdapter(
             // Example: if typeName were abc, content becomes "#abc text" and LabelInfo(0, 3)
             // covers indices 0 to 3, which is "#abc", since endIndex is inclusive.
             if (labelInfoList.isEmpty() && labels != null && labels.size == 1 && labels.get(0) == DotSelectType.CUSTOM.typeName) {
-                content = "#${DotSelectType.CUSTOM.typeName} $content"
+                content = "#${DotSelectType.CUSTOM.typeName} ${content.orEmpty()}"
                 //手动添加标签类型为自定义标签
                 val newLabels = labelInfoList.toMutableList()
                 newLabels.add(LabelInfo(0, DotSelectType.CUSTOM.typeName.length, DotSelectType.CUSTOM.typeName))
