@@ -1,9 +1,9 @@
 /*
  * An overlay view that is VISIBLE and filled with the eye-care color when eye care is on, and GONE
  * when it is off. It listens for changes to the "isEyeCare" key in the "SpFile" preferences: it
- * registers in the constructor and unregisters on detach. When it is attached, it applies a stored
- * "on" state read through FlowHelper. openOrShowNotice offers to turn eye care on at night if it
- * is currently off.
+ * registers in the constructor and again on attach, and unregisters on detach. When it is
+ * attached, it applies a stored "on" state read through FlowHelper. openOrShowNotice offers to turn
+ * eye care on at night if it is currently off.
  */
 package com.valravia.android.zenberix.common.menu.eye
 
@@ -74,6 +74,8 @@ class LiveEyeCareView : View {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        context?.getSharedPreferences("SpFile", Context.MODE_PRIVATE)
+                ?.registerOnSharedPreferenceChangeListener(sharedPreferenceListener)
         // Only an "on" state is applied here; when it is off, the view keeps the visibility it was
         // given when inflated.
         val isEyeCare = FlowHelper.isEyeCare(context)
