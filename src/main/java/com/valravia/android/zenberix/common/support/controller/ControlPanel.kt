@@ -105,7 +105,7 @@ class ControlPanel @JvmOverloads constructor(
                 return true
             }
 
-            override fun onSingleTapUp(e: MotionEvent): Boolean {
+            override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                 changePanel()
                 return true
             }
