@@ -437,7 +437,7 @@ object Tracker4Flow {
         // isOpen is encoded as 1 or 0 here, not the 1 or 2 used by most other methods. The key is
         // a literal rather than a named constant. source is sent both in the description and as a
         // field.
-        Tracker.d("连续播放功: ${if(isOpen) "开启" else "关闭"} 页面来源：$source}")
+        Tracker.d("连续播放功: ${if(isOpen) "开启" else "关闭"} 页面来源：$source")
                 .withMap(generateFlowCommonParams())
                 .withString("source", source)
                 .withInt("isOpen", if(isOpen) 1 else 0)
