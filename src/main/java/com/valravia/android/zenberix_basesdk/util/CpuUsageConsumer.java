@@ -4,6 +4,7 @@ import io.reactivex.functions.Consumer;
 
 public class CpuUsageConsumer implements Consumer<Long> {
     private final SystemInfoUtil systemInfoUtil;
+    private float appCpuTimeBefore;
 
     public CpuUsageConsumer(SystemInfoUtil systemInfoUtil) {
         this.systemInfoUtil = systemInfoUtil;
@@ -15,6 +16,7 @@ public class CpuUsageConsumer implements Consumer<Long> {
         // The first tick only stores a baseline, because usage needs two samples to form a delta.
         if (systemInfoUtil.mapBefore == null || systemInfoUtil.mapBefore.isEmpty()) {
             systemInfoUtil.mapBefore = systemInfoUtil.getMap();
+            appCpuTimeBefore = systemInfoUtil.getAppCpuTime();
             return;
         }
 
@@ -29,7 +31,7 @@ public class CpuUsageConsumer implements Consumer<Long> {
 
             float userBefore = systemInfoUtil.mapBefore.get("idle");
             float userAfter = systemInfoUtil.mapAfter.get("idle");
-            float appCpuTime1 = systemInfoUtil.getAppCpuTime();
+            float appCpuTime1 = appCpuTimeBefore;
             float appCpuTime2 = systemInfoUtil.getAppCpuTime();
             float max = 100;
             // Example: totals going from 1000 to 1200 with idle going from 800 to 950 gives
@@ -42,6 +44,7 @@ public class CpuUsageConsumer implements Consumer<Long> {
             // The latest sample becomes the next baseline, so each tick covers only the last
             // interval.
             systemInfoUtil.mapBefore = systemInfoUtil.mapAfter;
+            appCpuTimeBefore = appCpuTime2;
         }
 
     }
