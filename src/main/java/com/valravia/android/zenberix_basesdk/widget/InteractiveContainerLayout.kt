@@ -190,9 +190,10 @@ class InteractiveContainerLayout @JvmOverloads constructor(
             } catch (e: Exception) {
                 Tracker.d("remove fail").trackToBizTable();
             }
-            // Once the sticker container is attached it counts among this layout's children, so
-            // this hides the layout only while that container has never been added.
-            if (pptStickContainer.childCount == 0 && this.childCount == 0) {
+            // An attached but empty sticker container is not counted among this layout's children,
+            // so the layout is hidden once no interactive view remains.
+            val ownChildCount = if (pptStickContainer.parent == this) this.childCount - 1 else this.childCount
+            if (pptStickContainer.childCount == 0 && ownChildCount == 0) {
                 visibility = View.GONE;
             }
         }
