@@ -88,9 +88,10 @@ public class RequestManager {
         }
 
         // Removes the trailing comma, so [m1, m2] gives ["aes(m2)","aes(m1)"]. If the list is
-        // empty or holds only nulls, this removes the opening bracket instead and the body is just
-        // ].
-        batchBuilder.deleteCharAt(batchBuilder.length() - 1);
+        // empty or holds only nulls, nothing is removed and the body is [].
+        if (batchBuilder.charAt(batchBuilder.length() - 1) == ',') {
+            batchBuilder.deleteCharAt(batchBuilder.length() - 1);
+        }
         batchBuilder.append("]");
 
         Logger.d(TAG, "批量上报数据：" + builder);
@@ -116,7 +117,9 @@ public class RequestManager {
             }
         }
 
-        batchBuilder.deleteCharAt(batchBuilder.length() - 1);
+        if (batchBuilder.charAt(batchBuilder.length() - 1) == ',') {
+            batchBuilder.deleteCharAt(batchBuilder.length() - 1);
+        }
         batchBuilder.append("]");
 
         Logger.d(TAG, "批量上报数据(性能)：" + builder);
