@@ -39,7 +39,7 @@ public class MessageCacheManager {
     private static final String DB = "hubble_cache_db";
     private SQLiteDatabase mDb;
     private MessageCacheDao mMessageCacheDao;
-    private static MessageCacheManager sManager;
+    private static volatile MessageCacheManager sManager;
     /**
      * One worker thread serialises all DAO access, so the DAO needs no other locking.
      */
