@@ -23,9 +23,9 @@ object TodoApiServiceCache {
 
     fun getApiService(baseUrl: String): TodoApiService {
         servicesByBaseUrl[baseUrl]?.let { return it }
-        // An already built service is handed out when it was built for a different base URL
+        // An already built service is handed out when it was built for the same base URL
         cachedService?.let { service ->
-            if (cachedBaseUrl != baseUrl) {
+            if (cachedBaseUrl == baseUrl) {
                 return service
             }
         }
