@@ -100,6 +100,12 @@ class LTAgent {
         val url = serverUrl
         val serverProxy = serverProxy
 
+        // The old socket is closed, and its late CLOSING and CLOSED states no longer reach the
+        // agent's listeners.
+        if (::ws.isInitialized) {
+            ws.stateListener = null
+            ws.disconnect()
+        }
         // Each call replaces the socket; the proxy list is used only when it is non-empty.
         ws =
             if (serverProxy.isNullOrEmpty()) {
