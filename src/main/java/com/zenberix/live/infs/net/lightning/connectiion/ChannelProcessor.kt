@@ -95,11 +95,8 @@ class ChannelProcessor {
     }
 
     fun reWatchReqModelList(): List<ReqModel> {
-        return watchMap.keys.map { serverWatchId ->
-            watchList.first {
-                it.watchId == serverWatchId
-            }.reqModel
-        }.toList()
+        // One request per server watch id still in use, taken from its earliest remaining watch.
+        return watchList.distinctBy { it.serverWatchId }.map { it.reqModel }
 
     }
 
@@ -127,6 +124,9 @@ class ChannelProcessor {
     fun watch(req: ReqModel,resourcePath: ResourcePath, callback: (DocumentSnapshot?, MutableList<DocumentSnapshot>) -> Unit): Boolean {
         var needWatch = true
         var watchId = req.id
+        // A watch that shares a server watch keeps the request that created it, so a reconnect
+        // resends a request whose answers carry the shared server id.
+        var watchReq = req
         // Example: watch A (req.id 5) on path P gets server id 5 and returns true; a later watch B
         // (req.id 9) on P also gets server id 5, receives any cached list at once and returns
         // false.
@@ -137,6 +137,7 @@ class ChannelProcessor {
                 it.path == resourcePath
             }.let {
                 watchId = it.serverWatchId
+                watchReq = it.reqModel
                 watchMap[watchId]?.let { it1 ->
                     callback.invoke(null, it1)
                 }
@@ -144,7 +145,7 @@ class ChannelProcessor {
             }
         }
 
-        val needWatchModel = CollectionWatchModel(req.id, watchId, resourcePath,condition, req, callback)
+        val needWatchModel = CollectionWatchModel(req.id, watchId, resourcePath,condition, watchReq, callback)
         watchList.add(needWatchModel)
         return needWatch
     }
