@@ -166,15 +166,8 @@ class CollectionProcessor {
                 return ret.objValue as List<ReqModel>
             }
         }
-        // The keys are server watch ids. When nothing is shared, watch uses req.id as the server
-        // watch id, so the first watcher's watchId equals the key and its request is the one
-        // resent.
-        return this.watchMap.keys.map {
-            val modelItem = this.watchList.first {item ->
-                item.watchId == it
-            }
-            modelItem.reqModel
-        }.toList()
+        // One request per server watch id still in use, taken from its earliest remaining watcher.
+        return this.watchList.distinctBy { it.serverWatchId }.map { it.reqModel }
     }
 
     fun watch(
@@ -193,6 +186,9 @@ class CollectionProcessor {
         // must send a watch request. Otherwise the new watcher shares the existing server watch.
         var needWatchRequest = true
         var serverWatchId = req.id
+        // A watcher that shares a server watch keeps the request that created it, so a reconnect
+        // resends a request whose answers carry the shared server id.
+        var watchReq = req
 
         val ls = this.watchList.filter { w ->
             w.path == path && w.condition == condition
@@ -204,6 +200,7 @@ class CollectionProcessor {
                 w.path == path && w.condition == condition
             }
             serverWatchId = obj.serverWatchId
+            watchReq = obj.reqModel
 
             // A later watcher gets the cached snapshot at once, with null as the changed document,
             // because no new snapshot will arrive for it.
@@ -218,7 +215,7 @@ class CollectionProcessor {
                 serverWatchId = serverWatchId,
                 path = path,
                 condition = condition,
-                reqModel = req,
+                reqModel = watchReq,
                 callback = callback
             )
         )

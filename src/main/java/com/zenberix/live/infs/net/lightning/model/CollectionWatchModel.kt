@@ -1,6 +1,7 @@
 /*
  * One watch of a collection or channel: the local and server watch ids, the path and conditions
- * watched, the request that started it (sent again after a reconnect) and its callback.
+ * watched, the request that started its server watch (sent again after a reconnect) and its
+ * callback.
  */
 package com.zenberix.live.infs.net.lightning.model
 
