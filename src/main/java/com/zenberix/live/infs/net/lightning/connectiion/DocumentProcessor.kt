@@ -63,9 +63,9 @@ class DocumentProcessor {
     }
 
     fun reWatchReqModelList(): List<ReqModel> {
-        // Each cached server id equals the watchId of the watch that created it, so this picks
-        // that watch's original request for resending.
-        return watchMap.keys.map { l -> watchList.first { it.watchId == l }.reqModel }
+        // One request per server id is resent, taken from the earliest remaining watch on it;
+        // every watch on a server id holds the request that created it.
+        return watchList.distinctBy { it.serverWatchId }.map { it.reqModel }
     }
 
 
@@ -75,10 +75,14 @@ class DocumentProcessor {
     fun watch(req: ReqModel, resourcePath: ResourcePath, callback: (DocumentSnapshot) -> Unit): Boolean {
         val serverWatchId: Long
         val firstLoaded: Boolean
+        // A watch that shares a server watch keeps the request that created it, so a reconnect
+        // resends a request whose answers carry the shared server id.
+        var watchReq = req
         // E.g. watch(id 5, path P) gets server id 5 and returns true; a later watch(id 7, P)
         // reuses 5, receives any cached snapshot at once and returns false.
         if (watchList.any { it.path == resourcePath }) {
             serverWatchId = watchList.first { it.path == resourcePath }.serverWatchId
+            watchReq = watchList.first { it.path == resourcePath }.reqModel
             watchMap[serverWatchId]?.apply {
                 callback.invoke(this)
             }
@@ -87,7 +91,7 @@ class DocumentProcessor {
             serverWatchId = req.id
             firstLoaded = true
         }
-        watchList.add(DocumentWatchModel(req.id, serverWatchId, resourcePath, req, callback))
+        watchList.add(DocumentWatchModel(req.id, serverWatchId, resourcePath, watchReq, callback))
         return firstLoaded
     }
 
