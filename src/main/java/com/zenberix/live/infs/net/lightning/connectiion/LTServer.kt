@@ -15,7 +15,7 @@ class LTServer(url: String, proxy: List<String> = emptyList()) : WSServer(url, p
 
     override fun onStateChanged(state: AppSocket.State) {
         if (state == AppSocket.State.CONNECTED) {
-            while (!cachedMsg.isEmpty()) {
+            while (!cachedMsg.isEmpty() && getStatue() == AppSocket.State.CONNECTED) {
                 val msg = cachedMsg.remove()
                 // Goes through send(), so a message is queued again if the state changes
                 // mid-flush.
