@@ -16,8 +16,9 @@ class ConditionBuilder {
     fun condition(initializer: ConditionBuilder.() -> Unit): List<Conditions> {
         // The block runs with a new ConditionBuilder as receiver, so calls inside it act on that
         // instance rather than on this one.
-        ConditionBuilder().initializer()
-        return conditionList
+        val builder = ConditionBuilder()
+        builder.initializer()
+        return builder.conditionList
     }
 
     fun where(initializer: WhereCondition.() -> Unit): WhereCondition {
