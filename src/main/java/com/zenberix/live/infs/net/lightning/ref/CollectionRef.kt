@@ -74,14 +74,14 @@ class CollectionRef(private val resourcePath: ResourcePath, private val agent: L
         // ASC is added as the last sort key: [["score","DESC"]] becomes
         // [["score","DESC"],["__id__","ASC"]], so rows with equal scores come back in __id__
         // order.
-        if (conditions.orderBy[0].isEmpty()) {
+        if (conditions.orderBy.isEmpty() || conditions.orderBy[0].isEmpty()) {
             req.orderBy = arrayOf(arrayOf("__id__", "ASC"))
         } else {
             req.orderBy = conditions.orderBy.plus(arrayOf("__id__", "ASC"))
         }
         // An empty first condition means no filter, so where is sent as null rather than as an
         // empty list.
-        if (conditions.where[0].isEmpty()) {
+        if (conditions.where.isEmpty() || conditions.where[0].isEmpty()) {
 
             req.where = null
         } else {
@@ -100,12 +100,12 @@ class CollectionRef(private val resourcePath: ResourcePath, private val agent: L
     fun watch(conditions: Conditions = Conditions(), callback: (DocumentSnapshot?, List<DocumentSnapshot>) -> Unit): Long {
         val req = WatchReqModel(resourcePath)
         req.limit = conditions.limit
-        if (conditions.orderBy[0].isEmpty()) {
+        if (conditions.orderBy.isEmpty() || conditions.orderBy[0].isEmpty()) {
             req.orderBy = arrayOf(arrayOf("__id__", "ASC"))
         } else {
             req.orderBy = conditions.orderBy.plus(arrayOf("__id__", "ASC"))
         }
-        if (conditions.where[0].isEmpty()) {
+        if (conditions.where.isEmpty() || conditions.where[0].isEmpty()) {
 
             req.where = null
         } else {
