@@ -21,7 +21,8 @@ object LiveSaleRoomManager { //不保证线程安全
             e.printStackTrace()
         }
         weekReference?.clear()
-        weekReference = WeakReference(RoomImpl(application))
-        return weekReference!!.get()!!
+        val room = RoomImpl(application)
+        weekReference = WeakReference(room)
+        return room
     }
 }
