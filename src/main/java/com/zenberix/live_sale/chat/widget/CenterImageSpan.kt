@@ -56,6 +56,12 @@ open class CenterImageSpan constructor(drawable: Drawable) : ImageSpan(drawable)
             fmPaint.descent = 0
             fmPaint.bottom = 0
         }
+        if (fm != null) {
+            fm.ascent = fmPaint.ascent
+            fm.top = fmPaint.top
+            fm.descent = fmPaint.descent
+            fm.bottom = fmPaint.bottom
+        }
         // The advance width is the bounds' right edge, so a nonzero left bound adds to the width.
         return rect.right
     }
