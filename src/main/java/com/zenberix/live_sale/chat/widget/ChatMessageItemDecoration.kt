@@ -65,6 +65,8 @@ class ChatMessageItemDecoration(
             // then composites the faded layer.
             mPaint.xfermode = null
             c.restoreToCount(layerId)
+        } else if (layerId != -1) {
+            c.restoreToCount(layerId)
         }
     }
 }
