@@ -91,7 +91,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
     public ImageView ivCare;
     public CircleImageView ivCircleValdenix;
     /**
-     * Last known care status, set from the server reply and cleared on a confirmed cancel;
+     * Last known care status, set from the server reply and cleared on a cancel;
      * startCaringAnimator posts a care update only while this is false.
      */
     public boolean isCared;
@@ -367,8 +367,8 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
 
     /**
      * POSTING delivers on whichever thread posts the event. Nothing happens unless the user is now
-     * signed in; if both flags are set, both actions run. The pending cancel only resets the view:
-     * unlike the dialog path it neither clears isCared nor calls careAction.
+     * signed in; if both flags are set, both actions run. The pending cancel resets the view, clears
+     * isCared and calls careAction when ad data is present, as the dialog path does.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(SignInEvent event) {
@@ -386,6 +386,10 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
                 if (this.startCancelCareAnimator) {
                     Tracker.ofDetail("\u767b\u5f55\u6210\u529f-\u7ee7\u7eed\u64ad\u653e\u53d6\u6d88\u5173\u6ce8\u52a8\u753b").track();
                     cancelCare();
+                    this.isCared = false;
+                    if (this.inEndLiveAdData != null) {
+                        careAction(false);
+                    }
                     this.startCancelCareAnimator = false;
                 }
             }
@@ -423,7 +427,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
     }
 
     /**
-     * The room id is read from inEndLiveAdData, so both callers check it for null first. The
+     * The room id is read from inEndLiveAdData, so every caller checks it for null first. The
      * official account id and collect id fall back to "" without a DTO, and the null listener
      * means the reply is ignored.
      */
@@ -626,7 +630,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
     }
 
     /**
-     * The stored ad data gates careAction in both the care path and the dialog cancel path, and it
+     * The stored ad data gates careAction in the care path and both cancel paths, and it
      * supplies the room id that careAction posts.
      */
     public void setInEndLiveAdData(InEndLiveAdData inEndLiveAdData) {
