@@ -599,8 +599,11 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
     private fun updateView(position: Int) {
         MyLogger.d("liveSaleControlView: updateView")
 
-        // Shows the push view for the first recommended course in level order. It is hidden only
-        // when the loop reaches the last index with no recommendation.
+        // Shows the push view for the first recommended course in level order. It is hidden when
+        // the list is empty or the loop reaches the last index with no recommendation.
+        if (mCourseList.isEmpty()) {
+            binding.coursePushView.hidePushView()
+        }
         for (i in 0..mCourseList.size - 1) {
             if (mCourseList[i].recommend) {
                 binding.coursePushView.updateView(mCourseList[i])
@@ -858,7 +861,7 @@ class LiveSaleControlView(context: Context, attrs: AttributeSet) : BaseView(cont
             for (item in list) {
                 when (item.liveAdsenseType) {
                     BANNER_TYPE_NORMAL -> {
-                        if (item.isShow) {
+                        if (item.isShow && position < adSpots.size) {
                             val iv = adSpots[position++]
                             iv.visibility = View.VISIBLE
 
