@@ -1,9 +1,9 @@
 /*
  * Shows a course list as a bottom-anchored, full-width dialog holding a vertical RecyclerView. The
- * ad data from bindInEndLiveAdData and the current course list reach a new CourseListAdapter only
- * when the view is created, so both must be set before the dialog is shown. Row taps travel from
- * the adapter through onJumpCourseDetailListener with a URL and a position. setCourseDate later
- * asks that adapter to redraw.
+ * ad data from bindInEndLiveAdData and the current course list reach a new CourseListAdapter when
+ * the view is created, and again when setCourseDate brings a different list object onto an existing
+ * view. Row taps travel from the adapter through onJumpCourseDetailListener with a URL and a
+ * position. For the same list, setCourseDate asks that adapter to redraw.
  */
 package com.zenberix.live_sale.course
 
@@ -86,7 +86,15 @@ internal class CourseListView : DialogFragment() {
      * onCreateView the adapter is null, so no refresh happens.
      */
     fun setCourseDate(position: Int, courseList: List<CourseMode>) {
+        val listReplaced = courseList !== this.courseList
         this.courseList = courseList
+        // A different list object gets a new adapter on the existing view, since the adapter
+        // keeps the list it was created with.
+        val rootView = view
+        if (listReplaced && rootView != null) {
+            initView(rootView)
+            return
+        }
         if (position == -1) {
             courseListAdapter?.notifyDataSetChanged()
         } else {
