@@ -8,7 +8,6 @@
 package com.zenberix.live_sale.room
 
 import android.app.Application
-import android.text.TextUtils
 import com.callaria.superclass.common.logic.LiveExtraParams
 import com.valravia.android.zenberix_network.callback.OkResSubscribe
 import com.zenberix.live.infs.av.AVConfig
@@ -129,9 +128,6 @@ internal class RoomImpl : InternalRoom {
         avVM.initVM(application, config)
         // Uses the server-assigned user.id set in onSuccess.
         avVM.joinRoom(user.id, roomInfo.roomId)
-        if (TextUtils.isEmpty(roomInfo.saleTCPLinkPlayAVURL)) {
-            avVM.joinRoom(user.id, roomInfo.roomId)
-        }
     }
 
     private fun initRoomVM() {
