@@ -255,8 +255,8 @@ public class NewShareFragment extends Fragment implements View.OnClickListener {
 
     public void quitShare() {
         // Does nothing once the fragment is detached, because the animation and the finish both
-        // need the activity.
-        if (getActivity() == null) {
+        // need the activity, and does nothing when no panel was built.
+        if (getActivity() == null || llContainer == null) {
             return;
         }
         // Clears any animation still running, such as the slide-up, before starting the
