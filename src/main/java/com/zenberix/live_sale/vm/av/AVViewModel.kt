@@ -61,6 +61,6 @@ class AVViewModel: AvVM{
         // Clearing the engine makes joinRoom a no-op and the first-frame observable null until
         // initVM runs again.
         avEngine = null
-        ZenbeRixLog.start()
+        ZenbeRixLog.stop()
     }
 }
