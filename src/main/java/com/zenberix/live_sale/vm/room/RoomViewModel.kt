@@ -309,7 +309,7 @@ class RoomViewModel : RoomVM {
                     5
                 )
             ) { doc, docs ->
-                if (doc == null || docs.isEmpty()) {
+                if (doc == null || (docs.isEmpty() && doc.action != DataAction.REMOVE)) {
                     return@watch
                 }
                 val action = doc.action
