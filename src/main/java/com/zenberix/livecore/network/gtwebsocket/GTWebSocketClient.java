@@ -102,12 +102,12 @@ public class GTWebSocketClient implements MessageObserver, IWebSocket, Accompany
     public void onSuccess(Boolean aBoolean) {
         // 连接成功后发出排队中的消息
         if (messageList != null && messageList.size() > 0) {
-            // Sends in insertion order, then empties the list so a later success does not resend
-            // them.
+            // Sends in insertion order, removing each message once sent so a later success does
+            // not resend it.
             for (String msg : messageList) {
                 mTask.send(msg);
+                messageList.remove(msg);
             }
-            messageList.clear();
         }
     }
 
