@@ -51,7 +51,8 @@ public class LPSubscribeObject<T> {
             emitter.setDisposable(new MainThreadDisposable() {
                 @Override
                 protected void onDispose() {
-                    mParameter.get().unregisterParameterChangedListener(listener);
+                    LPSubscribeObject subject = mParameter.get();
+                    if(subject != null) subject.unregisterParameterChangedListener(listener);
                 }
             });
 
