@@ -9,6 +9,7 @@ import io.reactivex.functions.Consumer;
 
 public class SystemInfoUtil$1 implements Consumer<Long> {
    public final SystemInfoUtil this$0;
+   private float appCpuPrev;
 
    public SystemInfoUtil$1(SystemInfoUtil util) {
       this.this$0 = util;
@@ -31,7 +32,7 @@ public class SystemInfoUtil$1 implements Consumer<Long> {
                   + (Float)this.this$0.mapAfter.get("softirq");
             float idleBefore = (Float)this.this$0.mapBefore.get("idle");
             float idleAfter = (Float)this.this$0.mapAfter.get("idle");
-            float appCpuBefore = this.this$0.getAppCpuTime();
+            float appCpuBefore = this.appCpuPrev;
             float appCpuAfter = this.this$0.getAppCpuTime();
             // Percentages over the interval between the previous and the current sample
             float totalDelta = totalAfter - totalBefore;
@@ -48,9 +49,11 @@ public class SystemInfoUtil$1 implements Consumer<Long> {
             // The current sample becomes the baseline for the next tick, so each result covers
             // only the last interval.
             this.this$0.mapBefore = this.this$0.mapAfter;
+            this.appCpuPrev = appCpuAfter;
          }
       } else {
          this.this$0.mapBefore = this.this$0.getMap();
+         this.appCpuPrev = this.this$0.getAppCpuTime();
       }
 
    }
