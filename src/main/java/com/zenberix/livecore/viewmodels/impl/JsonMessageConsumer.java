@@ -79,7 +79,7 @@ public class JsonMessageConsumer implements Consumer<LPJsonModel> {
                 // A non-empty endTypes list limits who acts: with "3,5" the message is dropped
                 // unless the Android type string is exactly "3" or "5", so a space after a comma
                 // prevents a match.
-                String[] endTypes = downLinkTypeChangeModel.endTypes.split(",");
+                String[] endTypes = TextUtils.isEmpty(downLinkTypeChangeModel.endTypes) ? new String[0] : downLinkTypeChangeModel.endTypes.split(",");
                 List<String> endTypeList = Arrays.asList(endTypes);
                 if (!TextUtils.isEmpty(downLinkTypeChangeModel.endTypes) && !endTypeList.contains(androidEndType)) {
                     return;
