@@ -20,7 +20,7 @@ public class LPChatViewModel$14 implements Consumer<LPMessageBannedModel> {
    public void accept(LPMessageBannedModel model) throws Exception {
       // Scans from the newest end and stops at the first match, so at most one entry is removed
       // per event.
-      for(int i = this.this$0.mMessagePool.size() - 1; i > 0; --i) {
+      for(int i = this.this$0.mMessagePool.size() - 1; i >= 0; --i) {
          if(((IMessageModel)this.this$0.mMessagePool.get(i)).getIndex() == model.index) {
             this.this$0.mMessagePool.remove(i);
             this.this$0.publishDeleteMessageTrigger.onNext(i);
