@@ -49,7 +49,10 @@ public class LPSpeakQueueViewModel$7 implements Consumer<LPResRoomActiveUserList
             // from the new list would keep running.
             Iterator it = this.this$0.speakQueueList.iterator();
             while (it.hasNext()) {
-                this.this$0.player.playAVClose(((LPResRoomActiveUserModel) it.next()).getUserId());
+                LPResRoomActiveUserModel queuedUser = (LPResRoomActiveUserModel) it.next();
+                if (this.this$0.player != null) {
+                    this.this$0.player.playAVClose(queuedUser.getUserId());
+                }
             }
             this.this$0.speakQueueList.clear();
             for (LPResRoomActiveUserModel activeUserModel : resRoomActiveUserListModel.user_list) {
