@@ -154,7 +154,6 @@ public class LPSpeakQueueViewModel extends LPBaseViewModel implements SpeakQueue
         // main thread; errors are swallowed so the subscription stays quiet on failure.
         mediaPublishSubscription = getLPSDKContext().getMediaVM().getMediaPublishSubject()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterNext(this::onMediaPublish)
                 .subscribe(new Consumer<IMediaModel>() {
                     @Override
                     public void accept(IMediaModel iMediaModel) throws Exception {
@@ -235,7 +234,7 @@ public class LPSpeakQueueViewModel extends LPBaseViewModel implements SpeakQueue
 
         // Server active-user lists pass through, on the main thread, in this order: cancel the
         // teacher call when the list is empty, store the raw list, merge it with the local queue,
-        // and then push the result to the media view model.
+        // and then push the result to the media view model and to getObservableOfActiveUsers().
         subscriptionOfActiveUser = getLPSDKContext().getRoomServer()
                 .getObservableOfUserActive()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -303,6 +302,7 @@ public class LPSpeakQueueViewModel extends LPBaseViewModel implements SpeakQueue
                         if (mediaViewModel != null) {
                             mediaViewModel.onActiveUserChange(activeUsers);
                         }
+                        publishSubjectOfActiveUser.onNext(activeUsers);
                         getLPSDKContext().getRoomServer().resetKeepAlive();//连麦时activeUser列表发生改变，需要重新设置mask
                     }
 
@@ -608,7 +608,7 @@ public class LPSpeakQueueViewModel extends LPBaseViewModel implements SpeakQueue
     @Override
     public void closeOtherSpeak(String userId) {
         LPResRoomMediaControlModel model = new LPResRoomMediaControlModel();
-        LPUserModel userModel = getUserFromSpeakQueue(userId);
+        LPResRoomActiveUserModel userModel = getUserFromSpeakQueue(userId);
         if (userModel == null) {
             return;
         }
