@@ -2,7 +2,7 @@
  * The view a remote user's video is played into. The player engine puts its own rendering view
  * (the holder) inside it; the settings (kind of rendering view, drawing over other media, how the
  * video fills the view) are kept for the engine to read. takeSnapshot draws what the view shows
- * into a bitmap.
+ * into a bitmap, copying a surface view's frame from its surface.
  */
 package com.zenberix.livecore.wrapper.impl;
 
@@ -10,13 +10,19 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.opengl.GLSurfaceView;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.PixelCopy;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zenberix.livecore.context.LPConstants;
 import com.zenberix.livecore.wrapper.listener.OnSnapshotFinishListener;
+import com.zenberix.wzzbvideoplayer.widget.ZenbeRixPlayerView;
 
 public class LPPlayerView extends FrameLayout {
     private View holderView;
@@ -80,14 +86,27 @@ public class LPPlayerView extends FrameLayout {
         if (holderView instanceof GLSurfaceView) ((GLSurfaceView) holderView).onResume();
     }
 
-    /** Status 0 and the picture, or -1 and null while the view has no size. */
+    /** Status 0 and the picture, or -1 and null while the view has no size or the copy fails. */
     public void takeSnapshot(OnSnapshotFinishListener listener) {
         if (listener == null) return;
         if (getWidth() <= 0 || getHeight() <= 0) {
             listener.onReqSnapCompleted(-1, null);
             return;
         }
-        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        final Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        View surface = holderView instanceof ZenbeRixPlayerView ? ((ZenbeRixPlayerView) holderView).getSurfaceView() : holderView;
+        if (surface instanceof SurfaceView && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                && ((SurfaceView) surface).getHolder().getSurface().isValid()) {
+            final OnSnapshotFinishListener snapListener = listener;
+            PixelCopy.request((SurfaceView) surface, bitmap, new PixelCopy.OnPixelCopyFinishedListener() {
+                @Override
+                public void onPixelCopyFinished(int result) {
+                    boolean ok = result == PixelCopy.SUCCESS;
+                    snapListener.onReqSnapCompleted(ok ? 0 : -1, ok ? bitmap : null);
+                }
+            }, new Handler(Looper.getMainLooper()));
+            return;
+        }
         draw(new Canvas(bitmap));
         listener.onReqSnapCompleted(0, bitmap);
     }
