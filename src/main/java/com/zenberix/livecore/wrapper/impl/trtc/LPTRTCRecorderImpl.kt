@@ -95,6 +95,7 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
     private fun detachAudioInternal() {
         // Does nothing if audio was never started, so repeated detach calls are harmless, and it
         // also cancels an audio attach still pending from before the join.
+        needToAttachAudio = false
         if (isAudioPublishing) {
             tRTCCloudRoom.stopLocalAudio()
             isAudioPublishing = false
@@ -105,6 +106,7 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
     }
 
     private fun detachVideoInternal() {
+        needToAttachVideo = false
         if (isVideoPublishing) {
             stopPreview()
             isVideoPublishing = false
@@ -290,10 +292,10 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
     }
 
     override fun stopPublishing() {
-        // Before the join, neither the role nor the isPublished flag changes, so a publish request
-        // made earlier is still replayed on join.
+        // Before the join, the role does not change, but the isPublished flag is cleared so a
+        // publish request made earlier is not replayed on join.
+        isPublished = false
         if (available()) {
-            isPublished = false
             tRTCCloudRoom.switchRole(TRTCCloudDef.TRTCRoleAudience);
         }
     }
@@ -351,8 +353,8 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
      * still attached and the mixer is not "mixer".
      */
     override fun stopStartTalkPublishing(mixer: String?) {
+        isPublished = false
         if (available()) {
-            isPublished = false
             tRTCCloudRoom.switchRole(TRTCCloudDef.TRTCRoleAudience);
             if ((mixer != "mixer") && isAudioPublishing) {
                 sendStartTalkSignal()
@@ -377,6 +379,7 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
             publish()
         }
 
+        val hadPendingAttach = needToAttachAudio || needToAttachVideo
         if (needToAttachAudio) {
             attachAudioInternal("")
         }
@@ -384,10 +387,9 @@ class LPTRTCRecorderImpl(lpsdkContext: LPSDKContext,
             attachVideoInternal()
         }
 
-        // The flags are read after the attach calls have run. attachVideoInternal has already
-        // cleared its own flag, and attachAudioInternal leaves needToAttachAudio set, so a pending
-        // audio attach is what triggers sendSignal here.
-        if (needToAttachAudio || needToAttachVideo) {
+        // The flags are read before the attach calls run, because attachVideoInternal clears its
+        // own flag, so any pending audio or video attach triggers sendSignal here.
+        if (hadPendingAttach) {
             sendSignal()
         }
     }
