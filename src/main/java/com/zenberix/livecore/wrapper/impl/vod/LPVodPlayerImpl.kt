@@ -119,7 +119,8 @@ class LPVodPlayerImpl(
     override fun isVideoPlaying(userId: String?): Boolean {
         // Only the teacher user from sdkContext can report playing; any other id, including null,
         // gives false.
-        return if (sdkContext.teacherUser.userId == userId) {
+        val teacher = sdkContext.teacherUser ?: return false
+        return if (teacher.userId == userId) {
             player.isPlaying()
         } else false
     }
