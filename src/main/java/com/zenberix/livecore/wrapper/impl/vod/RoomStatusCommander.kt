@@ -64,7 +64,9 @@ class RoomStatusCommander {
             this.lpSdkContext.mediaVM.mediaPublishSubject.onNext(teacherUser.mediaModel)
 
             // The end is chained to when the start actually runs, so the class always lasts the
-            // full duration after it starts, even if the start fired late.
+            // full duration after it starts, even if the start fired late; an end already pending
+            // is replaced, so the class ends once.
+            handler.removeCallbacks(endClassRunnable)
             handler.postDelayed(endClassRunnable, endTimeTs - startTimeTs)
         }
         endClassRunnable = Runnable {
@@ -133,8 +135,9 @@ class RoomStatusCommander {
     }
 
     /**
-     * `timestamp` is in seconds. A value of 0 falls back to the device clock in ms. Only the
-     * runnable for the chosen case is removed and reposted; the other stays as it was posted.
+     * `timestamp` is in seconds. A value of 0 falls back to the device clock in ms. Before the
+     * start, the start runnable is reposted and a pending end is removed; inside the window, the
+     * end is reposted, and a start still pending replaces that end when it fires.
      * Teacher state and `cloudRecordSubscribe` are not changed here.
      */
     fun updateStartPlayTime(timestamp: Long) {
@@ -148,6 +151,7 @@ class RoomStatusCommander {
         if (lastSynchronousTimeTs < startTimeTs) {
             runnablePostTime = startTimeTs - lastSynchronousTimeTs
             LPFileLog.d(RoomStatusCommander::class.java,"lastSynchronousTimeTs < startTimeTs $runnablePostTime")
+            handler.removeCallbacks(endClassRunnable)
             handler.removeCallbacks(startClassRunnable)
             handler.postDelayed(startClassRunnable, runnablePostTime)
 
