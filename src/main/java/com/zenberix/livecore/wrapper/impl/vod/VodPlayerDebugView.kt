@@ -17,6 +17,8 @@ import android.widget.TextView
 import com.zenberix.livecore.R
 import com.zenberix.wzzbvideoplayer.ZenbeRixVideoPlayer
 import com.zenberix.wzzbvideoplayer.widget.ZenbeRixPlayerView
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * 播放器Debug View
@@ -31,6 +33,8 @@ class VodPlayerDebugView(context: Context) : FrameLayout(context) {
     private val container: View
     private val tvServerPosition: TextView
     private val tvTimeDelta: TextView
+    private val listenedPlayers: MutableSet<ZenbeRixVideoPlayer> =
+        Collections.newSetFromMap(WeakHashMap<ZenbeRixVideoPlayer, Boolean>())
 
     init {
         zenbeRixPlayerView = ZenbeRixPlayerView(context)
@@ -75,11 +79,14 @@ class VodPlayerDebugView(context: Context) : FrameLayout(context) {
             }
         }
 
-        // Listeners attach to the player held at this call and write straight into the captured
-        // text views.
-        player?.addOnPlayerStatusChangeListener { tvStatus.text = "status:${it.name}" }
-        player?.addOnPlayingTimeChangeListener { pt, dt -> tvPosition.text = "pt:${pt}/${dt}" }
-        player?.addOnSpeedChangeListener { tvRate.text = "rate:${it}" }
+        // Listeners attach once per player and write into the captured text views only while
+        // that player is the current one.
+        val p = player
+        if (p != null && listenedPlayers.add(p)) {
+            p.addOnPlayerStatusChangeListener { if (player === p) tvStatus.text = "status:${it.name}" }
+            p.addOnPlayingTimeChangeListener { pt, dt -> if (player === p) tvPosition.text = "pt:${pt}/${dt}" }
+            p.addOnSpeedChangeListener { if (player === p) tvRate.text = "rate:${it}" }
+        }
 
         // Set once here because the speed listener only updates on change; with no player this
         // shows "rate:null".
