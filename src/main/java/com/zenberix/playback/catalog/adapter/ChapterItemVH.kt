@@ -28,7 +28,7 @@ class ChapterItemVH(v: View?): BaseViewHolder<IChapter>(v) {
                 // A percent sign is added to the progress before it is formatted into the string
                 // resource, so "40" becomes "40%".
                 tvSummary?.let { v ->
-                    v.text = itemView.context.getString(R.string.str_watch_progress).format(it.watchProgress + "%")
+                    v.text = it.watchProgress?.let { p -> itemView.context.getString(R.string.str_watch_progress).format(p + "%") }
                 }
             }
             else {
