@@ -1302,6 +1302,7 @@ public class PBControllerComponent extends ControllerComponent implements IContr
      */
     final void showControl() {
         if (mHandler != null) {
+            mHandler.removeCallbacks(hideControlRunnable);
             mHandler.postDelayed(hideControlRunnable, 5000L);
         }
         isShowControl = true;
@@ -1641,7 +1642,7 @@ public class PBControllerComponent extends ControllerComponent implements IContr
                 isOpenDND = true;
                 onDNDModeStateChange(getContext(), true);
                 Bundle bundle = new Bundle();
-                bundle.putBoolean("bool_data", false);
+                bundle.putBoolean("bool_data", true);
                 notifyComponentEvent(-60008, bundle);
                 isToSetting = false;
             } else {
@@ -1712,6 +1713,8 @@ public class PBControllerComponent extends ControllerComponent implements IContr
             } else {
                 snapShotBitmap = bitmap;
             }
+        } else {
+            snapShotBitmap = bitmap;
         }
         saveSnapshot();
     }
