@@ -7,7 +7,6 @@ package com.zenberix.playback.flow
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.PersistableBundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -16,8 +15,8 @@ import com.zenberix.playback.ui.R
 
 class TranslucentActivity : AppCompatActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // -1 is MATCH_PARENT for both sizes, so the transparent view fills the whole window.
         setContentView(View(this).apply { layoutParams = ViewGroup.LayoutParams(-1, -1)
             setBackgroundColor(ContextCompat.getColor(this@TranslucentActivity, R.color.transparent))
