@@ -156,7 +156,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
                     val h = videoComponent.view.measuredHeight
                     //统计信息
                     val sizeDiffers = w != correctVideoWidth || h != correctVideoHeight
-                    val msg = "尺寸${if (sizeDiffers) "正确" else "错误"}:videoW=$w;videoH=$h;correctW=$correctVideoWidth;correctH=$correctVideoHeight;correct=$correct"
+                    val msg = "尺寸${if (sizeDiffers) "错误" else "正确"}:videoW=$w;videoH=$h;correctW=$correctVideoWidth;correctH=$correctVideoHeight;correct=$correct"
                     trackPB(msg)
                     //装配遮罩信息
                     val params = baseComputeLayoutParams(
