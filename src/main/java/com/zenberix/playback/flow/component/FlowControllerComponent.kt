@@ -69,6 +69,8 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
 
     /** The student's marks of this lesson, in the order they were added. */
     private val markPoints = mutableListOf<PBDotModel>()
+    /** Labels the student chose for marks added here. */
+    private val markLabels = mutableMapOf<PBDotModel, List<String>>()
     /** Preview frames of the video (second to image address), sorted by second; the engine fills them. */
     private val previewFrames = mutableListOf<Pair<Int, String>>()
     private val gestureListeners = mutableListOf<ControllerGestureListener>()
@@ -257,6 +259,7 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
             pointIndex = (markPoints.maxOfOrNull { it.pointIndex } ?: -1) + 1
         }
         markPoints.add(dot)
+        markLabels[dot] = labels.toList()
         playbackBottomToolbar.seekBar.addMarkPoint(listOf(dot))
         playbackBottomToolbar.seekBar.showPoint()
         onMarksChanged()
@@ -264,6 +267,7 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
 
     fun deleteMarkPoint(markPoint: PBDotModel) {
         markPoints.remove(markPoint)
+        markLabels.remove(markPoint)
         playbackBottomToolbar.seekBar.deleteMarkPoint(markPoint)
         onMarksChanged()
     }
@@ -328,12 +332,13 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
     }
 
     /** A mark of the seek bar as the dot list shows it. */
-    private class DotItem(val dot: PBDotModel) : IDotModel {
+    private inner class DotItem(val dot: PBDotModel) : IDotModel {
         override fun deepCopy(): IDotModel = DotItem(dot)
 
         override fun getSecond(): Int = dot.second
 
-        override fun getLabels(): MutableList<String>? = dot.type?.let { mutableListOf(it) }
+        override fun getLabels(): MutableList<String>? =
+            markLabels[dot]?.toMutableList() ?: dot.type?.let { mutableListOf(it) }
 
         override fun getContent(): String? = dot.title
     }
@@ -363,7 +368,10 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
     }
 
     private inner class PanelGestureListener : ControlPanel.GestureActionListener {
+        private var pendingVolume = 0f
+
         override fun onActionEnd() {
+            pendingVolume = 0f
             gestureListeners.forEach { it.onActionEnd() }
         }
 
@@ -371,7 +379,10 @@ open class FlowControllerComponent(context: Context, val videoComponent: ICompon
             if (totalGestureHeight <= 0) return
             val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             val current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-            val volume = (current + distanceY / totalGestureHeight * max).toInt().coerceIn(0, max)
+            pendingVolume += distanceY / totalGestureHeight * max
+            val steps = pendingVolume.toInt()
+            pendingVolume -= steps
+            val volume = (current + steps).coerceIn(0, max)
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
             mControllerPanel.updateVolumeProgress(volume, max)
         }
