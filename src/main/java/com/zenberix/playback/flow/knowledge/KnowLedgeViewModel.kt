@@ -114,11 +114,11 @@ class KnowLedgeViewModel(application: Application) : AndroidViewModel(applicatio
                             } else {
                                 point.endTime = mVideoDuration
                             }
-                            // Start is exclusive and end inclusive here. For a point spanning 60
-                            // to 150, a selected time of 60 leaves it unselected and 150 selects
-                            // it.
-                            point.isSelect = mSelectedStartTime > point.startTime
-                                    && mSelectedStartTime <= point.endTime
+                            // Start is inclusive and end exclusive here. For a point spanning 60
+                            // to 150, a selected time of 60 selects it and 150 leaves it
+                            // unselected.
+                            point.isSelect = mSelectedStartTime >= point.startTime
+                                    && mSelectedStartTime < point.endTime
                             point.name = buildName(point)
                         }
                         data?.let {
@@ -166,10 +166,12 @@ class KnowLedgeViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun selectKnowledge(item: PointInfoDTO) {
         // Cleared before the seek is posted, so position ticks from the old playback spot cannot
-        // overwrite this selection. The item held in mItemChangeLiveData is deselected in place.
+        // overwrite this selection. Every loaded point and the item held in mItemChangeLiveData
+        // are deselected in place.
         isSeekComplete = false
         mSelectedStartTime = item.startTime
         mItemChangeLiveData.value?.isSelect = false
+        mDataGetLiveData.value?.pointInfoDTOList?.forEach { it?.isSelect = false }
         item.isSelect = true
         mVideoSeekLiveData.postValue(item.startTime)
         mSelectedPoint = item
