@@ -51,6 +51,7 @@ internal class PlaySpeedDialog : BaseMenuDialog() {
             val playSpeedOrdinal = it.getInt(PLAY_SPEED_ORDINAL, PlaySpeed.SPEED_1.ordinal)
             // isSelected is set on the enum constant itself, so the mark is seen wherever that
             // value is used.
+            speeds.forEach { speed -> speed.isSelected = false }
             selectedSpeed = speeds[playSpeedOrdinal].apply {
                 isSelected = true
             }
