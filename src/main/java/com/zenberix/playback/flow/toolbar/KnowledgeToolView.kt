@@ -165,7 +165,7 @@ class KnowledgeToolView @JvmOverloads constructor(
         // For example, a 500 pixel doubled text takes 250 steps, about 4 seconds after the 500 ms
         // start delay.
         if (marqueeTV.scrollX.toFloat() >= currentMarqueeWidth) {
-            this.scrollTo(currentMarqueeWidth.toInt(), 0)
+            marqueeTV.scrollTo(currentMarqueeWidth.toInt(), 0)
             currentScrollX = currentMarqueeWidth.toInt()
             return
         }
