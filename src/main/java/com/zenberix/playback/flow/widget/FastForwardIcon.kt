@@ -127,6 +127,7 @@ class FastForwardIcon @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun startFast() {
+        stopFast()
         reSetAlpha()
         invalidate()
         fastHandler.sendEmptyMessageDelayed(MSG_WHAT, SPACE_TIME)
