@@ -147,6 +147,7 @@ class ManagementSeekBar @JvmOverloads constructor(
                 downX = event.x
                 true
             }
+            MotionEvent.ACTION_CANCEL -> super.onTouchEvent(event)
             MotionEvent.ACTION_MOVE -> {
                 // Movement within touchSlop is consumed without seeking, so a tap on a dot does
                 // not move progress.

@@ -181,6 +181,7 @@ class FlowSeekBar @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> downFocusX = event.x
+            MotionEvent.ACTION_CANCEL -> return super.onTouchEvent(event)
             MotionEvent.ACTION_MOVE -> {
                 // Moves within SCROLL_SENSITIVE pixels of the down point are consumed without
                 // reaching the base class, so small jitter leaves the progress unchanged.
@@ -195,8 +196,10 @@ class FlowSeekBar @JvmOverloads constructor(
                 val offset = f - downFocusX
                 val index = clickedMarkPointIndex(f)
                 // A tap is an UP within SCROLL_SENSITIVE pixels of the down point that lands on a
-                // dot. Anything else goes to the base seek handling.
-                return if (abs(offset) < SCROLL_SENSITIVE && index >= 0) {
+                // drawn dot. Anything else goes to the base seek handling.
+                return if (abs(offset) < SCROLL_SENSITIVE && index >= 0 && canShowPoint &&
+                    SupportDotType.isSupport(markPoints[index].type)
+                ) {
                     // a tap on a mark point is consumed here
                     markPointClickListener?.onMarkPointClick(markPoints[index])
                     true
