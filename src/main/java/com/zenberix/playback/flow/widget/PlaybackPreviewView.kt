@@ -81,6 +81,7 @@ class PlaybackPreviewView @JvmOverloads constructor(
      * 设置无标记点样式
      */
     private fun setVideoPreviewStyle() {
+        ivVideoPreview.setOnClickListener(null)
         groupPoint.visibility = View.GONE
         groupQuiz.visibility = View.GONE
         ivPlayTag.visibility = View.GONE
