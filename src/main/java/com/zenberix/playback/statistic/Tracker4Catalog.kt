@@ -105,7 +105,7 @@ object Tracker4Catalog {
     fun trackAutoPlayStateChange(source: String, isOpen: Boolean) {
         // The label combines the new state and the source. isOpen is also sent as a number, 1 for
         // open and 0 for closed.
-        val prefix  = "连续播放功: ${if(isOpen) "开启" else "关闭" } 页面来源：$source}"
+        val prefix  = "连续播放功: ${if(isOpen) "开启" else "关闭" } 页面来源：$source"
         Tracker
             .d(prefix)
             .withMap(getCommonParams())
