@@ -187,6 +187,7 @@ public class PlaybackActivity extends WzzbBaseActivity implements PlaybackRouter
             pbView.destroy();
         }
         if (exitDialog != null) {
+            exitDialog.dismiss();
             exitDialog = null;
         }
         // The shared audio focus, network watcher and action statistics singletons are released
