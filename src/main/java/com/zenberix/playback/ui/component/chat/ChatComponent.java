@@ -39,7 +39,9 @@ public abstract class ChatComponent extends BaseComponent {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        chatVM = new ChatVM();
+        if (chatVM == null) {
+            chatVM = new ChatVM();
+        }
         loadMessage(chatVM);
     }
 
