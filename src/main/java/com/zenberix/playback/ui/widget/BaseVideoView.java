@@ -56,8 +56,8 @@ import java.util.List;
 public abstract class BaseVideoView extends FrameLayout implements PlayerStatusGetter, LifecycleObserver {
 
     /**
-     * Starts as GT and is replaced with getPartnerType() in the three-argument constructor, before
-     * init copies it into the container.
+     * Starts as GT and is replaced with getPartnerType() in the three- and four-argument
+     * constructors, before init copies it into the container.
      */
     public LPConstants.PartnerType partnerType = LPConstants.PartnerType.GT;
 
@@ -106,6 +106,7 @@ public abstract class BaseVideoView extends FrameLayout implements PlayerStatusG
     public BaseVideoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.context = context;
+        partnerType = getPartnerType();
         init();
     }
 
@@ -366,9 +367,8 @@ public abstract class BaseVideoView extends FrameLayout implements PlayerStatusG
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Passes the raw measure specs as the measured size, instead of the size the FrameLayout
-        // just computed.
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        // Keeps the size the FrameLayout just computed.
+        setMeasuredDimension(getMeasuredWidthAndState(), getMeasuredHeightAndState());
     }
 
     @Override
