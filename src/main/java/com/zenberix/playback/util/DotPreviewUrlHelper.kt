@@ -5,13 +5,14 @@
 package com.zenberix.playback.util
 
 import java.text.NumberFormat
+import java.util.Locale
 
 fun transformPreviewUrlName(second: Int?): String {
     if (second == null) {
         return ""
     }
     return if (second < 10000) {
-        val formatter = NumberFormat.getInstance()
+        val formatter = NumberFormat.getInstance(Locale.US)
             .apply {
                 isGroupingUsed = false
                 minimumIntegerDigits = 5
