@@ -54,6 +54,8 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     private boolean prepared;
     private boolean playWhenPrepared;
     private SurfaceHolder surfaceHolder;
+    private SurfaceHolder boundHolder;
+    private SurfaceHolder.Callback surfaceCallback;
 
     private final List<OnPlayerStatusChangeListener> statusListeners = new CopyOnWriteArrayList<>();
     private final List<OnPlayerErrorListener> errorListeners = new CopyOnWriteArrayList<>();
@@ -184,7 +186,10 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
         if (view == null) {
             return;
         }
-        view.getSurfaceView().getHolder().addCallback(new SurfaceHolder.Callback() {
+        if (boundHolder != null && surfaceCallback != null) {
+            boundHolder.removeCallback(surfaceCallback);
+        }
+        surfaceCallback = new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 surfaceHolder = holder;
@@ -204,7 +209,12 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
                     mediaPlayer.setDisplay(null);
                 }
             }
-        });
+        };
+        boundHolder = view.getSurfaceView().getHolder();
+        boundHolder.addCallback(surfaceCallback);
+        if (boundHolder.getSurface() != null && boundHolder.getSurface().isValid()) {
+            surfaceCallback.surfaceCreated(boundHolder);
+        }
     }
 
     @Override
@@ -235,9 +245,16 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
         }
         if (!prepared) {
             playWhenPrepared = true;
+            if (status == PlayerStatus.STATE_STOPPED) {
+                setStatus(PlayerStatus.STATE_INITIALIZED);
+                mediaPlayer.prepareAsync();
+            }
             return;
         }
         mediaPlayer.start();
+        if (Build.VERSION.SDK_INT >= 23) {
+            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(playRate));
+        }
         setStatus(PlayerStatus.STATE_STARTED);
     }
 
@@ -273,6 +290,12 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
 
     @Override
     public void release() {
+        if (boundHolder != null && surfaceCallback != null) {
+            boundHolder.removeCallback(surfaceCallback);
+        }
+        boundHolder = null;
+        surfaceCallback = null;
+        surfaceHolder = null;
         releasePlayer();
         setStatus(PlayerStatus.STATE_RELEASED);
     }
@@ -328,7 +351,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     @Override
     public void setPlayRate(float rate) {
         playRate = rate;
-        if (mediaPlayer != null && prepared && Build.VERSION.SDK_INT >= 23) {
+        if (mediaPlayer != null && prepared && mediaPlayer.isPlaying() && Build.VERSION.SDK_INT >= 23) {
             PlaybackParams params = mediaPlayer.getPlaybackParams().setSpeed(rate);
             mediaPlayer.setPlaybackParams(params);
         }
