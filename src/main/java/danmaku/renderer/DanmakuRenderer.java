@@ -146,7 +146,9 @@ public interface DanmakuRenderer {
                 return;
             }
 
-            drawCache.j(danmaku);
+            synchronized (this) {
+                drawCache.j(danmaku);
+            }
         }
 
         // Replaces the cache with an empty one and returns the previous cache
