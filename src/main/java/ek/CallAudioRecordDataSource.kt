@@ -1,9 +1,9 @@
 /*
  * Supplies microphone audio to the Tencent AAI speech SDK as a PcmAudioDataSource, using 16 kHz,
  * mono, 16-bit PCM. The constructor works out the buffer size. start creates an AudioRecord if
- * none was passed in and begins recording. read pulls samples from that recorder, and stop stops
- * and releases it. start must come before read, because read returns -1 while no recorder exists.
- * The started flag rejects a second start until stop resets it.
+ * none is held and begins recording. read pulls samples from that recorder, and stop stops,
+ * releases and drops it. start must come before read, because read returns -1 while no recorder
+ * exists. The started flag rejects a second start until stop resets it.
  */
 package ek
 
@@ -68,7 +68,7 @@ class CallAudioRecordDataSource(
     @SuppressLint("MissingPermission")
     @Throws(ClientException::class)
     override fun start() {
-        // 启动失败只记录日志，不向外抛出
+        // 启动失败记录日志，并向外抛出 ClientException
         try {
             // A second start before stop is rejected, and the catch block below handles the
             // rejection.
@@ -80,8 +80,8 @@ class CallAudioRecordDataSource(
             // 初始化录音器
             if (null == audioRecord) {
                 // Android 10 (API 29) uses the VOICE_COMMUNICATION source, and every other version
-                // uses MIC. A recorder passed to the constructor is never replaced, so it keeps
-                // its own source.
+                // uses MIC. A recorder passed to the constructor is used until stop releases it,
+                // so it keeps its own source.
                 audioRecord = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     // 安卓10系统使用通话音源录音
                     AudioRecord(
@@ -119,10 +119,13 @@ class CallAudioRecordDataSource(
                 throw ClientException(ClientExceptionType.AUDIO_RECORD_START_FAILED)
             }
         } catch (e: Exception) {
-            // Every failure, including the ClientExceptions thrown above, ends here, so callers
-            // see start return normally whether or not recording began.
+            // Every failure is logged here, and the ClientExceptions thrown above are passed on
+            // to the caller.
             Timber.tag("assistant_call").e("CallAudioRecordDataSource_Exception")
             e.printStackTrace()
+            if (e is ClientException) {
+                throw e
+            }
         }
     }
 
@@ -135,6 +138,7 @@ class CallAudioRecordDataSource(
             stop()
             release()
         }
+        audioRecord = null
         started = false
     }
 }
