@@ -57,8 +57,7 @@ public final class ImageFormatDetector {
         // Stays 0 unless a check below succeeds, so a missing file or a read error returns 0 after
         // the stack trace is printed.
         int format = 0;
-        try {
-            FileInputStream fileInputStream = new FileInputStream(file);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
             byte[] header = new byte[21];
             // A single read may fill fewer than 21 bytes, and it returns -1 on an empty file,
             // which fails every length guard below.
@@ -74,7 +73,6 @@ public final class ImageFormatDetector {
                     format = 2;
                 }
             }
-            fileInputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
