@@ -462,7 +462,7 @@ class LiveActivity : AppCompatActivity(), LiveRoomHost {
         super.onPause()
         // Pause and resume are forwarded to the lesson record event, when one exists, so it can
         // track time spent in the foreground.
-        getLessonRecordEvent()?.pauseWatch()
+        getLessonRecordEvent()?.cancelWatch()
     }
 
     override fun onResume() {

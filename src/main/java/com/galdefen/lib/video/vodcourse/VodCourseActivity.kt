@@ -770,7 +770,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
 
     override fun onPause() {
         super.onPause()
-        lessonRecordEvent?.pauseWatch()
+        lessonRecordEvent?.cancelWatch()
         if (useAI3) {
             // The value is whole seconds, rounded down. 3999 ms gives 3 and is not sent, while
             // 4000 ms gives 4 and is.
