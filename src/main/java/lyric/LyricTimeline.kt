@@ -31,6 +31,9 @@ internal class LyricTimeline {
                     return i
                 }
             }
+            if (lyric.isNotEmpty() && position > lyric[lyric.size - 1].startTime) {
+                return lyric.size - 1
+            }
         }
         return -1
     }
