@@ -61,7 +61,7 @@ public class OfflineResInterceptor implements RequestInterceptor {
         }
     }
 
-    private Uri resolveUri(Uri uri) {
+    private synchronized Uri resolveUri(Uri uri) {
         if (uri == null) {
             return null;
         }
@@ -110,7 +110,7 @@ public class OfflineResInterceptor implements RequestInterceptor {
             // Local matches, plus URIs the Navigator classes as native or blocked, are answered by
             // the Navigator; anything else goes to the network.
             if (changed || Navigator.isNativeUri(uri) || Navigator.isBlockedUri(uri)) {
-                Navigator.PageResult result = navigator.resolve(targetUri, true);
+                Navigator.PageResult result = navigator.resolve(targetUri != null ? targetUri : uri, true);
                 return new WebResourceResponse(result.mimeType, "UTF-8", result.inputStream);
             }
         } catch (Exception e) {
