@@ -26,7 +26,7 @@ public class RemindPopupFactory {
     public transient /* synthetic */ FieldHolder $fh;
 
     public RemindPopupView api;
-    public static RemindPopupFactory instance;
+    public static volatile RemindPopupFactory instance;
 
     /**
      * Overwritten by every getInstance call, so getApi always applies the list passed most
