@@ -88,7 +88,7 @@ public class SpannableTextBlock extends TextBlock {
       return (TextBlock) invokeI.objValue;
     }
     // A single line cannot be divided, and if even the first line is taller than maxHeight nothing
-    // fits. Both cases return null and leave this block unchanged.
+    // fits. Both cases, like a block that fits whole, return null and leave this block unchanged.
     if (this.layout.getLineCount() == 1) {
       return null;
     }
@@ -98,8 +98,8 @@ public class SpannableTextBlock extends TextBlock {
     int line = 0;
     while (true) {
       if (line >= this.layout.getLineCount()) {
-        lastFittingLine = 0;
-        break;
+        // Every line fits, so nothing is split off.
+        return null;
       } else if (this.layout.getLineBottom(line) > maxHeight) {
         lastFittingLine = line - 1;
         break;
