@@ -50,12 +50,12 @@ object TagImagePool {
         position: InfoCardTagPositionEnum,
         bgView: View
     ): ImageView {
-        // A popped view keeps its previous drawable and visibility, since recycle only clears the
-        // background.
+        // A popped view keeps its previous drawable, since recycle only clears the background; its
+        // visibility is reset to visible here.
         val imageView = if (recycledImages.empty()) {
             createImageView(context)
         } else {
-            recycledImages.pop()
+            recycledImages.pop().apply { visibility = View.VISIBLE }
         }
 
         // A new params object on every call means constraints from an earlier position never carry
