@@ -150,7 +150,13 @@ class BannerView @JvmOverloads constructor(
             stopAutoScroll()
             return
         }
-        binding.viewPager.setCurrentItem(this.currentPosition + 1)
+        if (currentPosition + 1 < bannerCount) {
+            binding.viewPager.setCurrentItem(currentPosition + 1)
+        } else if (bannerCount > 1) {
+            // The padded list has no copies after the last page, so from there the carousel
+            // wraps to the first real banner, index 2, without animation.
+            binding.viewPager.setCurrentItem(2, false)
+        }
         startAutoScroll(scrollIntervalMillis)
     }
 
