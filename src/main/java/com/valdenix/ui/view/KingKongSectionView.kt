@@ -60,6 +60,9 @@ class KingKongSectionView @JvmOverloads constructor(
 
     private val kingKongList = mutableListOf<KingKongData>()
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+    private var touchListener: RecyclerView.OnItemTouchListener? = null
+
     /**
      * Must stay declared after binding, because measureTextWidths reads binding.sampleText while
      * the properties are being initialised.
@@ -131,6 +134,8 @@ class KingKongSectionView @JvmOverloads constructor(
             View.GONE
         }
         binding.indicatorRedPart.visibility = if (mulitPage) View.VISIBLE else View.GONE
+        scrollListener?.let { binding.kingKongArea.removeOnScrollListener(it) }
+        touchListener?.let { binding.kingKongArea.removeOnItemTouchListener(it) }
         if (mulitPage) {
             binding.indicatorRedPart.apply {
                 layoutParams = layoutParams.apply {
@@ -155,7 +160,7 @@ class KingKongSectionView @JvmOverloads constructor(
                     binding.indicatorRedPart.translationX =
                         (binding.indicatorTrack.width - binding.indicatorRedPart.width) * ratio
                 }
-            })
+            }.also { scrollListener = it })
             binding.kingKongArea.apply {
                 addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                     var touchDownX = 0f
@@ -203,7 +208,7 @@ class KingKongSectionView @JvmOverloads constructor(
                     override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
                         // NO-OP
                     }
-                })
+                }.also { touchListener = it })
             }
             binding.kingKongArea.isNestedScrollingEnabled = true
         } else {

@@ -78,6 +78,9 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
      */
     private var layoutManager: SpeedyGridLayoutManager? = null
 
+    private val scrollListener by lazy { KingKongScrollListener(this) }
+    private val touchListener = KingKongTouchListener()
+
     /**
      * Receives the item position, moduleInfo and whether this holder's exposure had already been
      * reported.
@@ -266,6 +269,8 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
 
         binding.indicatorTrack.visibility = if (paged) View.VISIBLE else View.GONE
         binding.indicatorRedPart.visibility = if (paged) View.VISIBLE else View.GONE
+        binding.kingKongArea.removeOnScrollListener(scrollListener)
+        binding.kingKongArea.removeOnItemTouchListener(touchListener)
 
         if (paged) {
             binding.indicatorRedPart.let {
@@ -280,9 +285,9 @@ open class HomeKingKongBaseView @JvmOverloads constructor(
 
             // The scroll listener moves the indicator thumb as the grid scrolls; the touch
             // listener stops the parent intercepting horizontal drags.
-            binding.kingKongArea.addOnScrollListener(KingKongScrollListener(this))
+            binding.kingKongArea.addOnScrollListener(scrollListener)
 
-            binding.kingKongArea.addOnItemTouchListener(KingKongTouchListener())
+            binding.kingKongArea.addOnItemTouchListener(touchListener)
             binding.kingKongArea.isNestedScrollingEnabled = true
         } else { // 如果不是多行，需要关闭滚动
             binding.kingKongArea.isNestedScrollingEnabled = false
