@@ -55,6 +55,7 @@ class MineKingKongSectionView @JvmOverloads constructor(
      */
     private var hasOverflow = false
     var speedyGridLayoutManager: SpeedyGridLayoutManager? = null
+    private var indicatorScrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * Runs on every bind after label and image are set, letting the caller restyle each cell.
@@ -100,6 +101,7 @@ class MineKingKongSectionView @JvmOverloads constructor(
 
         binding.indicatorBackground.visibility = if (hasOverflow) View.VISIBLE else View.GONE
         binding.indicatorRedPart.visibility = if (hasOverflow) View.VISIBLE else View.GONE
+        indicatorScrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
         if (hasOverflow) {
             val layoutParams = binding.indicatorRedPart.layoutParams
             // The red part gets the indicator width divided by the page count, rounded up: 10
@@ -122,7 +124,7 @@ class MineKingKongSectionView @JvmOverloads constructor(
                     // progress 0.5 puts it halfway.
                     binding.indicatorRedPart.translationX = binCol * scrollProgress
                 }
-            })
+            }.also { indicatorScrollListener = it })
             binding.recyclerView.isNestedScrollingEnabled = true
         } else {
             binding.recyclerView.isNestedScrollingEnabled = false
