@@ -74,7 +74,10 @@ class VodCourseActivityTest {
         val page = Robolectric.buildActivity(VodCourseActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
         val end = System.currentTimeMillis() + 20000
-        while (page.player?.playingLesson == null && System.currentTimeMillis() < end) {
+        // The lesson list sets the playing lesson before the lesson's own detail is asked for, so
+        // the wait also covers that request and the page's answer to it.
+        while ((page.player?.playingLesson == null || asked.none { it.startsWith("/live/roomREC ") } ||
+                page.playerView.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
