@@ -181,20 +181,20 @@ public class SelleZoView {
                 this.svgaImageView.stopAnimation();
             }
             if (isLiveBegun) {
-                this.iconContainer.setVisibility(0);
+                this.iconContainer.setVisibility(View.VISIBLE);
                 this.tagTextView.setTextColor(Color.parseColor("#FFFFFF"));
                 this.titleView.setText(remindData.getTeacherName());
                 this.titleView.setTextColor(Color.parseColor("#FFFFFF"));
                 this.subtitleView.setText(remindData.getLessonName());
                 this.subtitleView.setTextColor(Color.parseColor("#FFFFFF"));
-                this.subtitleView.setVisibility(0);
+                this.subtitleView.setVisibility(View.VISIBLE);
                 this.rootView.setBackgroundResource(ResourceIds.Drawable.drawableLivingSuspendReminder2);
                 Glide.with(HubbleStatisticsSDK.getContext()).load(remindData.getTeacherIcon()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(this.svgaImageView);
                 this.statusText = "正在直播";
                 return;
             }
-            this.iconContainer.setVisibility(8);
-            this.subtitleView.setVisibility(8);
+            this.iconContainer.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.GONE);
             this.rootView.setBackgroundResource(ResourceIds.Drawable.drawableLivingSuspendReminder2);
             this.titleView.setTextColor(Color.parseColor("#FFFFFF"));
             this.titleView.setText(remindData.getLessonName());
@@ -221,7 +221,7 @@ public class SelleZoView {
         if (interceptable == null || interceptable.invokeZL(65547, this, isLiveBegun, remindData) == null) {
             String str = remindData.getSubject() + " | " + remindData.getTag() + " " + remindData.getLessonName();
             this.titleView.setText(str);
-            this.iconContainer.setVisibility(8);
+            this.iconContainer.setVisibility(View.GONE);
             SVGAImageView svgaView = this.svgaImageView;
             if (svgaView != null && svgaView.isAnimating()) {
                 this.svgaImageView.stopAnimation();
@@ -271,7 +271,7 @@ public class SelleZoView {
         if (interceptable == null || interceptable.invokeV(65548, this) == null) {
             View view = this.rootView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 SVGAImageView svgaView = this.svgaImageView;
                 if (svgaView != null && svgaView.isAnimating()) {
                     this.svgaImageView.stopAnimation();
@@ -357,7 +357,7 @@ public class SelleZoView {
             // cancelCountdown clears them all.
             this.countdownHandler.sendEmptyMessageDelayed(2, (endTime - currentTimeMillis) * 1000);
             if (this.rootView != null) {
-                this.rootView.setVisibility(0);
+                this.rootView.setVisibility(View.VISIBLE);
                 // Type 2 takes the teacher-style layout; every other type takes the subject-style
                 // one.
                 if (remindData.getRemindType() == 2) {

@@ -242,11 +242,11 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeZ(1048576, this, isCared) == null) {
             if (isCared) {
-                this.svgCaring.setVisibility(8);
-                ivAlreadyCare.setVisibility(0);
+                this.svgCaring.setVisibility(View.GONE);
+                ivAlreadyCare.setVisibility(View.VISIBLE);
                 return;
             }
-            ivAlreadyCare.setVisibility(4);
+            ivAlreadyCare.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -404,8 +404,8 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
     public void restoreIvCareWidth() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048582, this) == null) {
-            this.ivCare.setVisibility(0);
-            this.svgCaring.setVisibility(0);
+            this.ivCare.setVisibility(View.VISIBLE);
+            this.svgCaring.setVisibility(View.VISIBLE);
             ValueAnimator valueAnimator = ValueAnimator.ofInt(ivAlreadyCare.getWidth(), ivCare.getWidth());
             valueAnimator.addUpdateListener(this::updateIvCareWidth);
             valueAnimator.setDuration(300L);
@@ -537,13 +537,13 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeZ(65570, this, isSingle) == null) {
             if (isSingle) {
-                this.ivCare.setVisibility(8);
-                this.svgCaring.setVisibility(8);
-                this.ivAlreadyCare.setVisibility(0);
+                this.ivCare.setVisibility(View.GONE);
+                this.svgCaring.setVisibility(View.GONE);
+                this.ivAlreadyCare.setVisibility(View.VISIBLE);
                 this.ivAlreadyCare.requestLayout();
             } else {
-                this.ivCare.setVisibility(0);
-                this.ivAlreadyCare.setVisibility(8);
+                this.ivCare.setVisibility(View.VISIBLE);
+                this.ivAlreadyCare.setVisibility(View.GONE);
             }
             this.liveMarkLogoLl.setBackground(this.drawable);
             this.liveMarkLogoLl.requestLayout();
@@ -560,7 +560,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
             this.svgCaring.setImageDrawable(this.mDrawable);
             this.svgCaring.setLoops(1);
             this.svgCaring.startAnimation();
-            this.ivCare.setVisibility(8);
+            this.ivCare.setVisibility(View.GONE);
         }
     }
 
@@ -614,13 +614,13 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
                 if (!TextUtils.isEmpty(this.liveShareData.getLiveCollectInfoDTO().getLiveCollectIcon())) {
                     JsonUtils.loadImage(getContext(), this.liveShareData.getLiveCollectInfoDTO().getLiveCollectIcon(), bitmap -> {
                         // Show the loaded icon in place of the text label
-                        this.tvCircleValdenix.setVisibility(8);
-                        this.ivCircleValdenix.setVisibility(0);
+                        this.tvCircleValdenix.setVisibility(View.GONE);
+                        this.ivCircleValdenix.setVisibility(View.VISIBLE);
                         this.ivCircleValdenix.setImageBitmap(bitmap);
                     });
                 } else {
-                    this.tvCircleValdenix.setVisibility(0);
-                    this.ivCircleValdenix.setVisibility(8);
+                    this.tvCircleValdenix.setVisibility(View.VISIBLE);
+                    this.ivCircleValdenix.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(this.liveShareData.getLiveCollectInfoDTO().getLiveCollectName())) {
                     this.liveDescribe.setText(this.liveShareData.getLiveCollectInfoDTO().getLiveCollectName());

@@ -188,7 +188,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
                 // Integer division drops the remainder at each step, so 30 days and 23 hours
                 // counts as 30 and hides the banner while 31 days goes on to the checks below; a
                 // stored value equal to the 0 default measures from the epoch, far above 30.
-                this.mNotificationOpenView.setVisibility(8);
+                this.mNotificationOpenView.setVisibility(View.GONE);
             } else if (!NotificationManagerCompat.from(getApplicationContext()).areNotificationsEnabled()) {
                 setNotificationVisible(false);
             } else {
@@ -283,7 +283,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
             // Reports the banner impression with this page's name before the banner becomes
             // visible.
             JsBridgeHandler.onNotificationShow(this, "消息列表");
-            this.mNotificationOpenView.setVisibility(0);
+            this.mNotificationOpenView.setVisibility(View.VISIBLE);
             this.mNotificationOpenView.setType("open_system_notification");
             this.mNotificationOpenView.setOpenNotificationListener(new OpenNotificationClickListener(this, z));
             this.mNotificationOpenView.setCloseNotificationListener(new CloseNotificationClickListener(this));
@@ -503,7 +503,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         public void closeNotification() {
             Interceptable interceptable = $ic;
             if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-                MessageCenterActivity.getNotificationOpenView(this.activity).setVisibility(8);
+                MessageCenterActivity.getNotificationOpenView(this.activity).setVisibility(View.GONE);
             }
         }
     }
@@ -530,7 +530,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
                 super.onSuccess(obj);
                 // On success the banner is hidden and a short toast confirms on or off; failures
                 // are left to BaseObserver, so the banner stays.
-                MessageCenterActivity.getNotificationOpenView(this.activity).setVisibility(8);
+                MessageCenterActivity.getNotificationOpenView(this.activity).setVisibility(View.GONE);
                 Toast.makeText(this.activity, this.actually ? "已开启" : "已关闭", Toast.LENGTH_SHORT).show();
             }
         }

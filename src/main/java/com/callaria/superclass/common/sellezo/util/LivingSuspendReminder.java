@@ -2,6 +2,7 @@ package com.callaria.superclass.common.sellezo.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -141,7 +142,7 @@ public class LivingSuspendReminder {
             if (curStrSize > remindStrings.size()) {
                 if (remindStrings.size() <= 1) {
                     // 4 is View.INVISIBLE, so the indicator keeps its layout space.
-                    popupView.getIndicatorView().setVisibility(4);
+                    popupView.getIndicatorView().setVisibility(View.INVISIBLE);
                 } else {
                     int offSize = curStrSize - remindStrings.size();
                     for (int index = 0; index < offSize; index++) {

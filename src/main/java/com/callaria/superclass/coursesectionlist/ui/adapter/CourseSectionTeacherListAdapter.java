@@ -87,9 +87,9 @@ public class CourseSectionTeacherListAdapter extends RecyclerView.Adapter<Recycl
                 // The icon is shown (0) only when the row is a counselor and the flag is set.
                 // Otherwise it is set to 4, which hides it but keeps its space in the layout.
                 if (!teacherInfo.isCounselor() || !this.showAddWeChatView) {
-                    teacherItemViewHolder.addWeChatImageView.setVisibility(4);
+                    teacherItemViewHolder.addWeChatImageView.setVisibility(View.INVISIBLE);
                 } else {
-                    teacherItemViewHolder.addWeChatImageView.setVisibility(0);
+                    teacherItemViewHolder.addWeChatImageView.setVisibility(View.VISIBLE);
                 }
                 // Counselors show their role text through TextViewUtils. Other teachers pass the
                 // role through TeacherNames.getNameOrDefault with 1.

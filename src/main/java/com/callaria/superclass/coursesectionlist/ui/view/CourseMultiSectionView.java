@@ -407,7 +407,7 @@ public class CourseMultiSectionView extends LinearLayout {
         }
         // 8 is View.GONE. The hidden row is still returned, so bind still adds it and counts it
         // when choosing divider styles.
-        sectionMultipleLinesView.setVisibility(8);
+        sectionMultipleLinesView.setVisibility(View.GONE);
         return sectionMultipleLinesView;
     }
 

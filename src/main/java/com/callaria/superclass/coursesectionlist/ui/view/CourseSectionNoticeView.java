@@ -145,7 +145,7 @@ public class CourseSectionNoticeView extends LinearLayout {
                     }
                     // A failed request hides the whole notice bar before the base observer handles
                     // the error.
-                    CourseSectionNoticeView.this.setVisibility(8);
+                    CourseSectionNoticeView.this.setVisibility(View.GONE);
                     return super.onFailure(th, str3, i);
                 }
 
@@ -161,12 +161,12 @@ public class CourseSectionNoticeView extends LinearLayout {
                         CourseSectionNoticeView.this.data = noticeDetailData;
                         // Empty content hides the bar even though data already holds this notice.
                         if (TextUtils.isEmpty(noticeDetailData.content)) {
-                            CourseSectionNoticeView.this.setVisibility(8);
+                            CourseSectionNoticeView.this.setVisibility(View.GONE);
                             return;
                         }
                         // The bar is made visible before setData, which repeats the content check
                         // and builds the text.
-                        CourseSectionNoticeView.this.setVisibility(0);
+                        CourseSectionNoticeView.this.setVisibility(View.VISIBLE);
                         CourseSectionNoticeView.this.setData(noticeDetailData);
                     }
                 }

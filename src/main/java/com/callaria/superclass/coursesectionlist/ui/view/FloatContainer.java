@@ -83,12 +83,12 @@ public class FloatContainer extends RelativeLayout {
     private void doFinish() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65543, this) == null) {
-            this.viewBackground.setVisibility(8);
-            this.firstFloatingView.setVisibility(8);
+            this.viewBackground.setVisibility(View.GONE);
+            this.firstFloatingView.setVisibility(View.GONE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.floatButton.getLayoutParams();
             layoutParams.leftMargin = 0;
             this.floatButton.setLayoutParams(layoutParams);
-            this.firstBg.setVisibility(8);
+            this.firstBg.setVisibility(View.GONE);
         }
     }
 
@@ -205,7 +205,7 @@ public class FloatContainer extends RelativeLayout {
             if (floatConfig != null) {
                 if (floatConfig.show) {
                     this.floatConfig = floatConfig;
-                    setVisibility(0);
+                    setVisibility(View.VISIBLE);
                     HubbleEventUtils.onChallengeFloatShow(getContext(), getCourseId());
                     // Each outcome posts its UI changes to the main looper, so they run on the UI
                     // thread whatever thread the listener is called on.
@@ -228,8 +228,8 @@ public class FloatContainer extends RelativeLayout {
                                         public void run() {
                                             Interceptable interceptable3 = $ic;
                                             if (interceptable3 == null || interceptable3.invokeV(1048576, this) == null) {
-                                                FloatContainer.this.firstFloatingView.setVisibility(8);
-                                                FloatContainer.this.firstBg.setVisibility(8);
+                                                FloatContainer.this.firstFloatingView.setVisibility(View.GONE);
+                                                FloatContainer.this.firstBg.setVisibility(View.GONE);
                                                 FloatContainer.this.firstFloatingView.updateView(operationDetailBean, floatConfig.iconUrl);
                                             }
                                         }
@@ -245,8 +245,8 @@ public class FloatContainer extends RelativeLayout {
                                         public void run() {
                                             Interceptable interceptable3 = $ic;
                                             if (interceptable3 == null || interceptable3.invokeV(1048576, this) == null) {
-                                                FloatContainer.this.floatButton.setVisibility(8);
-                                                FloatContainer.this.firstBg.setVisibility(0);
+                                                FloatContainer.this.floatButton.setVisibility(View.GONE);
+                                                FloatContainer.this.firstBg.setVisibility(View.VISIBLE);
                                             }
                                         }
                                     });
@@ -268,9 +268,9 @@ public class FloatContainer extends RelativeLayout {
                                     public void run() {
                                         Interceptable interceptable3 = $ic;
                                         if (interceptable3 == null || interceptable3.invokeV(1048576, this) == null) {
-                                            FloatContainer.this.floatButton.setVisibility(8);
-                                            FloatContainer.this.firstBg.setVisibility(0);
-                                            FloatContainer.this.firstFloatingView.setVisibility(8);
+                                            FloatContainer.this.floatButton.setVisibility(View.GONE);
+                                            FloatContainer.this.firstBg.setVisibility(View.VISIBLE);
+                                            FloatContainer.this.firstFloatingView.setVisibility(View.GONE);
                                         }
                                     }
                                 });
@@ -284,7 +284,7 @@ public class FloatContainer extends RelativeLayout {
                 view2 = this;
             }
             // Reached for a null config or for one whose show flag is false.
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
     }
 

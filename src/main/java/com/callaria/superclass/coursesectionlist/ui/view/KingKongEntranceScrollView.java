@@ -267,10 +267,10 @@ public class KingKongEntranceScrollView extends LinearLayout {
             // Null bean, null list or empty list hides the whole container (8 is GONE) and leaves
             // the previous children in place.
             if (navigationBean == null || navigationBean.navigationInfoList == null || navigationBean.navigationInfoList.size() <= 0) {
-                this.kingKongContainer.setVisibility(8);
+                this.kingKongContainer.setVisibility(View.GONE);
                 return;
             }
-            this.kingKongContainer.setVisibility(0);
+            this.kingKongContainer.setVisibility(View.VISIBLE);
             this.kingKongContainer.removeAllViews();
             // The gray track shows only for more than four entries, which is when the row can
             // overflow the width.
@@ -325,10 +325,10 @@ public class KingKongEntranceScrollView extends LinearLayout {
         if (interceptable == null || interceptable.invokeV(65558, this) == null) {
             NavigationBean navigationBean = this.navigationBean;
             if (navigationBean == null || navigationBean.navigationInfoList == null || this.navigationBean.navigationInfoList.size() <= 0) {
-                this.kingKongContainer.setVisibility(8);
+                this.kingKongContainer.setVisibility(View.GONE);
                 return;
             }
-            this.kingKongContainer.setVisibility(0);
+            this.kingKongContainer.setVisibility(View.VISIBLE);
             this.kingKongContainer.removeAllViews();
             // Same width rule as normalNavigateData: the size from the even split is replaced by a
             // quarter width once there are four or more entries.

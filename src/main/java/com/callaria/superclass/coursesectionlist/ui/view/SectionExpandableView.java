@@ -106,17 +106,17 @@ public class SectionExpandableView extends RelativeLayout {
         this.isOpened = false;
         // 8 is View.GONE: the content is hidden, and the bottom bar (0, View.VISIBLE) takes its
         // place.
-        this.mLLContainer.setVisibility(8);
-        this.mLLBottom.setVisibility(0);
+        this.mLLContainer.setVisibility(View.GONE);
+        this.mLLBottom.setVisibility(View.VISIBLE);
         // The divider appears only for offline sections whose bottom bar has children. Its margins
         // are 16 dp on the sides and bottom and 12 dp on top, e.g. 32 and 24 px at density 2.
         if (this.isOffline && this.mLLBottom.getChildCount() > 0) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.mLLBottomDividingLine.getLayoutParams();
             layoutParams.setMargins(DisplayUtil.dp2px(this.mLLBottomDividingLine.getContext(), 16.0f), DisplayUtil.dp2px(this.mLLBottomDividingLine.getContext(), 12.0f), DisplayUtil.dp2px(this.mLLBottomDividingLine.getContext(), 16.0f), DisplayUtil.dp2px(this.mLLBottomDividingLine.getContext(), 16.0f));
             this.mLLBottomDividingLine.setLayoutParams(layoutParams);
-            this.mLLBottomDividingLine.setVisibility(0);
+            this.mLLBottomDividingLine.setVisibility(View.VISIBLE);
         } else {
-            this.mLLBottomDividingLine.setVisibility(8);
+            this.mLLBottomDividingLine.setVisibility(View.GONE);
         }
         this.mTvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_collapse, 0);
         // The listener runs after all the view changes, so it sees the new state.
@@ -128,17 +128,17 @@ public class SectionExpandableView extends RelativeLayout {
 
     public void expand() {
         this.isOpened = true;
-        this.mLLContainer.setVisibility(0);
-        this.mLLBottom.setVisibility(8);
+        this.mLLContainer.setVisibility(View.VISIBLE);
+        this.mLLBottom.setVisibility(View.GONE);
         // Offline: the divider stays visible with only a 12 dp top margin, since the bottom bar is
         // hidden. collapse restores the side and bottom margins.
         if (this.isOffline) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.mLLBottomDividingLine.getLayoutParams();
             layoutParams.setMargins(0, DisplayUtil.dp2px(this.mLLBottomDividingLine.getContext(), 12.0f), 0, 0);
             this.mLLBottomDividingLine.setLayoutParams(layoutParams);
-            this.mLLBottomDividingLine.setVisibility(0);
+            this.mLLBottomDividingLine.setVisibility(View.VISIBLE);
         } else {
-            this.mLLBottomDividingLine.setVisibility(8);
+            this.mLLBottomDividingLine.setVisibility(View.GONE);
         }
         this.mTvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_expand, 0);
         OnExpandChangeListener onExpandChangeListener = this.mOnExpandChangeListener;
@@ -194,12 +194,12 @@ public class SectionExpandableView extends RelativeLayout {
      */
     public void setOfflineContentViewVisible(boolean visible) {
         if (visible) {
-            this.mFLContent.setVisibility(0);
-            this.mTvTitle.setVisibility(8);
+            this.mFLContent.setVisibility(View.VISIBLE);
+            this.mTvTitle.setVisibility(View.GONE);
             return;
         }
-        this.mFLContent.setVisibility(8);
-        this.mTvTitle.setVisibility(0);
+        this.mFLContent.setVisibility(View.GONE);
+        this.mTvTitle.setVisibility(View.VISIBLE);
     }
 
     public void setOnExpandChangeListener(OnExpandChangeListener listener) {

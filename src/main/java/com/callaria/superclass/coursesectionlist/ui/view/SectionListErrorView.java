@@ -7,6 +7,7 @@ package com.callaria.superclass.coursesectionlist.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -53,10 +54,10 @@ public class SectionListErrorView extends CodeErrorView {
         }
         // The view is made VISIBLE first, so any later status shows again even after an earlier
         // SUCCESS left the view GONE. SUCCESS then hides it again.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         switch (loadStatusType) {
             case SUCCESS:
-                setVisibility(8);
+                setVisibility(View.GONE);
                 break;
             case NO_NETWORK:
                 setErrorType(BaseErrorView.ErrorType.NetworkNotAvailable);

@@ -106,12 +106,12 @@ public class SectionListHeaderView extends RelativeLayout implements View.OnClic
         // (150-100)/100 = 0.5, and -250 shows it fully opaque.
         int scrollRangeOffset = Math.abs(verticalOffset);
         if (scrollRangeOffset > totalScrollRange * 2) {
-            this.headTitle.setVisibility(0);
+            this.headTitle.setVisibility(View.VISIBLE);
             this.headTitle.setAlpha(1.0f);
         } else if (scrollRangeOffset < totalScrollRange) {
-            this.headTitle.setVisibility(8);
+            this.headTitle.setVisibility(View.GONE);
         } else if (scrollRangeOffset > totalScrollRange && scrollRangeOffset < totalScrollRange * 2) {
-            this.headTitle.setVisibility(0);
+            this.headTitle.setVisibility(View.VISIBLE);
             this.headTitle.setAlpha((float) (scrollRangeOffset - totalScrollRange) / totalScrollRange);
         }
     }
@@ -168,6 +168,6 @@ public class SectionListHeaderView extends RelativeLayout implements View.OnClic
             return;
         }
         // Sets the menu icon GONE. Nothing in this class makes it visible again.
-        this.menu.setVisibility(8);
+        this.menu.setVisibility(View.GONE);
     }
 }

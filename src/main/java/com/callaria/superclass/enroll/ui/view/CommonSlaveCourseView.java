@@ -14,6 +14,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -166,12 +167,12 @@ public class CommonSlaveCourseView extends LinearLayout {
             // price 299 and orig 299 hides the field. Promotion 299, price 299 and orig 399 shows
             // formatPrice(399). 0 is View.VISIBLE, so a card filled again after a hidden line shows
             // it.
-            this.originalPriceView.setVisibility(0);
+            this.originalPriceView.setVisibility(View.VISIBLE);
             if (subClazzData.promotion_price != subClazzData.getPrice()) {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(subClazzData.getPrice())));
             } else if (subClazzData.getPrice() == subClazzData.getOrigPrice()) {
                 // 8 is View.GONE.
-                this.originalPriceView.setVisibility(8);
+                this.originalPriceView.setVisibility(View.GONE);
             } else {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(subClazzData.getOrigPrice())));
             }
@@ -194,7 +195,7 @@ public class CommonSlaveCourseView extends LinearLayout {
             // TextViewUtils.
             TextViewUtils.setTime(this.timeView, "", subClazzData.first_lesson_begin_time);
             // Promotions are never shown on this path, whatever the record contains.
-            this.promotionView.setVisibility(8);
+            this.promotionView.setVisibility(View.GONE);
         }
     }
 
@@ -217,11 +218,11 @@ public class CommonSlaveCourseView extends LinearLayout {
             // Example: a course price of 299 with promotion 199 shows ¥ plus formatPrice(299). A
             // price of 199 with orig 199 or lower hides the field. A price of 199 with orig 299
             // shows formatPrice(299).
-            this.originalPriceView.setVisibility(0);
+            this.originalPriceView.setVisibility(View.VISIBLE);
             if (classCourseDetailData.getPrice() > subClazzData.promotion_price) {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(classCourseDetailData.getPrice())));
             } else if (classCourseDetailData.getPrice() >= classCourseDetailData.getOrigPrice()) {
-                this.originalPriceView.setVisibility(8);
+                this.originalPriceView.setVisibility(View.GONE);
             } else {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(classCourseDetailData.getOrigPrice())));
             }

@@ -10,6 +10,7 @@ package com.callaria.superclass.homework.camera.view;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import app.camera.CameraRecordCallback;
 
@@ -53,8 +54,8 @@ public class JCameraView$3 implements CameraRecordCallback {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048579, this) == null) {
             // Both overlay views are set to GONE (8) before the controller starts recording.
-            JCameraView.getProgressView(this.this$0).setVisibility(8);
-            JCameraView.getSecondaryView(this.this$0).setVisibility(8);
+            JCameraView.getProgressView(this.this$0).setVisibility(View.GONE);
+            JCameraView.getSecondaryView(this.this$0).setVisibility(View.GONE);
             // Recording targets the Surface of the view's SurfaceView holder and uses the
             // orientation read at the moment recording starts.
             JCameraView.getController(this.this$0).startRecord(JCameraView.getSurfaceView(this.this$0).getHolder().getSurface(), JCameraView.getOrientation(this.this$0));
@@ -87,8 +88,8 @@ public class JCameraView$3 implements CameraRecordCallback {
             // time ms. For example, a time of 400 waits 1100 ms, and a time above 1500 gives a
             // negative delay, which Android's Handler treats as zero.
             JCameraView.getTipView(this.this$0).setTextWithAnimation("录制时间过短");
-            JCameraView.getProgressView(this.this$0).setVisibility(8);
-            JCameraView.getSecondaryView(this.this$0).setVisibility(8);
+            JCameraView.getProgressView(this.this$0).setVisibility(View.GONE);
+            JCameraView.getSecondaryView(this.this$0).setVisibility(View.GONE);
             // Wait for the rest of 1500 ms counted from the recorded time
             this.this$0.postDelayed(new JCameraView$3$2(this, time), 1500L - time);
         }
@@ -137,8 +138,8 @@ public class JCameraView$3 implements CameraRecordCallback {
             // The capture only runs with the CAMERA permission granted; without it, the code below
             // posts a task instead.
             if (this.this$0.selfPermissionGranted(this.this$0.getContext(), "android.permission.CAMERA")) {
-                JCameraView.getProgressView(this.this$0).setVisibility(8);
-                JCameraView.getSecondaryView(this.this$0).setVisibility(8);
+                JCameraView.getProgressView(this.this$0).setVisibility(View.GONE);
+                JCameraView.getSecondaryView(this.this$0).setVisibility(View.GONE);
                 JCameraView.getController(this.this$0).capture();
                 return;
             }

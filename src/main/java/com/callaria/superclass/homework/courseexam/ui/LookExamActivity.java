@@ -187,8 +187,8 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65538, this) == null) {
             this.ivBack.setOnClickListener(this);
-            this.tvAnswerSheet.setVisibility(8);
-            this.mTextViewTimer.setVisibility(8);
+            this.tvAnswerSheet.setVisibility(View.GONE);
+            this.mTextViewTimer.setVisibility(View.GONE);
             ExamResultVpAdapter examResultVpAdapter = new ExamResultVpAdapter(getSupportFragmentManager(), this.mExamQuestionList, this.examNumber, this.mExamStatus, 2);
             this.exerciseResultVpAdapter = examResultVpAdapter;
             this.exerciseVp.setAdapter(examResultVpAdapter);
@@ -251,7 +251,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
                 setCurrentPosition(this.skipPosition);
                 List<ExamQuestion> list = this.mExamQuestionList;
                 if (list != null && list.size() > 0) {
-                    this.llExerciseIndex.setVisibility(0);
+                    this.llExerciseIndex.setVisibility(View.VISIBLE);
                     // Shows a one-based position and the adapter's count. Item 0 of 5 questions
                     // reads "1/" then "5".
                     this.tvCurrentSize.setText((this.exerciseVp.getCurrentItem() + 1) + "/");

@@ -8,6 +8,7 @@
 package com.callaria.superclass.homework.courseexam.ui;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -84,7 +85,7 @@ public class LookExamPageChangeListener implements ViewPager.OnPageChangeListene
         if (interceptable == null || interceptable.invokeI(1048578, this, position) == null) {
             // Rewrites the index for the new page. For example, position 2 of 5 questions shows
             // "3/" and "5".
-            LookExamActivity.getIndexLayout(this.activity).setVisibility(0);
+            LookExamActivity.getIndexLayout(this.activity).setVisibility(View.VISIBLE);
             LookExamActivity.getCurrentSizeView(this.activity).setText((position + 1) + "/");
             LookExamActivity.getTotalSizeView(this.activity).setText("" + LookExamActivity.getResultAdapter(this.activity).getCount());
             // Pauses both players, so audio from the previous question does not keep playing on

@@ -165,12 +165,12 @@ public class ExerciseDetailActivity extends BaseActivity implements View.OnClick
         // deletion can't be started on an empty list.
         if (this.mErrorExerciseIds == null || this.mErrorExerciseIds.size() == 0) {
             setupErrorView(BaseErrorView.ErrorType.NoData);
-            this.tvExerciseDelete.setVisibility(8);
+            this.tvExerciseDelete.setVisibility(View.GONE);
             return;
         }
         // With ids present, the delete button is made VISIBLE (0) and any earlier error view is
         // hidden.
-        this.tvExerciseDelete.setVisibility(0);
+        this.tvExerciseDelete.setVisibility(View.VISIBLE);
         hideErrorView();
         // Moves to the first page whose id equals errorExerciseId; for example, ids [a, b, c] with
         // QID b select page 1. With no match or a null QID, the pager stays on its first page.

@@ -22,12 +22,12 @@ internal class StratifiedExamResultEnrolledView : ConstraintLayout {
     fun setData(data: StratifiedExamResultEnrolledData?) {
         if (data == null) {
             // 8 is View.GONE, so the section takes no space when there is nothing to show.
-            setVisibility(8)
+            setVisibility(View.GONE)
             return
         }
         val sourceClazz = data.sourceClazz
         if (sourceClazz == null) {
-            setVisibility(8)
+            setVisibility(View.GONE)
             return
         }
         setVisibility(View.VISIBLE)

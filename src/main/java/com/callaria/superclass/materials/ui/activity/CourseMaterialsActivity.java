@@ -134,7 +134,7 @@ public class CourseMaterialsActivity extends BaseActivity {
             imageView2.setLayoutParams(layoutParams2);
             ViewExtensionsKt.setSafeClickListener(imageView2, new CourseMaterialsViewFunction(this));
             // 0 is View.VISIBLE; the right container is shown only after both icons are in it.
-            headBar.getRightBtnContainer().setVisibility(0);
+            headBar.getRightBtnContainer().setVisibility(View.VISIBLE);
         }
     }
 
@@ -146,7 +146,7 @@ public class CourseMaterialsActivity extends BaseActivity {
             this.mTabLayout = (CustomSlidingTabLayout) findViewById(ResourceIds.ViewIds.tabLayout);
             // 8 is View.GONE, so the tab strip stays hidden on this screen even though initData
             // still binds it to the pager.
-            this.mTabLayout.setVisibility(8);
+            this.mTabLayout.setVisibility(View.GONE);
             this.viewPager = (NoScrollViewPager) findViewById(ResourceIds.ViewIds.vpList);
             this.viewPager.setOffscreenPageLimit(0);
         }

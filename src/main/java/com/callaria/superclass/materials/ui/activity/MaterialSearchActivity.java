@@ -156,10 +156,10 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
             // The delete icon is shown here only when text is present; an empty field leaves it as
             // it was.
             if (!TextUtils.isEmpty(this.searchEditText.getText().toString())) {
-                this.deleteImageView.setVisibility(0);
+                this.deleteImageView.setVisibility(View.VISIBLE);
             }
-            this.viewPager.setVisibility(8);
-            this.mTabLayout.setVisibility(8);
+            this.viewPager.setVisibility(View.GONE);
+            this.mTabLayout.setVisibility(View.GONE);
             return;
         }
         // Losing focus, which search() causes through clearFocus, disables the search button,
@@ -169,7 +169,7 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
         this.searchView.setTextColor(getResources().getColor(ResourceIds.ColorIds.color778494));
         this.searchView.setEnabled(false);
         this.imm.hideSoftInputFromWindow(this.searchEditText.getWindowToken(), 0);
-        this.deleteImageView.setVisibility(8);
+        this.deleteImageView.setVisibility(View.GONE);
     }
 
     // Accessors used by the listeners.
@@ -210,8 +210,8 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
             String replaceAll = content.replaceAll("\r\n|\r|\n|\n\r", "");
             // Pager and tabs are made visible before the new adapter is set; the focus loss that
             // follows does not hide them again.
-            this.viewPager.setVisibility(0);
-            this.mTabLayout.setVisibility(0);
+            this.viewPager.setVisibility(View.VISIBLE);
+            this.mTabLayout.setVisibility(View.VISIBLE);
             searchData(replaceAll);
             this.searchEditText.clearFocus();
         }
@@ -233,9 +233,9 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
             // 4 is View.INVISIBLE, which keeps the icon's space, whereas focus loss removes it
             // with GONE.
             if (TextUtils.isEmpty(editText)) {
-                this.deleteImageView.setVisibility(4);
+                this.deleteImageView.setVisibility(View.INVISIBLE);
             } else {
-                this.deleteImageView.setVisibility(0);
+                this.deleteImageView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -199,7 +199,7 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
         DefaultErrorView defaultErrorView = (DefaultErrorView) findViewById(R.id.errorView);
         this.errorView = defaultErrorView;
         // 0 is View.VISIBLE; the Loading state stays until a response hides or changes it.
-        defaultErrorView.setVisibility(0);
+        defaultErrorView.setVisibility(View.VISIBLE);
         this.errorView.setErrorType(BaseErrorView.ErrorType.Loading);
         this.recentList = (CustomListView) findViewById(R.id.recentList);
         Intent intent = getIntent();
@@ -293,7 +293,7 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
             return;
         }
         // 8 is View.GONE; the adapter is notified only after the list has been rebuilt.
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         this.recentListAdapter.notifyDataSetChanged();
     }
 }

@@ -125,7 +125,7 @@ public abstract class AbstractPullListActivity<T> extends BaseActivity {
             View emptyView = getEmptyView();
             if (emptyView != null) {
                 // The empty view starts hidden (View.GONE) before it is handed to the list.
-                emptyView.setVisibility(8);
+                emptyView.setVisibility(View.GONE);
                 this.recyclerView.setEmptyView(emptyView);
             }
             RecyclerView.LayoutManager layoutManager = getLayoutManager();

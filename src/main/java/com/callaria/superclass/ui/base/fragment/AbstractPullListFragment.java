@@ -198,7 +198,7 @@ public abstract class AbstractPullListFragment<T> extends BaseFragment {
         // is skipped, while a match starts hidden (View.GONE).
         View findViewById = onCreateDataView.findViewById(getEmptyViewResId());
         if (findViewById != null) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
             this.recyclerView.setEmptyView(findViewById);
         }
         RecyclerView.LayoutManager layoutManager = getLayoutManager();

@@ -99,7 +99,7 @@ public class LiveStatusView extends SVGAImageView {
         }
         // 0 is View.VISIBLE; the view is shown before the drawable may be ready, because a first
         // load finishes asynchronously.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         startLivingAnimation();
     }
 

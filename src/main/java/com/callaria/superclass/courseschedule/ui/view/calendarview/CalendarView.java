@@ -158,7 +158,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     private void hideMonthView() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65548, this) == null) {
-            this.mMonthPager.setVisibility(4);
+            this.mMonthPager.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -169,7 +169,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     private void hideWeek() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65549, this) == null) {
-            this.mWeekPager.setVisibility(8);
+            this.mWeekPager.setVisibility(View.GONE);
         }
     }
 
@@ -231,7 +231,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     private void showMonthView() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65556, this) == null) {
-            this.mMonthPager.setVisibility(0);
+            this.mMonthPager.setVisibility(View.VISIBLE);
         }
     }
 
@@ -243,7 +243,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(65557, this) == null) {
             this.mWeekPager.getAdapter().notifyDataSetChanged();
-            this.mWeekPager.setVisibility(0);
+            this.mWeekPager.setVisibility(View.VISIBLE);
         }
     }
 

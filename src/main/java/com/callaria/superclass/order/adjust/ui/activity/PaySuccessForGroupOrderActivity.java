@@ -253,8 +253,8 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
         }
         if (paySuccessGroupOrderModel.status == 1) {
             startCountDown(this.paySuccessGroupOrderData.endTimeInSecond);
-            this.groupOrderProgressing.setVisibility(0);
-            this.groupOrderSuccess.setVisibility(8);
+            this.groupOrderProgressing.setVisibility(View.VISIBLE);
+            this.groupOrderSuccess.setVisibility(View.GONE);
             this.inviteOrCheckCourse.setText(getResources().getString(ResourceIds.StringIds.inviteImmediate));
             // The template is filled with the number of missing members, and only that number is
             // coloured. With left = 12 the span covers characters 2 to 4, so the template must put
@@ -265,11 +265,11 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
             spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(ResourceIds.ColorIds.colorAccentNeutral)), 2, String.valueOf(this.paySuccessGroupOrderData.left).length() + 2, 33);
             this.needMemberCountTips.setText(spannableString);
         } else {
-            this.groupOrderProgressing.setVisibility(8);
-            this.groupOrderSuccess.setVisibility(0);
+            this.groupOrderProgressing.setVisibility(View.GONE);
+            this.groupOrderSuccess.setVisibility(View.VISIBLE);
             this.inviteOrCheckCourse.setText(getResources().getString(ResourceIds.StringIds.checkCourse));
         }
-        this.inviteOrCheckCourse.setVisibility(0);
+        this.inviteOrCheckCourse.setVisibility(View.VISIBLE);
         // The member row is rebuilt from scratch only when a joined list arrives; removeAllViews
         // stops a reload from adding a second copy.
         if (this.paySuccessGroupOrderData.joinedUser != null) {

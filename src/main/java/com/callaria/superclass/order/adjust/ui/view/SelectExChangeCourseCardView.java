@@ -115,20 +115,20 @@ public class SelectExChangeCourseCardView extends LinearLayout {
             this.mDifficultyView.setData(clazz.getDifficultyLevel());
             // Both teacher rows are hidden first (8 is View.GONE) so a reused card never keeps a
             // row from its previous data.
-            this.mTeacherContent1.setVisibility(8);
-            this.mTeacherContent2.setVisibility(8);
+            this.mTeacherContent1.setVisibility(View.GONE);
+            this.mTeacherContent2.setVisibility(View.GONE);
             List<TransferClassList.User> teacherList = clazz.getTeacherList();
             if (teacherList != null && !teacherList.isEmpty()) {
                 // A single teacher fills the first row from index 0. Two or more teachers show
                 // only the second row, bound to index 1, so for [A, B, C] only B appears.
                 if (teacherList.size() == 1) {
-                    this.mTeacherContent1.setVisibility(0);
+                    this.mTeacherContent1.setVisibility(View.VISIBLE);
                     TransferClassList.User user = teacherList.get(0);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
                     this.mTeacherName1.setText(user.getName());
                     this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
                 } else {
-                    this.mTeacherContent2.setVisibility(0);
+                    this.mTeacherContent2.setVisibility(View.VISIBLE);
                     TransferClassList.User user2 = teacherList.get(1);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon2, user2.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
                     this.mTeacherName2.setText(user2.getName());
@@ -140,34 +140,34 @@ public class SelectExChangeCourseCardView extends LinearLayout {
             // throw NumberFormatException, and nothing here catches it.
             if (!TextUtils.isEmpty(clazz.getPrice())) {
                 this.mPriceView.setText(this.mDecimalFormat.format(Float.parseFloat(clazz.getPrice()) / 100.0f));
-                this.mPriceView.setVisibility(0);
-                this.mPriceTipView.setVisibility(0);
+                this.mPriceView.setVisibility(View.VISIBLE);
+                this.mPriceTipView.setVisibility(View.VISIBLE);
                 // A zero price replaces the formatted "0.00" with the free string and hides the
                 // tip and the original price. The check that follows still runs and sets the
                 // original price's final visibility.
                 if (Float.parseFloat(clazz.getPrice()) == 0.0f) {
                     this.mPriceView.setText(getContext().getString(ResourceIds.StringIds.free));
-                    this.mCourseOriginalPriceView.setVisibility(8);
-                    this.mPriceTipView.setVisibility(8);
+                    this.mCourseOriginalPriceView.setVisibility(View.GONE);
+                    this.mPriceTipView.setVisibility(View.GONE);
                 }
                 // The original price shows only when it is present and strictly greater than the
                 // price. For example, price "1990" with original "2990" gives " ¥29.90 ", while an
                 // equal or lower original is hidden.
                 if (!TextUtils.isEmpty(clazz.getOriginalPrice()) && Float.parseFloat(clazz.getOriginalPrice()) > Float.parseFloat(clazz.getPrice())) {
-                    this.mCourseOriginalPriceView.setVisibility(0);
+                    this.mCourseOriginalPriceView.setVisibility(View.VISIBLE);
                     TextView textView = this.mCourseOriginalPriceView;
                     textView.setText(String.format(" ¥%s ", this.mDecimalFormat.format(Float.parseFloat(clazz.getOriginalPrice()) / 100.0f)));
                     // strike-through and anti-alias flags
                     this.mCourseOriginalPriceView.getPaint().setFlags(17);
                 } else {
-                    this.mCourseOriginalPriceView.setVisibility(8);
+                    this.mCourseOriginalPriceView.setVisibility(View.GONE);
                 }
             } else {
                 // TextUtils.isEmpty counts null as empty, so a missing price hides all three price
                 // views.
-                this.mPriceView.setVisibility(8);
-                this.mPriceTipView.setVisibility(8);
-                this.mCourseOriginalPriceView.setVisibility(8);
+                this.mPriceView.setVisibility(View.GONE);
+                this.mPriceTipView.setVisibility(View.GONE);
+                this.mCourseOriginalPriceView.setVisibility(View.GONE);
             }
         }
     }

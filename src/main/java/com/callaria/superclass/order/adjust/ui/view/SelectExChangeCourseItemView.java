@@ -116,20 +116,20 @@ public class SelectExChangeCourseItemView extends LinearLayout {
             this.mDifficultyView.setData(clazz.getDifficultyLevel());
             // Resetting both rows to View.GONE (8) first keeps a reused item from showing a
             // teacher left over from earlier data.
-            this.mTeacherContent1.setVisibility(8);
-            this.mTeacherContent2.setVisibility(8);
+            this.mTeacherContent1.setVisibility(View.GONE);
+            this.mTeacherContent2.setVisibility(View.GONE);
             List<TransferClassList.User> teacherList = clazz.getTeacherList();
             if (teacherList != null && !teacherList.isEmpty()) {
                 // With one teacher, index 0 fills the first row. With two or more, only the second
                 // row is shown, filled from index 1: for [A, B] only B is displayed.
                 if (teacherList.size() == 1) {
-                    this.mTeacherContent1.setVisibility(0);
+                    this.mTeacherContent1.setVisibility(View.VISIBLE);
                     TransferClassList.User user = teacherList.get(0);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
                     this.mTeacherName1.setText(user.getName());
                     this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
                 } else {
-                    this.mTeacherContent2.setVisibility(0);
+                    this.mTeacherContent2.setVisibility(View.VISIBLE);
                     TransferClassList.User user2 = teacherList.get(1);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon2, user2.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
                     this.mTeacherName2.setText(user2.getName());
@@ -141,34 +141,34 @@ public class SelectExChangeCourseItemView extends LinearLayout {
             // NumberFormatException from Float.parseFloat, and it is not caught here.
             if (!TextUtils.isEmpty(clazz.getPrice())) {
                 this.mPriceView.setText(this.mDecimalFormat.format(Float.parseFloat(clazz.getPrice()) / 100.0f));
-                this.mPriceView.setVisibility(0);
-                this.mPriceTipView.setVisibility(0);
+                this.mPriceView.setVisibility(View.VISIBLE);
+                this.mPriceTipView.setVisibility(View.VISIBLE);
                 // A zero price shows the free string instead of "0.00" and hides the tip and
                 // original price. The next check still decides whether the original price ends up
                 // visible.
                 if (Float.parseFloat(clazz.getPrice()) == 0.0f) {
                     this.mPriceView.setText(getContext().getString(ResourceIds.StringIds.free));
-                    this.mCourseOriginalPriceView.setVisibility(8);
-                    this.mPriceTipView.setVisibility(8);
+                    this.mCourseOriginalPriceView.setVisibility(View.GONE);
+                    this.mPriceTipView.setVisibility(View.GONE);
                 }
                 // The original price is displayed only if it is present and strictly above the
                 // price. For example, "1990" against "2990" shows " ¥29.90 ", while an equal or
                 // smaller value is hidden.
                 if (!TextUtils.isEmpty(clazz.getOriginalPrice()) && Float.parseFloat(clazz.getOriginalPrice()) > Float.parseFloat(clazz.getPrice())) {
-                    this.mCourseOriginalPriceView.setVisibility(0);
+                    this.mCourseOriginalPriceView.setVisibility(View.VISIBLE);
                     TextView textView = this.mCourseOriginalPriceView;
                     textView.setText(String.format(" ¥%s ", this.mDecimalFormat.format(Float.parseFloat(clazz.getOriginalPrice()) / 100.0f)));
                     // strike-through and anti-alias flags
                     this.mCourseOriginalPriceView.getPaint().setFlags(17);
                 } else {
-                    this.mCourseOriginalPriceView.setVisibility(8);
+                    this.mCourseOriginalPriceView.setVisibility(View.GONE);
                 }
             } else {
                 // A null or empty price, both of which TextUtils.isEmpty accepts, hides the price,
                 // the tip and the original price together.
-                this.mPriceView.setVisibility(8);
-                this.mPriceTipView.setVisibility(8);
-                this.mCourseOriginalPriceView.setVisibility(8);
+                this.mPriceView.setVisibility(View.GONE);
+                this.mPriceTipView.setVisibility(View.GONE);
+                this.mCourseOriginalPriceView.setVisibility(View.GONE);
             }
         }
     }

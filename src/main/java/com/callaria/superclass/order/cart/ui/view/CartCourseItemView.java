@@ -354,7 +354,7 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
         // Runs before the promotion block, so a running promotion can overwrite the price text and
         // colour set here.
         updateEffectiveViews(this.effectiveInfo);
-        this.promotionPriceView.setVisibility(8);
+        this.promotionPriceView.setVisibility(View.GONE);
         this.courseSummaryView.setText(product.introduction);
         this.lectureNumberView.setText(product.lectureDesc);
         if (product.subject != null) {
@@ -370,16 +370,16 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
             if (product.layerExam.examStatus == 1) {
                 CartDetailData.EffectiveInfo effectiveInfo = this.effectiveInfo;
                 if (effectiveInfo != null && effectiveInfo.status == 1) {
-                    this.examContainer.setVisibility(0);
+                    this.examContainer.setVisibility(View.VISIBLE);
                 } else {
-                    this.examContainer.setVisibility(8);
+                    this.examContainer.setVisibility(View.GONE);
                 }
             } else {
-                this.examContainer.setVisibility(8);
+                this.examContainer.setVisibility(View.GONE);
             }
         } else {
-            this.difficultyView.setVisibility(8);
-            this.examContainer.setVisibility(8);
+            this.difficultyView.setVisibility(View.GONE);
+            this.examContainer.setVisibility(View.GONE);
         }
         List<CartDetailData.TeacherInfo> teacherList = product.teacherList;
         // Only the first teacher and the first assistant are shown; empty or null lists leave
@@ -411,8 +411,8 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
                                 // dropped: for example, 1999 is shown as 19.
                                 this.promotionPriceView.setText(String.format(getContext().getString(ResourceIds.StringIds.pricePromotion), Integer.valueOf(product.priceInfo.price / 100)));
                             }
-                            this.promotionView.setVisibility(0);
-                            this.promotionPriceView.setVisibility(0);
+                            this.promotionView.setVisibility(View.VISIBLE);
+                            this.promotionPriceView.setVisibility(View.VISIBLE);
                         }
                     }
                     if (this.timer == null) {
@@ -434,13 +434,13 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
             } else {
                 this.tvInGrade.setText(String.format(getContext().getResources().getString(ResourceIds.StringIds.inGrade), product.productGradeName));
             }
-            this.selectInGradeLayout.setVisibility(0);
+            this.selectInGradeLayout.setVisibility(View.VISIBLE);
             // The tap handler keeps this product so that the chosen grade can be written back to
             // it.
             this.selectInGradeLayout.setOnClickListener(new CartCourseItemView$4(this, product));
             return;
         }
-        this.selectInGradeLayout.setVisibility(8);
+        this.selectInGradeLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -454,14 +454,14 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
         if (info != null) {
             this.effectiveStatus = info.status;
             if (this.effectiveStatus == 1) {
-                this.selectView.setVisibility(0);
-                this.loseEfficacyView.setVisibility(8);
+                this.selectView.setVisibility(View.VISIBLE);
+                this.loseEfficacyView.setVisibility(View.GONE);
                 // In edit mode the checkbox icon is driven by setDeleteList instead, so the
                 // selection state is not drawn here.
                 if (!this.isEditStatus) {
                     updateSelectView(this.selected);
                 }
-                this.promotionView.setVisibility(8);
+                this.promotionView.setVisibility(View.GONE);
                 if (this.productData.priceInfo != null) {
                     if (this.productData.priceInfo.price == 0) {
                         // A price of 0 shows fixed text instead of a formatted amount.
@@ -475,11 +475,11 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
                 // Invalid items still get a checkbox in edit mode so they can be marked for
                 // deletion; outside edit mode a tag replaces the checkbox.
                 if (this.isEditStatus) {
-                    this.selectView.setVisibility(0);
-                    this.loseEfficacyView.setVisibility(8);
+                    this.selectView.setVisibility(View.VISIBLE);
+                    this.loseEfficacyView.setVisibility(View.GONE);
                 } else {
-                    this.selectView.setVisibility(8);
-                    this.loseEfficacyView.setVisibility(0);
+                    this.selectView.setVisibility(View.GONE);
+                    this.loseEfficacyView.setVisibility(View.VISIBLE);
                 }
                 // For invalid items the price slot shows the server's reason text in a muted
                 // colour.
@@ -513,10 +513,10 @@ public class CartCourseItemView extends LinearLayout implements View.OnClickList
         }
         // Shows the divider only if it exists and is not already visible.
         if (!(!isShow || (view = this.divider) == null || view.getVisibility() == 0)) {
-            this.divider.setVisibility(0);
+            this.divider.setVisibility(View.VISIBLE);
         }
         if (!isShow && (view = this.divider) != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

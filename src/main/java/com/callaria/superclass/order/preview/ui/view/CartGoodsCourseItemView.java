@@ -94,11 +94,11 @@ public class CartGoodsCourseItemView extends LinearLayout {
             // The grade badge appears only when titleGradeDesc is non-empty; the early return
             // skips the hide step below.
             if (!TextUtils.isEmpty(data.titleGradeDesc)) {
-                this.tvInGrade.setVisibility(0);
+                this.tvInGrade.setVisibility(View.VISIBLE);
                 this.tvInGrade.setText(String.format(getContext().getResources().getString(R.string.inGrade), data.titleGradeDesc));
                 return;
             }
-            this.tvInGrade.setVisibility(8);
+            this.tvInGrade.setVisibility(View.GONE);
         }
     }
 

@@ -45,7 +45,7 @@ public class GiftSelectCourseView extends LinearLayout {
         if (textView != null) {
             // Only this method makes the count line visible, and nothing in this class hides it
             // again; the number fills the strGiftSelectCourseNumber format.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             this.giftNumView.setText(String.format(getContext().getResources().getString(R.string.strGiftSelectCourseNumber), Integer.valueOf(giftNum)));
         }
     }

@@ -39,10 +39,10 @@ public class ChapterLessonItemViewHolder extends BaseExpandableViewHolder<Chapte
             this.itemView.setBackgroundResource(ResourceIds.DrawableIds.bgBottomWhiteRadius8dp);
             // Visibility 4 (INVISIBLE) hides the bottom spacer on the last child. Visibility 0
             // shows it again on inner rows.
-            this.bottomBlankView.setVisibility(4);
+            this.bottomBlankView.setVisibility(View.INVISIBLE);
         } else {
             this.itemView.setBackgroundResource(ResourceIds.DrawableIds.drawableBgWhite);
-            this.bottomBlankView.setVisibility(0);
+            this.bottomBlankView.setVisibility(View.VISIBLE);
         }
         this.sectionListItemView.bind(data.getUserLesson());
     }

@@ -53,11 +53,11 @@ public class ChapterLessonViewHolder extends BaseViewHolder<ChapterItemVO> {
         // corners, since its child rows supply the rounded bottom. A collapsed chapter shows a
         // fully rounded card.
         if (data.isExpanded()) {
-            this.mVTaskContainer.setVisibility(8);
+            this.mVTaskContainer.setVisibility(View.GONE);
             this.mContainer.setBackgroundResource(ResourceIds.DrawableIds.bgTopWhiteRadius8dp);
             this.mTvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, ResourceIds.DrawableIds.icArrowExpand, 0);
         } else {
-            this.mVTaskContainer.setVisibility(0);
+            this.mVTaskContainer.setVisibility(View.VISIBLE);
             this.mTvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, ResourceIds.DrawableIds.icArrowCollapse, 0);
             this.mContainer.setBackgroundResource(ResourceIds.DrawableIds.bgWhite8dp);
         }
@@ -71,14 +71,14 @@ public class ChapterLessonViewHolder extends BaseViewHolder<ChapterItemVO> {
         this.mTvChapter.setText(chapterBaseVO.getChapterTagDesc());
         // The status strip and task text are hidden first, and each branch below shows only what
         // it needs. The remind text is set whatever the status.
-        this.mLLLiveStatus.setVisibility(8);
+        this.mLLLiveStatus.setVisibility(View.GONE);
         this.mTvLiveStatus.setText(chapterBaseVO.getLiveRemindDesc());
-        this.mTvTask.setVisibility(8);
+        this.mTvTask.setVisibility(View.GONE);
         if (chapterBaseVO.getLiveStatus() == 1) {
-            this.mLLLiveStatus.setVisibility(0);
+            this.mLLLiveStatus.setVisibility(View.VISIBLE);
             this.mIvLiveStatus.setImageResource(ResourceIds.DrawableIds.icPrepareLive);
         } else if (chapterBaseVO.getLiveStatus() == 2) {
-            this.mLLLiveStatus.setVisibility(0);
+            this.mLLLiveStatus.setVisibility(View.VISIBLE);
             this.mIvLiveStatus.setImageResource(ResourceIds.DrawableIds.sectionListIconLive);
             ((AnimationDrawable) this.mIvLiveStatus.getDrawable()).start();
         } else {
@@ -105,7 +105,7 @@ public class ChapterLessonViewHolder extends BaseViewHolder<ChapterItemVO> {
             // when summary text was built. Otherwise the margin is 0 and the task text stays GONE.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.mVTaskContainer.getLayoutParams();
             if (!TextUtils.isEmpty(taskText.toString())) {
-                this.mTvTask.setVisibility(0);
+                this.mTvTask.setVisibility(View.VISIBLE);
                 this.mTvTask.setText(taskText.toString());
                 params.topMargin = DisplayUtils.dip2px(10.0f);
             } else {

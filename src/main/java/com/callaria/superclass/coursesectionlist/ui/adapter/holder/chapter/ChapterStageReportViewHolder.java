@@ -19,7 +19,7 @@ public class ChapterStageReportViewHolder extends BaseViewHolder<ChapterItemVO> 
     public ChapterStageReportViewHolder(View itemView) {
         super(itemView);
         this.binder = new SectionListReportViewBinder(itemView);
-        itemView.findViewById(ResourceIds.ViewIds.viewCourseSectionReportBottomBlankView).setVisibility(8);
+        itemView.findViewById(ResourceIds.ViewIds.viewCourseSectionReportBottomBlankView).setVisibility(View.GONE);
     }
 
     @Override
