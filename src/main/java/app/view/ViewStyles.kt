@@ -16,7 +16,7 @@ fun View.applyStyle() {
     )
     // View.foreground is only settable on every view from API 23, so older devices get no
     // foreground drawable.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         foreground = ContextCompat.getDrawable(context, ResourceIds.DrawableIds.drawableSeriesSelectedBg)
     }
 }

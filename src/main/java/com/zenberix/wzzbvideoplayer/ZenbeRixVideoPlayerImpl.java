@@ -252,7 +252,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
             return;
         }
         mediaPlayer.start();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(playRate));
         }
         setStatus(PlayerStatus.STATE_STARTED);
@@ -310,7 +310,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     @Override
     public void accurateSeek(int position) {
         if (mediaPlayer != null && prepared) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mediaPlayer.seekTo(position * 1000L, MediaPlayer.SEEK_CLOSEST);
             } else {
                 mediaPlayer.seekTo(position * 1000);
@@ -351,7 +351,7 @@ public class ZenbeRixVideoPlayerImpl implements ZenbeRixVideoPlayer, DefaultLife
     @Override
     public void setPlayRate(float rate) {
         playRate = rate;
-        if (mediaPlayer != null && prepared && mediaPlayer.isPlaying() && Build.VERSION.SDK_INT >= 23) {
+        if (mediaPlayer != null && prepared && mediaPlayer.isPlaying() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PlaybackParams params = mediaPlayer.getPlaybackParams().setSpeed(rate);
             mediaPlayer.setPlaybackParams(params);
         }

@@ -75,7 +75,7 @@ public class ConnectionSession extends WebSocketClient implements ConnectionCall
      */
     private void verifyHostname() throws SSLPeerUnverifiedException, SSLHandshakeException {
         // From API 24 on, the check is left to onSetSSLParameters
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return;
         }
         HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
@@ -174,7 +174,7 @@ public class ConnectionSession extends WebSocketClient implements ConnectionCall
     public void onSetSSLParameters(SSLParameters sslParameters) {
         // Only from API 24 do the parameters reach super. Older versions rely on verifyHostname
         // instead.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             super.onSetSSLParameters(sslParameters);
         }
     }

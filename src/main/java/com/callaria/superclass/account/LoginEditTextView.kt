@@ -275,7 +275,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).filters =
                     arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthFromType))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 129
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     findViewById<EditText>(R.id.account_enter_et).importantForAutofill = 2
                 }
                 findViewById<ImageView>(R.id.account_enter_password_iv).visibility = View.VISIBLE
@@ -294,7 +294,7 @@ class LoginEditTextView @JvmOverloads constructor(
                 findViewById<EditText>(R.id.account_enter_et).filters =
                     arrayOf<InputFilter>(InputFilter.LengthFilter(this.maxLength))
                 findViewById<EditText>(R.id.account_enter_et).inputType = 3
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     findViewById<EditText>(R.id.account_enter_et).setAutofillHints(
                         "smsOTPCode"
                     )

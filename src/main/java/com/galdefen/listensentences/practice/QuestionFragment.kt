@@ -134,7 +134,7 @@ class QuestionFragment : Fragment() {
         override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
             super.onReceivedError(view, errorCode, description, failingUrl)
             // newer versions report errors through the WebResourceRequest overload
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return
             }
             fragment.binding.stateFrame.showViewState(ViewState.NET_ERROR)

@@ -27,7 +27,7 @@ class StatusBar private constructor() {
      * vendor paths only run below API 23.
      */
     private fun applyMarshmallowLightMode(activity: Activity, darkIcons: Boolean): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the light-status-bar bit is set or cleared, and every other visibility bit is
             // kept. This matters after setTransparentStatusBar has set the layout flags.
             activity.window.decorView.systemUiVisibility = if (darkIcons) {

@@ -669,7 +669,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
       // 部分vivo、OPPO机型在6.0及以下需实际打开相机来确认相机权限
       if ("vivo" != DeviceUtils.getBrand() && "OPPO" != DeviceUtils.getBrand() ||
-          Build.VERSION.SDK_INT > 23
+          Build.VERSION.SDK_INT > Build.VERSION_CODES.M
       ) {
         onCameraPermissionGranted()
       } else {
@@ -710,7 +710,7 @@ abstract class BaseStudyRoomView @JvmOverloads constructor(@NonNull context: Con
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
       // The probe runs only for the listed brands on SDK 23 or lower. Example: such a device on
       // SDK 24 returns true without opening the camera.
-      if (("vivo" == DeviceUtils.getBrand() || "OPPO" == DeviceUtils.getBrand()) && Build.VERSION.SDK_INT <= 23) {
+      if (("vivo" == DeviceUtils.getBrand() || "OPPO" == DeviceUtils.getBrand()) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
         try {
           val camera: Camera? = Camera.open()
           camera?.release()

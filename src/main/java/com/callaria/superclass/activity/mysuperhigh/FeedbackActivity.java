@@ -552,7 +552,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         mCameraFile.getParentFile().mkdirs();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         Uri fileUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName()
                     + ".fileprovider", mCameraFile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -19,7 +19,7 @@ public final class PermissionCommon {
     }
 
     public static String[] getMediaReadPermissionsList(int type) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             switch (type) {
                 case PERMISSION_IMAGE:
                     return new String[]{"android.permission.READ_MEDIA_IMAGES"};

@@ -64,7 +64,7 @@ public final class AppUtil {
     }
 
     public static String getCurrentProcessName() {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             return Application.getProcessName();
         }
         String name = readProcessName();

@@ -223,7 +223,7 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
             Intent intent = new Intent();
             // From API 26 the package goes under the android.provider.extra keys; earlier releases
             // get it under the app_package and app_uid extras instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", getApplicationContext().getPackageName());
                 intent.putExtra("android.provider.extra.CHANNEL_ID", getApplicationInfo().uid);

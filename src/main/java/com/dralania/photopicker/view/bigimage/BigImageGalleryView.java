@@ -161,7 +161,7 @@ public class BigImageGalleryView extends RelativeLayout {
 
     void requestSaveWithPermission(final Activity activity) {
         //Android 10 以下需要先申请写存储权限，已授权则直接保存
-        boolean legal = Build.VERSION.SDK_INT < 29;
+        boolean legal = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
         if (legal) {
             // The activity must be a FragmentActivity, or this cast throws. When permission is
             // missing we return here, and saving is left to PermissionCallback.

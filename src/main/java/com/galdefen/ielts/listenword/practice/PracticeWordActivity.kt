@@ -106,7 +106,7 @@ class PracticeWordActivity : AppCompatActivity() {
         }
         // The animated setProgress overload exists only from API 24, so older devices set the
         // value without animation.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.topicProgressbar.setProgress(progressPercentage, true)
         } else {
             binding.topicProgressbar.progress = progressPercentage

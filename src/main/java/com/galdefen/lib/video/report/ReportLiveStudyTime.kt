@@ -49,7 +49,7 @@ class ReportLiveStudyTime(
      * The Locale.getDefault overload that takes a category is only used above API 24; older
      * devices get the plain default locale.
      */
-    private val dateFormat = if (Build.VERSION.SDK_INT > 24) {
+    private val dateFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
         SimpleDateFormat("HH:mm:ss", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
     } else {
         SimpleDateFormat("HH:mm:ss", Locale.getDefault())

@@ -732,7 +732,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         super.onResume()
         lessonRecordEvent?.startWatch()
         // isInMultiWindowMode needs API 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             playerView.setInvalidWindowFocusChange(isInMultiWindowMode)
         }
         // The ViewModel survives configuration changes, so this batch is fetched until the lessons are
@@ -796,7 +796,7 @@ class VodCourseActivity : AppCompatActivity(), PlayInfoCallback {
         // The flag is cleared whenever the activity stops.
         playerView.setInvalidWindowFocusChange(false)
         // 多窗口模式下手动通知播放控件失去焦点
-        if (Build.VERSION.SDK_INT >= 24 && isInMultiWindowMode) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInMultiWindowMode) {
             playerView.onWindowFocusChanged(false)
         }
     }

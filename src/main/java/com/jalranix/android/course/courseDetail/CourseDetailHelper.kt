@@ -82,7 +82,7 @@ object CourseDetailHelper {
     @SuppressLint("ConstantLocale")
     @JvmField
     val dateFormat =
-        if (Build.VERSION.SDK_INT > 24)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N)
             /**
              * Locale is read once, when the object is first loaded, so a later locale change is
              * not picked up by this shared formatter.

@@ -22,7 +22,7 @@ val statisticsTracker = PageClickEvent(PAGE_TITLE)
 var baseUrl = "https://" + "" + "www.learning-site.example"
 
 @SuppressLint("ConstantLocale")
-val DATE_FORMAT = if (Build.VERSION.SDK_INT > 24) {
+val DATE_FORMAT = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
     SimpleDateFormat(
         "MM月dd日 HH:mm",
         Locale.getDefault(Locale.Category.DISPLAY)

@@ -314,7 +314,7 @@ public class KingKongEntranceScrollView extends LinearLayout {
         if (interceptable == null || interceptable.invokeV(65557, this) == null) {
             // The view-level scroll listener exists only from API 23, so on older devices the red
             // indicator never moves.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.scrollView.setOnScrollChangeListener((view, i, i2, i3, i4) -> updateIndicatorPosition(view, i, i2, i3, i4));
             }
         }

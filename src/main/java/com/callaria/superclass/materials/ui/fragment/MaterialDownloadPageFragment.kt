@@ -105,7 +105,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
                                 intent.action = Intent.ACTION_VIEW
                                 val file = File(path)
                                 val uriForFile: Uri
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     uriForFile = FileProvider.getUriForFile(
                                         context!!,
                                         context!!.packageName + ".fileprovider",
@@ -135,7 +135,7 @@ class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_pag
                                 intent.addCategory(Intent.CATEGORY_DEFAULT)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 val file = File(path)
-                                val uriForFile = if (Build.VERSION.SDK_INT >= 24) {
+                                val uriForFile = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Assigning flags replaces the FLAG_ACTIVITY_NEW_TASK added
                                     // above, so on API 24+ only the read-permission flag remains.
                                     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION

@@ -180,7 +180,7 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
         binding.topText.text = binding.topText.context.userManager().user.username
         // The date is formatted with the display-category locale on newer SDKs and with the
         // default locale otherwise.
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
             binding.likeText.text = formatter.format(data.createAt)
         } else {

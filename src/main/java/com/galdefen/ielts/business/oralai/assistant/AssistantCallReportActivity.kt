@@ -169,22 +169,22 @@ class AssistantCallReportActivity : AppCompatActivity() {
         val yesterday = currentTimeMillis - this.yesterday
         // Above API 24 the display-category locale is used. Older devices fall back to the plain
         // default locale.
-        val yearFormat = if (Build.VERSION.SDK_INT > 24) {
+        val yearFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat("yyyy", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
         } else {
             SimpleDateFormat("yyyy", Locale.getDefault())
         }
-        val monthFormat = if (Build.VERSION.SDK_INT > 24) {
+        val monthFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat("MM", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
         } else {
             SimpleDateFormat("MM", Locale.getDefault())
         }
-        val dayFormat = if (Build.VERSION.SDK_INT > 24) {
+        val dayFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat("dd", Locale.getDefault(LocaleCategoryProvider.displayCategory()))
         } else {
             SimpleDateFormat("dd", Locale.getDefault())
         }
-        val dateFormat = if (Build.VERSION.SDK_INT > 24) {
+        val dateFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat(
                 "yyyy年MM月dd日",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
@@ -192,7 +192,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
         } else {
             SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
         }
-        val simpleDateFormat = if (Build.VERSION.SDK_INT > 24) {
+        val simpleDateFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat(
                 "MM月dd日",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
@@ -200,7 +200,7 @@ class AssistantCallReportActivity : AppCompatActivity() {
         } else {
             SimpleDateFormat("MM月dd日", Locale.getDefault())
         }
-        val longFormat = if (Build.VERSION.SDK_INT > 24) {
+        val longFormat = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             SimpleDateFormat(
                 "HH:mm",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())

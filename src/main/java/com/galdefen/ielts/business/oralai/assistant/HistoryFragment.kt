@@ -133,31 +133,31 @@ class HistoryFragment : Fragment() {
         val yesterdayTime = now - yesterday
 
         val yearFormatter =
-            if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
                 "yyyy",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("yyyy", Locale.getDefault())
         val monthFormatter =
-            if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
                 "MM",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("MM", Locale.getDefault())
         val dayFormatter =
-            if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
                 "dd",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("dd", Locale.getDefault())
         val allFormatter =
-            if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
                 "yyyy年MM月dd日",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
         val monthDayFormatter =
-            if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
                 "MM月dd日",
                 Locale.getDefault(LocaleCategoryProvider.displayCategory())
             ) else SimpleDateFormat("MM月dd日", Locale.getDefault())
-        val HM = if (Build.VERSION.SDK_INT > 24) SimpleDateFormat(
+        val HM = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) SimpleDateFormat(
             "HH:mm",
             Locale.getDefault(LocaleCategoryProvider.displayCategory())
         ) else SimpleDateFormat("HH:mm", Locale.getDefault())

@@ -177,7 +177,7 @@ class TodayGoalModuleView @JvmOverloads constructor(
 
             // On API 28 and above, a weight-500 variant of the view's current typeface is used;
             // older versions fall back to plain bold.
-            val boldSpan = if (Build.VERSION.SDK_INT >= 28) {
+            val boldSpan = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val labelTypeface = Typeface.create(binding.titleLabel.typeface, 500, false)
                 TypefaceSpan(labelTypeface)
             } else {

@@ -25,7 +25,7 @@ data class UploadResp(
         // Above SDK 24, the locale comes from LocaleCategoryProvider's display category; otherwise
         // the default locale is used. The HH pattern is a 24-hour field, so
         // 14:05 formats as 14:05.
-        return if (Build.VERSION.SDK_INT > 24) {
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             MyAnswer(
                 code, 0, audio,
                 System.currentTimeMillis(),

@@ -85,7 +85,7 @@ public class WxMediaObjectFactory {
                 }
                 // WeChat reads the image through a granted URI; on API 24+ it must be a content URI.
                 Uri fromFile = Uri.fromFile(new File(str));
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fromFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(str));
                 }
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the grant is read-only.
