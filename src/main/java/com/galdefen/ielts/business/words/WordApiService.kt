@@ -1,6 +1,6 @@
 /*
  * Retrofit interface that posts a vocabulary test's answers as a Gson-encoded TestResultForm and
- * returns the reply as a z_2 of WordHttpResult wrapping InitialTestingResult.
+ * returns the reply as an Observable of WordHttpResult wrapping InitialTestingResult.
  */
 package com.galdefen.ielts.business.words
 

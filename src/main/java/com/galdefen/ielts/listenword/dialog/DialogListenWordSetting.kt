@@ -42,7 +42,7 @@ class DialogListenWordSetting(
 
     private fun bindListeners() {
 
-        binding.toggleAutoPlay.setOnToggleChanged { b -> setToggleEnabled(b) }
+        binding.toggleAutoPlay.setOnToggleChanged { isChecked -> setToggleEnabled(isChecked) }
         // 倍速
         binding.rgSpeed.setOnCheckedChangeListener{
             group, i -> setSpeed(group, i)
@@ -74,8 +74,8 @@ class DialogListenWordSetting(
         }
     }
 
-    private fun setToggleEnabled(b: Boolean) {
-        config = config.copy(autoPlay = b)
+    private fun setToggleEnabled(isChecked: Boolean) {
+        config = config.copy(autoPlay = isChecked)
     }
 
     /**

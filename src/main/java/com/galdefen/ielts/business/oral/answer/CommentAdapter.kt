@@ -188,9 +188,9 @@ internal class CommentAdapter(private val audioHolder: AudioComponentHolder) :
             binding.likeText.text = formatter.format(data.createAt)
         }
 
-        val str = data?.question?.title
-        if (str != null) {
-            binding.contentText.setHtmlContent(str)
+        val questionTitle = data?.question?.title
+        if (questionTitle != null) {
+            binding.contentText.setHtmlContent(questionTitle)
         }
         data?.commentDetail?.let {
             binding.nameText.text = it.score.toString() + "分"

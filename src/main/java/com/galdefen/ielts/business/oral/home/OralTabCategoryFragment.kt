@@ -170,7 +170,7 @@ class OralTabCategoryFragment : Fragment() {
                     state: RecyclerView.State
                 ) {
                     // Every item gets the same horizontal inset on both sides and a top gap, each
-                    // sized through v_2.w.
+                    // sized through ConvertUtils.dp2px.
                     outRect.left = ConvertUtils.dp2px(14f)
                     outRect.right = outRect.left
                     outRect.top = ConvertUtils.dp2px(12f)
@@ -202,8 +202,8 @@ class OralTabCategoryFragment : Fragment() {
      * Builds a new adapter for every update that carries data, replacing the previous one instead
      * of updating it. An update with null data leaves the current adapter in place.
      */
-    private fun onTopicListUpdated(it: Resource<TopicList>) {
-        it.data?.let { topicList ->
+    private fun onTopicListUpdated(resource: Resource<TopicList>) {
+        resource.data?.let { topicList ->
             oralCategoryAdapter = TopicListAdapter(partId, topicList.periodDesc)
             oralCategoryAdapter!!.setNewData(topicList.topicList)
             configCourseRecommend(oralCategoryAdapter!!)

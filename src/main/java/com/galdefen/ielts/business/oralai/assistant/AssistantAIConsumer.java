@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer whose accept passes the function and
+ * Wraps a Kotlin one-argument function as a Consumer whose accept passes the function and
  * each received value to AssistantAIActivity.dispatchStartWebsocketError.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer that passes the function and every value
+ * Wraps a Kotlin one-argument function as a Consumer that passes the function and every value
  * to AssistantAIActivity.dispatchCreateWebsocketNext.
  */
 package com.galdefen.ielts.business.oralai.assistant;

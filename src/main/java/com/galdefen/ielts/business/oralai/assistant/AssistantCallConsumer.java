@@ -1,5 +1,5 @@
 /*
- * Exposes a Kotlin one-argument function as a ValueConsumer that sends the function and each
+ * Exposes a Kotlin one-argument function as a Consumer that sends the function and each
  * incoming value to AssistantCallActivity.forwardTranslateResult.
  */
 package com.galdefen.ielts.business.oralai.assistant;

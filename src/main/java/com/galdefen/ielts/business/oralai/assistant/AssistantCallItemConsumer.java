@@ -1,5 +1,5 @@
 /*
- * Turns a Kotlin one-argument function into a ValueConsumer that hands the function and every
+ * Turns a Kotlin one-argument function into a Consumer that hands the function and every
  * value to AssistantCallActivity.forwardOnAnswerCallsTick.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer whose accept forwards the function and
+ * Wraps a Kotlin one-argument function as a Consumer whose accept forwards the function and
  * the value to getAdapterClickListenerLambda0 on
  * AssistantCallReportActivity$adapterClickListener$1.
  */

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer that gives the function and every
+ * Wraps a Kotlin one-argument function as a Consumer that gives the function and every
  * accepted value to AssistantCallReportActivity.forwardStatisticResult.
  */
 package com.galdefen.ielts.business.oralai.assistant;

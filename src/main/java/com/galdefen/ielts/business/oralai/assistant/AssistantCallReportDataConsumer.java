@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer whose accept sends the function and the
+ * Wraps a Kotlin one-argument function as a Consumer whose accept sends the function and the
  * received value to AssistantCallReportActivity.forwardStatisticError.
  */
 package com.galdefen.ielts.business.oralai.assistant;

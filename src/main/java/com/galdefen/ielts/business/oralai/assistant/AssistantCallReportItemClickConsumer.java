@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin one-argument function to a ValueConsumer, passing the function and each value to
+ * Adapts a Kotlin one-argument function to a Consumer, passing the function and each value to
  * the static itemClick on AssistantCallReportActivity$adapterClickListener$1.
  */
 package com.galdefen.ielts.business.oralai.assistant;

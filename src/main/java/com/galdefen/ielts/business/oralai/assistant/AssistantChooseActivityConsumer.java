@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a ValueConsumer whose accept passes the stored function and the incoming
+ * Turns a Function1 into a Consumer whose accept passes the stored function and the incoming
  * value to AssistantChooseAIActivity.acceptDataResult.
  */
 package com.galdefen.ielts.business.oralai.assistant;

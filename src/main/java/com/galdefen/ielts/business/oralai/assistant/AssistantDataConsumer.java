@@ -1,6 +1,6 @@
 /*
  * Passes the stored Function1 and every accepted object to
- * AssistantAIActivity.dispatchHandleMessageEvent, letting that callback stand in for a bl.g_2.
+ * AssistantAIActivity.dispatchHandleMessageEvent, letting that callback stand in for a Consumer.
  * AssistantUpdateConsumer is the twin that calls dispatchHandleMessageTask.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2; each accepted object is passed unchanged, with the callback, to
+ * Wraps a Function1 as a Consumer; each accepted object is passed unchanged, with the callback, to
  * AssistantAIActivity.dispatchStandardAnswerResult. AssistantStateConsumer differs only in calling
  * dispatchStandardAnswerError instead.
  */

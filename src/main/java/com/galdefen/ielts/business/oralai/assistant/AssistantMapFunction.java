@@ -1,5 +1,5 @@
 /*
- * Implements bl.o_2 by returning whatever AssistantAIActivity.mapStandardAnswer produces from the
+ * Implements Function by returning whatever AssistantAIActivity.mapStandardAnswer produces from the
  * stored Function1 and the input object, so the mapped value comes from that method rather than
  * from this class.
  */

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer, forwarding each accepted value with the function to
+ * Wraps a Function1 as a Consumer, forwarding each accepted value with the function to
  * AssistantAIActivity$recordListener$1.acceptResult.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2 whose accept hands the callback and the received object to
+ * Wraps a Function1 as a Consumer whose accept hands the callback and the received object to
  * AssistantAIActivity.dispatchStandardAnswerError, with no filtering or conversion of the object
  * here.
  */

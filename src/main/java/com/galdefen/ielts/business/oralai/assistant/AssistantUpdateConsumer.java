@@ -1,5 +1,5 @@
 /*
- * Lets a Function1 act as a bl.g_2 by passing it and each accepted object to
+ * Lets a Function1 act as a Consumer by passing it and each accepted object to
  * AssistantAIActivity.dispatchHandleMessageTask. AssistantDataConsumer has the same shape but
  * targets dispatchHandleMessageEvent.
  */

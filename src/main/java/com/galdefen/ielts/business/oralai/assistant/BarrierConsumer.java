@@ -1,5 +1,5 @@
 /*
- * Turns a Kotlin one-argument function into a ValueConsumer that hands the function and each value
+ * Turns a Kotlin one-argument function into a Consumer that hands the function and each value
  * to BarrierAssistantAIActivity.dispatchStandardAnswer.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,7 +1,7 @@
 /*
  * Passes the stored Function1 and each accepted object to
  * BarrierAssistantAIActivity$recordListener$1.consumeError, making the callback usable as a
- * bl.g_2. It pairs with BarrierRecordListenerConsumer, which calls consumeNext instead.
+ * Consumer. It pairs with BarrierRecordListenerConsumer, which calls consumeNext instead.
  */
 package com.galdefen.ielts.business.oralai.assistant;
 

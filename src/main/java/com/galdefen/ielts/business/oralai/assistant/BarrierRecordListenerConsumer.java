@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2 for BarrierAssistantAIActivity$recordListener$1.consumeNext.
+ * Adapts a Function1 to Consumer for BarrierAssistantAIActivity$recordListener$1.consumeNext.
  * BarrierRecordErrorConsumer takes the same callback shape but routes to consumeError, so the
  * class chosen decides which path an object takes.
  */

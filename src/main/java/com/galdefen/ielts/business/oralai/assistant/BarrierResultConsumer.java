@@ -1,5 +1,5 @@
 /*
- * Bridges a Function1 to bl.g_2: accept passes the stored callback and each received object to
+ * Bridges a Function1 to Consumer: accept passes the stored callback and each received object to
  * BarrierAssistantAIActivity.dispatchWebsocketClose, doing no work of its own beyond the
  * interceptor check.
  */

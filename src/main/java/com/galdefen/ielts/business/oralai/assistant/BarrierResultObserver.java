@@ -16,17 +16,17 @@ public final class BarrierResultObserver implements Observer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final BarrierAssistantAIActivity receiver;
-    public final String str;
-    public final long timeMillis;
+    public final String questionCode;
+    public final long duration;
 
     /**
-     * The constructor takes timeMillis before str, which is the same order the dispatch call below
+     * The constructor takes duration before questionCode, which is the same order the dispatch call below
      * uses.
      */
-    public BarrierResultObserver(BarrierAssistantAIActivity barrierAssistantAIActivity, long timeMillis, String str) {
+    public BarrierResultObserver(BarrierAssistantAIActivity barrierAssistantAIActivity, long duration, String questionCode) {
         this.receiver = barrierAssistantAIActivity;
-        this.timeMillis = timeMillis;
-        this.str = str;
+        this.duration = duration;
+        this.questionCode = questionCode;
     }
 
     @Override // androidx.lifecycle.Observer
@@ -35,7 +35,7 @@ public final class BarrierResultObserver implements Observer {
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // The cast to Resource throws ClassCastException if the LiveData emits another type,
             // while a null value passes the cast unchanged.
-            BarrierAssistantAIActivity.dispatchUploadAudio(this.receiver, this.timeMillis, this.str, (Resource) obj);
+            BarrierAssistantAIActivity.dispatchUploadAudio(this.receiver, this.duration, this.questionCode, (Resource) obj);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2: each accepted object goes, with the callback, to
+ * Adapts a Function1 to Consumer: each accepted object goes, with the callback, to
  * BaseAssistantActivity.forwardCreateWebsocketCallback6, and nothing else is done with it here.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Implements bl.o_2 for AssistantCallActivity: apply returns the value of
+ * Implements Function for AssistantCallActivity: apply returns the value of
  * AssistantCallActivity.forwardGetStandardAnswerFirst for the stored Function1 and the input, so
  * the mapping itself lives in that method.
  */

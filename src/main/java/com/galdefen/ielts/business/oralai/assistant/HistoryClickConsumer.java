@@ -1,5 +1,5 @@
 /*
- * Exposes a Kotlin one-argument function as a ValueConsumer, forwarding the function and each
+ * Exposes a Kotlin one-argument function as a Consumer, forwarding the function and each
  * value to HistoryFragment$adapterClickListener$1.getAdapterClickListenerLambda0.
  */
 package com.galdefen.ielts.business.oralai.assistant;

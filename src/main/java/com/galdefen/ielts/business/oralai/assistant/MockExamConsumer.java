@@ -1,5 +1,5 @@
 /*
- * Makes a Kotlin one-argument function usable as a ValueConsumer, forwarding the function and each
+ * Makes a Kotlin one-argument function usable as a Consumer, forwarding the function and each
  * value to MockExamActivity.dispatchGetPart2Topic.
  */
 package com.galdefen.ielts.business.oralai.assistant;

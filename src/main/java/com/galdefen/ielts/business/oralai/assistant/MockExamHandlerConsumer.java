@@ -1,5 +1,5 @@
 /*
- * Exposes a Kotlin one-argument function as a ValueConsumer, passing the function and each value
+ * Exposes a Kotlin one-argument function as a Consumer, passing the function and each value
  * to MockExamActivity.dispatchPart2TopicLate.
  */
 package com.galdefen.ielts.business.oralai.assistant;

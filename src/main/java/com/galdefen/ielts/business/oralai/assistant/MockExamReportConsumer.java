@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to bl.g_2 by forwarding the callback and each accepted object to
+ * Adapts a Function1 to Consumer by forwarding the callback and each accepted object to
  * MockExamReportActivity.invokeLoadDataFirst. MockExamReportUpdateConsumer has the same shape but
  * calls invokeLoadDataSecond, so choosing between the two classes chooses the target.
  */

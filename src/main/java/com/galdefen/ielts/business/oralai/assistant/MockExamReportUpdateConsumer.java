@@ -1,6 +1,6 @@
 /*
  * Forwards each object given to accept, together with the stored Function1, to
- * MockExamReportActivity.invokeLoadDataSecond, letting the callback be passed wherever a bl.g_2 is
+ * MockExamReportActivity.invokeLoadDataSecond, letting the callback be passed wherever a Consumer is
  * required.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Lets a Kotlin Function1 be used where a bl.g_2 is expected: each object given to accept is
+ * Lets a Kotlin Function1 be used where a Consumer is expected: each object given to accept is
  * passed unchanged, together with the stored callback, to MockExamActivity.dispatchLoadData.
  */
 package com.galdefen.ielts.business.oralai.assistant;

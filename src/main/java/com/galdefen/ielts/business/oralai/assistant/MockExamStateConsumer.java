@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2 and forwards each accepted object, untouched, with it to
+ * Wraps a Function1 as a Consumer and forwards each accepted object, untouched, with it to
  * MockExamActivity.dispatchGetGuideUrl.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a bl.g_2 whose accept passes the callback and the received object,
+ * Wraps a Function1 as a Consumer whose accept passes the callback and the received object,
  * unchanged, to MockExamActivity.dispatchCreateWebsocketEarly.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, forwarding every accepted value with that function
+ * Wraps a Kotlin Function1 as a Consumer, forwarding every accepted value with that function
  * to AssistantAIActivity$adapterClickListener$1.acceptTranslateError.
  */
 package com.galdefen.ielts.business.oralai.assistant;

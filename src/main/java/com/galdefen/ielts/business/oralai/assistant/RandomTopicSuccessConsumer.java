@@ -1,5 +1,5 @@
 /*
- * Forwards each value accepted through ValueConsumer, together with the captured Function1, to
+ * Forwards each value accepted through Consumer, together with the captured Function1, to
  * AssistantAIActivity$adapterClickListener$1.onRandomTopicSuccess, and keeps no other state.
  */
 package com.galdefen.ielts.business.oralai.assistant;

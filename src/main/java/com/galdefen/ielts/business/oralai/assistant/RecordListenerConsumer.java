@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 so it can be handed where a bl.g_2 is expected; accept forwards the stored
+ * Wraps a Function1 so it can be handed where a Consumer is expected; accept forwards the stored
  * callback and the received object, untyped, to AssistantAIActivity$recordListener$1.acceptError.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -7,7 +7,7 @@ import android.net.Uri
 import com.blankj.utilcode.util.ToastUtils
 
 object SaveToAlbumToastCallback : (String?, Uri?) -> Unit {
-    override fun invoke(s: String?, uri: Uri?) {
+    override fun invoke(path: String?, uri: Uri?) {
         if (uri != null) {
             ToastUtils.showShort("已保存到相册")
         }

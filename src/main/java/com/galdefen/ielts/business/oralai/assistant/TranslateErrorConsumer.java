@@ -1,5 +1,5 @@
 /*
- * Exposes a Kotlin one-argument function as a ValueConsumer that forwards the function and each
+ * Exposes a Kotlin one-argument function as a Consumer that forwards the function and each
  * value to AssistantAIActivity$adapterClickListener$1.getAdapterClickListenerLambda1.
  */
 package com.galdefen.ielts.business.oralai.assistant;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin one-argument function as a ValueConsumer whose accept forwards the function and
+ * Wraps a Kotlin one-argument function as a Consumer whose accept forwards the function and
  * each value to AssistantAIActivity$adapterClickListener$1.getAdapterClickListenerLambda0.
  */
 package com.galdefen.ielts.business.oralai.assistant;

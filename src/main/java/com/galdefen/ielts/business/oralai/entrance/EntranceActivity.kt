@@ -75,12 +75,12 @@ class EntranceActivity : AppCompatActivity() {
 
     }
 
-    private fun onLoadSuccess(it: LastLearnRecord) {
+    private fun onLoadSuccess(record: LastLearnRecord) {
         // A target of 0 opens topic detail with the record's topic code, or an empty string if
         // that code is null.
-        if (it.target == 0) {
+        if (record.target == 0) {
             Timber.tag(LOG_TAG).i("未完成任何一次练习，进入推荐的练习页面")
-            TopicDetailActivity.start(this, it.topicCode ?: "", it.subTaskCode)
+            TopicDetailActivity.start(this, record.topicCode ?: "", record.subTaskCode)
         } else {
             OralAiHomeActivity.launch(this)
         }

@@ -65,8 +65,8 @@ class ExamFinishFragment : Fragment() {
         requireActivity().finish()
     }
 
-    private fun renderState(it: Resource<Unit>) {
-        when (it.viewState) {
+    private fun renderState(resource: Resource<Unit>) {
+        when (resource.viewState) {
             ViewState.LOADING -> {
                 // The old dialog is dismissed before it is replaced, so repeated LOADING states
                 // never stack dialogs.

@@ -238,9 +238,9 @@ class PlayOriginVoiceFragment : Fragment() {
         playAudio()
     }
 
-    private fun onAudioErrorChanged(it: Boolean?) {
+    private fun onAudioErrorChanged(hasError: Boolean?) {
         playOriginVoiceFragmentBinding.loadAudioErrorText.visibility =
-            if (it == true) {
+            if (hasError == true) {
                 View.VISIBLE
             } else {
                 // INVISIBLE keeps the retry text's layout space, so the layout does not shift when

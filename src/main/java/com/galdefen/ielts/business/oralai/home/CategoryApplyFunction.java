@@ -1,5 +1,5 @@
 /*
- * Implements the single-argument apply of o_2 by handing the input and the stored Function1 to
+ * Implements the single-argument apply of Function by handing the input and the stored Function1 to
  * PractiseCategoryViewModel.mapCategories, then returning whatever that mapping produces.
  */
 package com.galdefen.ielts.business.oralai.home;
@@ -17,8 +17,8 @@ public final class CategoryApplyFunction implements Function {
 
     public final Function1 callback;
 
-    public CategoryApplyFunction(Function1 function1) {
-        this.callback = function1;
+    public CategoryApplyFunction(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Implements the two-argument apply of c_2 by handing both inputs, in their original order, with
+ * Implements the two-argument apply of BiFunction by handing both inputs, in their original order, with
  * the stored Function2 to PractiseCategoryViewModel.combineCategories and returning its result.
  */
 package com.galdefen.ielts.business.oralai.home;
@@ -17,8 +17,8 @@ public final class CategoryCombineFunction implements BiFunction {
 
     public final Function2 combiner;
 
-    public CategoryCombineFunction(Function2 function2) {
-        this.combiner = function2;
+    public CategoryCombineFunction(Function2 combiner) {
+        this.combiner = combiner;
     }
 
     @Override

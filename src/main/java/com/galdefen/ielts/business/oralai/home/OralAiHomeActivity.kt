@@ -130,7 +130,7 @@ class OralAiHomeActivity : AppCompatActivity() {
         /**
          * Final guide step: hides the backdrop and the whole guide layer.
          */
-        private fun onGuideFinishClick(homeActivity: OralAiHomeActivity, it: View) {
+        private fun onGuideFinishClick(homeActivity: OralAiHomeActivity, view: View) {
             homeActivity.binding.guideBg.visibility = View.GONE
             homeActivity.binding.guideLayout.visibility = View.GONE
         }
@@ -138,7 +138,7 @@ class OralAiHomeActivity : AppCompatActivity() {
         /**
          * Swaps the first guide step's views for the second step's views.
          */
-        private fun onGuideNextClick(homeActivity: OralAiHomeActivity, it: View) {
+        private fun onGuideNextClick(homeActivity: OralAiHomeActivity, view: View) {
             homeActivity.binding.topicMode.visibility = View.GONE
             homeActivity.binding.topicImg.visibility = View.GONE
             homeActivity.binding.guidNext.visibility = View.GONE
@@ -149,10 +149,10 @@ class OralAiHomeActivity : AppCompatActivity() {
 
         private fun onLastStudyChanged(
             homeActivity: OralAiHomeActivity,
-            it: Resource<*>
+            resource: Resource<*>
         ) {
             // A null payload is ignored, so the panel keeps whatever state it last had.
-            val data = it.data as HomeLastStudy?
+            val data = resource.data as HomeLastStudy?
             data?.let {
                 homeActivity.renderUI(it)
             }

@@ -1,5 +1,5 @@
 /*
- * Forwards each refresh callback of the d_2 interface to TopicModeFragment.handleRefresh, passing
+ * Forwards each refresh callback of the OnRefreshListener interface to TopicModeFragment.handleRefresh, passing
  * the fragment bound at construction and the RefreshLayout layout that fired the refresh.
  */
 package com.galdefen.ielts.business.oralai.home;

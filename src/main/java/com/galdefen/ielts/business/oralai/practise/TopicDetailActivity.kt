@@ -298,8 +298,8 @@ class TopicDetailActivity : AppCompatActivity() {
             setAudioAttributes(AudioAttributes.DEFAULT, true)
             val userAgent =
                 Util.getUserAgent(this@TopicDetailActivity, packageName)
-            // Any url beginning with "http", which includes https, uses v_2. Every other url, such
-            // as a local path from the cache, uses t_2 with this context.
+            // Any url beginning with "http", which includes https, uses DefaultHttpDataSource.Factory. Every other url, such
+            // as a local path from the cache, uses DefaultDataSourceFactory with this context.
             val dataSourceFactory: DataSource.Factory = if (url.startsWith("http"))
                 DefaultHttpDataSource.Factory().setUserAgent(userAgent) else DefaultDataSourceFactory(this@TopicDetailActivity, userAgent)
             val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(

@@ -1,6 +1,6 @@
 /*
  * Receives each update as an androidx Observer and passes it, cast to Resource, to
- * TopicDetailActivity.onTopicDetailChanged with the activity and topicId bound at construction.
+ * TopicDetailActivity.onTopicDetailChanged with the activity and question code bound at construction.
  */
 package com.galdefen.ielts.business.oralai.practise;
 
@@ -16,13 +16,13 @@ public final class TopicDetailObserver implements Observer {
     public transient FieldHolder $fh;
     public final TopicDetailActivity activity;
     /**
-     * Captured once, so every update this observer receives is reported under the same topic id.
+     * Captured once, so every update this observer receives is reported under the same question code.
      */
-    public final String topicId;
+    public final String questionCode;
 
-    public TopicDetailObserver(TopicDetailActivity topicDetailActivity, String str) {
+    public TopicDetailObserver(TopicDetailActivity topicDetailActivity, String questionCode) {
         this.activity = topicDetailActivity;
-        this.topicId = str;
+        this.questionCode = questionCode;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TopicDetailObserver implements Observer {
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
             // The cast is checked only at runtime. A non-Resource value throws ClassCastException
             // here, while a null value passes through as null.
-            TopicDetailActivity.onTopicDetailChanged(this.activity,this.topicId, (Resource) obj);
+            TopicDetailActivity.onTopicDetailChanged(this.activity,this.questionCode, (Resource) obj);
         }
     }
 }

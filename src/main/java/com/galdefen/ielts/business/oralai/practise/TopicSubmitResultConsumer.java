@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to g_2 by passing each accepted value, untouched, to
+ * Adapts a Function1 to Consumer by passing each accepted value, untouched, to
  * TopicDetailViewModel$submitResult$1.onSubmitResult together with the stored callback.
  */
 package com.galdefen.ielts.business.oralai.practise;

@@ -1,5 +1,5 @@
 /*
- * Bridges a g_2 callback to a Function1 held from construction: every accept call forwards that
+ * Bridges a Consumer callback to a Function1 held from construction: every accept call forwards that
  * same function, together with the incoming value, to a static WordNoteViewModel method.
  */
 package com.galdefen.ielts.business.wordTranslate.viewModel;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a g_2 for the error path: accept passes the stored function and the
+ * Wraps a Function1 as a Consumer for the error path: accept passes the stored function and the
  * incoming value, unchanged, to a static WordNoteActivity method on every call.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;

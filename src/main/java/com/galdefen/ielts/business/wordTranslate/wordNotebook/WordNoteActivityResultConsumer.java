@@ -1,5 +1,5 @@
 /*
- * Lets a Function1 be passed wherever a g_2 is expected: each accept hands the stored function and
+ * Lets a Function1 be passed wherever a Consumer is expected: each accept hands the stored function and
  * the received value to a static WordNoteActivity method, which receives both on every call.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;

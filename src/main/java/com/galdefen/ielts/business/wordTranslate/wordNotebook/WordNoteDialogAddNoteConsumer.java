@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to g_2 so it can receive values: accept sends the stored function along with
+ * Adapts a Function1 to Consumer so it can receive values: accept sends the stored function along with
  * each value to a static WordNoteDialog method, with no state kept between calls.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;

@@ -1,5 +1,5 @@
 /*
- * Holds one Function1 and exposes it as a g_2: every accepted value goes, together with that
+ * Holds one Function1 and exposes it as a Consumer: every accepted value goes, together with that
  * function, to a static WordNoteDialog method, with nothing stored between calls.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;

@@ -1,5 +1,5 @@
 /*
- * Exposes a fixed Function1 as a g_2 so each incoming value, paired with that function, reaches a
+ * Exposes a fixed Function1 as a Consumer so each incoming value, paired with that function, reaches a
  * static WordNoteDialog method; the instance keeps no other state.
  */
 package com.galdefen.ielts.business.wordTranslate.wordNotebook;

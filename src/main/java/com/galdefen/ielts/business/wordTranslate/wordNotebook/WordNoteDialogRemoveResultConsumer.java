@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a g_2: the function is fixed at construction, and each accepted value is
+ * Turns a Function1 into a Consumer: the function is fixed at construction, and each accepted value is
  * forwarded with it to a static WordNoteDialog method, so every instance serves exactly one
  * function.
  */

@@ -9,6 +9,7 @@ package com.galdefen.ielts.business.words.vocabulary
 
 import android.content.Context
 import com.blankj.utilcode.util.ScreenUtils
+import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -66,7 +67,7 @@ class ConfirmPopup(context: Context) : CenterPopupView(context) {
         // Only a truly empty title changes the content's gravity; a title made of spaces counts as
         // present and keeps the layout's gravity.
         if (this.title.length == 0) {
-            this.findViewById<TextView>(R.id.tvContent).setGravity(17)
+            this.findViewById<TextView>(R.id.tvContent).setGravity(Gravity.CENTER)
         }
 
         this.findViewById<SuperTextView>(R.id.tvRight).setText(this.right)

@@ -166,25 +166,25 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        val obj3 = JsonObject()
-                        obj3.addProperty("page_title", "单词本")
-                        obj3.addProperty("button_name", "左右滑动-全部")
+                        val properties = JsonObject()
+                        properties.addProperty("page_title", "单词本")
+                        properties.addProperty("button_name", "左右滑动-全部")
 
-                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", properties)
                     }
                     1 -> {
-                        val obj3 = JsonObject()
-                        obj3.addProperty("page_title", "单词本")
-                        obj3.addProperty("button_name", "左右滑动-答错")
+                        val properties = JsonObject()
+                        properties.addProperty("page_title", "单词本")
+                        properties.addProperty("button_name", "左右滑动-答错")
 
-                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", properties)
                     }
                     2 -> {
-                        val obj3 = JsonObject()
-                        obj3.addProperty("page_title", "单词本")
-                        obj3.addProperty("button_name", "左右滑动-收藏")
+                        val properties = JsonObject()
+                        properties.addProperty("page_title", "单词本")
+                        properties.addProperty("button_name", "左右滑动-收藏")
 
-                        StatisticsReporter.getInstance().track("AppButtonClick", obj3)
+                        StatisticsReporter.getInstance().track("AppButtonClick", properties)
                     }
                 }
             }
@@ -193,11 +193,11 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
         mBinding.btnDrawer.setOnClickListener {
             mBinding.drawerLayout.openDrawer(Gravity.END)
             val current = StatisticsReporter.getInstance()
-            val obj = JsonObject()
-            obj.addProperty("page_title", "单词本列表")
-            obj.addProperty("button_name", "抽屉入口")
+            val properties = JsonObject()
+            properties.addProperty("page_title", "单词本列表")
+            properties.addProperty("button_name", "抽屉入口")
 
-            current.track("AppButtonClick", obj)
+            current.track("AppButtonClick", properties)
         }
         mBinding.tabLayout.setupWithViewPager(mBinding.pager)
         wordVM.getWordbookOverview(VocabularyHelper.get().currentDictId, VocabularyHelper.get().getCurrentScore())
@@ -209,7 +209,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
         // Copies partList; a null list becomes an empty list for the adapter.
         val setList = VocabularyHelper.get().partList?.toList()
 
-        mBinding.setRecyclerView.vertical(1).bindData(setList ?: emptyList(), R.layout.item_word_book_set) { holder: ViewHolder, wordPart: WordPart, i: Int ->
+        mBinding.setRecyclerView.vertical(1).bindData(setList ?: emptyList(), R.layout.item_word_book_set) { holder: ViewHolder, wordPart: WordPart, position: Int ->
             val bar = holder.getView<ProgressBar>(R.id.progressBar)
             // max is the part count, primary progress the right answers and secondary progress
             // right plus wrong, so count 50, right 20 and wrong 5 show 20 primary and 25
@@ -219,7 +219,7 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
             bar.progress = wordPart.right_count
             bar.secondaryProgress = wordPart.wrong_count + wordPart.right_count
             holder.getView<TextView>(R.id.tvName).text = wordPart.display_name
-            holder.getView<View>(R.id.line).visibility = if (i < (setList?.size ?: 0) - 1) View.VISIBLE else View.GONE
+            holder.getView<View>(R.id.line).visibility = if (position < (setList?.size ?: 0) - 1) View.VISIBLE else View.GONE
         }.itemClick<WordPart> { data, _, pos ->
             val setId = data[pos].id
             val displayName = setList?.get(pos)?.display_name
@@ -254,12 +254,12 @@ class WordBookActivity : AppCompatActivity(), TitleBar.ClickListener {
     override fun onDestroy() {
         super.onDestroy()
         val current = StatisticsReporter.getInstance()
-        val obj1 = JsonObject()
-        obj1.addProperty("\$title", "单词本列表")
+        val properties = JsonObject()
+        properties.addProperty("\$title", "单词本列表")
         // Duration is in whole seconds by integer division, e.g. 95,400 ms gives 95.
-        obj1.addProperty("\$event_duration", (System.currentTimeMillis() - studyTime) / 1000)
+        properties.addProperty("\$event_duration", (System.currentTimeMillis() - studyTime) / 1000)
 
-        current.track("\$AppPageLeave", obj1)
+        current.track("\$AppPageLeave", properties)
 
     }
 }

@@ -47,7 +47,7 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
             TopicTaskCombineFunction() as BiFunction<HttpResult<WritingTopicCategoryList>, HttpResult<WritingTopicList>, Any>
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                TopicTaskConsumerA(this) as Consumer<Any>,
+                TopicTaskResultConsumer(this) as Consumer<Any>,
                 { t: Throwable ->
                     pageData.setNetError()
                     Timber.tag("写作真题")
@@ -110,9 +110,9 @@ class TopicTaskViewModel(application: Application) : AndroidViewModel(applicatio
             }
         }
 
-        /** The combined result's consumer (TopicTaskConsumerA): hands it to pageData. */
+        /** The combined result's consumer (TopicTaskResultConsumer): hands it to pageData. */
         @JvmStatic
-        fun postResult(viewModel: TopicTaskViewModel, obj: Any) = obj.dispatchTo(viewModel.pageData)
+        fun postResult(viewModel: TopicTaskViewModel, result: Any) = result.dispatchTo(viewModel.pageData)
 
     }
 

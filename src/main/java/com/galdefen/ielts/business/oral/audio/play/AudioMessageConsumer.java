@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 so it can be passed where a g_2 is expected. Each accept call hands the
+ * Wraps a Kotlin Function1 so it can be passed where a Consumer is expected. Each accept call hands the
  * stored callback and the received object to AudioMessageView.acceptMessage and returns nothing.
  */
 package com.galdefen.ielts.business.oral.audio.play;
@@ -16,8 +16,8 @@ public final class AudioMessageConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public AudioMessageConsumer(Function1 function1) {
-        this.callback = function1;
+    public AudioMessageConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

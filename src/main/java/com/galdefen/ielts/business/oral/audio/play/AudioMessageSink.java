@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to g_2. Every accept call passes the stored callback and its argument
+ * Adapts a Kotlin Function1 to Consumer. Every accept call passes the stored callback and its argument
  * to AudioMessageView.acceptSink and returns nothing.
  */
 package com.galdefen.ielts.business.oral.audio.play;
@@ -16,8 +16,8 @@ public final class AudioMessageSink implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public AudioMessageSink(Function1 function1) {
-        this.callback = function1;
+    public AudioMessageSink(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

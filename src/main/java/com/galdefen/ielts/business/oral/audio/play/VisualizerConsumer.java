@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a g_2. Each accept forwards the stored callback together with the
+ * Wraps a Kotlin Function1 as a Consumer. Each accept forwards the stored callback together with the
  * received object to VisualizerView.acceptConsumer and returns nothing.
  */
 package com.galdefen.ielts.business.oral.audio.play;
@@ -16,8 +16,8 @@ public final class VisualizerConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public VisualizerConsumer(Function1 function1) {
-        this.callback = function1;
+    public VisualizerConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to o_2. apply hands the stored callback and its argument to
+ * Adapts a Kotlin Function1 to Function. apply hands the stored callback and its argument to
  * VisualizerView.applyFunction and returns whatever that call produces.
  */
 package com.galdefen.ielts.business.oral.audio.play;
@@ -17,8 +17,8 @@ public final class VisualizerFunction implements Function {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public VisualizerFunction(Function1 function1) {
-        this.callback = function1;
+    public VisualizerFunction(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Function

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a g_2. Each accept forwards the stored callback and the received
+ * Wraps a Kotlin Function1 as a Consumer. Each accept forwards the stored callback and the received
  * object to VisualizerView.acceptNotifier and returns nothing.
  */
 package com.galdefen.ielts.business.oral.audio.play;
@@ -16,8 +16,8 @@ public final class VisualizerNotifier implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public VisualizerNotifier(Function1 function1) {
-        this.callback = function1;
+    public VisualizerNotifier(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

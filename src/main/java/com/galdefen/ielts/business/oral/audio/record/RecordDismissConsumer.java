@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a g_2. Each accept hands the stored callback and the received object
+ * Wraps a Kotlin Function1 as a Consumer. Each accept hands the stored callback and the received object
  * to RecordFinishDialog.acceptDismiss and returns nothing.
  */
 package com.galdefen.ielts.business.oral.audio.record;
@@ -16,8 +16,8 @@ public final class RecordDismissConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public RecordDismissConsumer(Function1 function1) {
-        this.callback = function1;
+    public RecordDismissConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

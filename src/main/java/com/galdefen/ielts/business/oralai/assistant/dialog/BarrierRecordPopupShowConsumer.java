@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer, sending each accepted value and that function to
+ * Adapts a Function1 to Consumer, sending each accepted value and that function to
  * BarrierAssistantAIRecordPopup.onShowStatus.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a ValueConsumer whose accept forwards each value, with the function, to
+ * Turns a Function1 into a Consumer whose accept forwards each value, with the function, to
  * BarrierAssistantAIStandardPopup$initView$2$1.onViewEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer; accept hands each value and that function to
+ * Wraps a Function1 as a Consumer; accept hands each value and that function to
  * BarrierAssistantAIStandardPopup$initView$2$1.onInitEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

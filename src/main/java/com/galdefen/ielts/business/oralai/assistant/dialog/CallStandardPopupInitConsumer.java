@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer; each accepted value is forwarded with that function to
+ * Wraps a Function1 as a Consumer; each accepted value is forwarded with that function to
  * AssistantCallStandardPopup$initView$2$1.onInitEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

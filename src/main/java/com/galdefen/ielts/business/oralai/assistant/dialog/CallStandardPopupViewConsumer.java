@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer; every accepted value goes, with that function, to
+ * Adapts a Function1 to Consumer; every accepted value goes, with that function, to
  * AssistantCallStandardPopup$initView$2$1.onViewEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Adapts a captured Function1 to ValueConsumer: every accepted value goes, with that function, to
+ * Adapts a captured Function1 to Consumer: every accepted value goes, with that function, to
  * AssistantAIMoreSuggestPopup.onSuggest.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

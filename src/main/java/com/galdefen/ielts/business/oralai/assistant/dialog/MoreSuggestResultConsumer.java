@@ -1,5 +1,5 @@
 /*
- * Adapts a captured Function1 to ValueConsumer, passing every accepted value and that function to
+ * Adapts a captured Function1 to Consumer, passing every accepted value and that function to
  * AssistantAIMoreSuggestPopup.onSuggestResult.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer, forwarding each accepted value and that function to
+ * Adapts a Function1 to Consumer, forwarding each accepted value and that function to
  * AssistantAIPolishPopup.onPolish.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

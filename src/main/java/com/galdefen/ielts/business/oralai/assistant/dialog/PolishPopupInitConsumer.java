@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer whose accept sends each value and that function to
+ * Wraps a Function1 as a Consumer whose accept sends each value and that function to
  * AssistantAIPolishPopup$initView$5$1.onInitEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

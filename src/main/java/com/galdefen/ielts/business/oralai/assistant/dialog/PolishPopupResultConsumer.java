@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer, passing each accepted value and that function to
+ * Adapts a Function1 to Consumer, passing each accepted value and that function to
  * AssistantAIPolishPopup.onPolishResult.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

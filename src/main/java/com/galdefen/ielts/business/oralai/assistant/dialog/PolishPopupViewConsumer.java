@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer; accept forwards each value with that function to
+ * Wraps a Function1 as a Consumer; accept forwards each value with that function to
  * AssistantAIPolishPopup$initView$5$1.onViewEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer so each accepted value, with that function, reaches
+ * Wraps a Function1 as a Consumer so each accepted value, with that function, reaches
  * AssistantAIStandardPopup$initView$2$1.onInitEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

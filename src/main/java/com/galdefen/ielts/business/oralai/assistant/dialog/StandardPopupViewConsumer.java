@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer; each accepted value is forwarded with that function to
+ * Adapts a Function1 to Consumer; each accepted value is forwarded with that function to
  * AssistantAIStandardPopup$initView$2$1.onViewEvent.
  */
 package com.galdefen.ielts.business.oralai.assistant.dialog;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer. accept passes each value, along with the stored
+ * Wraps a Kotlin Function1 as a Consumer. accept passes each value, along with the stored
  * callback, to WebSocketClient.acceptViaW.
  */
 package com.galdefen.ielts.business.oralai.assistant.websocket;
@@ -19,8 +19,8 @@ public final class ForwardConsumerE implements Consumer {
      */
     public final Function1 callback;
 
-    public ForwardConsumerE(Function1 function1) {
-        this.callback = function1;
+    public ForwardConsumerE(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

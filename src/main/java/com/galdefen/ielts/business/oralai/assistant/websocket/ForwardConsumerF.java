@@ -1,5 +1,5 @@
 /*
- * Lets a Kotlin Function1 act as a ValueConsumer. Every value given to accept goes, together with
+ * Lets a Kotlin Function1 act as a Consumer. Every value given to accept goes, together with
  * that callback, to WebSocketClient.acceptViaJ.
  */
 package com.galdefen.ielts.business.oralai.assistant.websocket;
@@ -19,8 +19,8 @@ public final class ForwardConsumerF implements Consumer {
      */
     public final Function1 callback;
 
-    public ForwardConsumerF(Function1 function1) {
-        this.callback = function1;
+    public ForwardConsumerF(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

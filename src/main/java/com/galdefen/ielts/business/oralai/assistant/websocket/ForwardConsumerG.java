@@ -1,5 +1,5 @@
 /*
- * Turns a Kotlin Function1 into a ValueConsumer. accept hands each value and the stored callback
+ * Turns a Kotlin Function1 into a Consumer. accept hands each value and the stored callback
  * to WebSocketClient.acceptViaK.
  */
 package com.galdefen.ielts.business.oralai.assistant.websocket;
@@ -19,8 +19,8 @@ public final class ForwardConsumerG implements Consumer {
      */
     public final Function1 callback;
 
-    public ForwardConsumerG(Function1 function1) {
-        this.callback = function1;
+    public ForwardConsumerG(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

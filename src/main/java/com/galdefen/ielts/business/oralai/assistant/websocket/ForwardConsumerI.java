@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to the ValueConsumer interface. Each accepted value is passed,
+ * Adapts a Kotlin Function1 to the Consumer interface. Each accepted value is passed,
  * together with the wrapped callback, to WebSocketClient.acceptViaV.
  */
 package com.galdefen.ielts.business.oralai.assistant.websocket;
@@ -19,8 +19,8 @@ public final class ForwardConsumerI implements Consumer {
      */
     public final Function1 callback;
 
-    public ForwardConsumerI(Function1 function1) {
-        this.callback = function1;
+    public ForwardConsumerI(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // io.reactivex.functions.Consumer

@@ -74,7 +74,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         // wordVM and adapter are lateinit and set only here, so every callback that uses them
         // depends on initData having run.
         wordVM = ViewModelProvider(this).get(WordVM::class.java)
-        wordVM.wordListLiveData.observe(this, WordResultObserver2(this))
+        wordVM.wordListLiveData.observe(this, WordResultObserver(this))
 
         // The ShowExplain observer is tied to the view's lifecycle, so it stops when the view is
         // destroyed.
@@ -109,7 +109,7 @@ class BookListSetFragment : PagerLazyFragment(), WordBookActivity.RefreshWordSta
         const val Favorite = "favorite"
         const val Wrong = "wrong"
 
-        /** The word list observer (WordResultObserver2): one adapter group per set, and the flat list. */
+        /** The word list observer (WordResultObserver): one adapter group per set, and the flat list. */
         @JvmStatic
         fun showWordList(fragment: BookListSetFragment, wordResult: WordHttpResult<*>) = with(fragment) {
             val wordList = ArrayList<WordCard>()

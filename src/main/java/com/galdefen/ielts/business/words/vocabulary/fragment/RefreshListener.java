@@ -1,5 +1,5 @@
 /*
- * Implements d_2 by handing the layout from each onRefresh call to
+ * Implements OnRefreshListener by handing the layout from each onRefresh call to
  * BookListSetFragment.reloadWordList, along with the fragment given at construction.
  */
 package com.galdefen.ielts.business.words.vocabulary.fragment;

@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer: each accepted value goes to
+ * Adapts a Kotlin Function1 to Consumer: each accepted value goes to
  * ReportViewModel.invokeFirstCallback along with the stored callback. If an interceptable is
  * installed and answers non-null, that call is skipped.
  */
@@ -16,8 +16,8 @@ public final class ReportLoadConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public ReportLoadConsumer(Function1 function1) {
-        this.callback = function1;
+    public ReportLoadConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin callback as a ValueConsumer, so that each delivered value goes, with that
+ * Wraps a Kotlin callback as a Consumer, so that each delivered value goes, with that
  * callback, to EvaluationTrendViewModel.callTrendFailure.
  */
 package com.galdefen.ielts.business.words.vocabulary.trand;
@@ -15,8 +15,8 @@ public final class EvaluationTrendFailureConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public EvaluationTrendFailureConsumer(Function1 function1) {
-        this.callback = function1;
+    public EvaluationTrendFailureConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin callback to ValueConsumer, so that each delivered value goes, with that
+ * Adapts a Kotlin callback to Consumer, so that each delivered value goes, with that
  * callback, to EvaluationTrendViewModel.callTrendSuccess.
  */
 package com.galdefen.ielts.business.words.vocabulary.trand;
@@ -15,8 +15,8 @@ public final class EvaluationTrendSuccessConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public EvaluationTrendSuccessConsumer(Function1 function1) {
-        this.callback = function1;
+    public EvaluationTrendSuccessConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer and hands each accepted value, with that callback,
+ * Wraps a Kotlin Function1 as a Consumer and hands each accepted value, with that callback,
  * to CourseRecommendViewModel.acceptError. If an interceptable is installed and returns non-null,
  * that call is skipped.
  */
@@ -16,8 +16,8 @@ public final class CourseRecommendActionConsumer implements Consumer {
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public CourseRecommendActionConsumer(Function1 function1) {
-        this.callback = function1;
+    public CourseRecommendActionConsumer(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -48,16 +48,16 @@ class Converters {
     }
 
     @TypeConverter
-    fun stringToDictionary(str: String): DictionaryEntity {
-        return gson.fromJson(str, DictionaryEntity::class.java)
+    fun stringToDictionary(json: String): DictionaryEntity {
+        return gson.fromJson(json, DictionaryEntity::class.java)
     }
 
     /**
      * The TypeToken keeps the element type, so Gson builds LevelEntity objects instead of maps.
      */
     @TypeConverter
-    fun stringToScores(str: String): List<LevelEntity> {
-        return gson.fromJson(str, object : TypeToken<List<LevelEntity>>() {
+    fun stringToScores(json: String): List<LevelEntity> {
+        return gson.fromJson(json, object : TypeToken<List<LevelEntity>>() {
 
         }.type)
     }

@@ -1,0 +1,32 @@
+/*
+ * Passes each value received through accept to WordTranslateDialog.onTranslateError, together with
+ * the Function1 stored at construction, so that static handler gets both the value and the
+ * callback.
+ */
+package com.galdefen.ielts.business.wordTranslate;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+public final class WordTranslateErrorConsumer implements Consumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public WordTranslateErrorConsumer(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // The handler is skipped when an installed $ic interceptor returns a non-null result for
+        // this call; with $ic null it always runs.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            WordTranslateDialog.onTranslateError(this.callback, obj);
+        }
+    }
+}
