@@ -193,12 +193,12 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
      * Adapters with the Unit-returning shape that setSafeClickListener takes; both ignore the
      * clicked view.
      */
-    private Unit onLinkViewClick(View view2) {
+    private Unit onLinkViewClick(View view) {
         jumpTuH5();
         return null;
     }
 
-    private Unit onLinkTextClick(View view2) {
+    private Unit onLinkTextClick(View view) {
         jumpTuH5();
         return null;
     }
@@ -255,7 +255,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
      * reuse them even when no request is made.
      */
     public void initCareStatus(LiveShareData liveShareData, String roomId, final LoadNetDataListener<Boolean> loadNetDataListener) {
-        String str;
+        String liveCollectId;
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLL(1048577, this, liveShareData, roomId, loadNetDataListener) == null) {
             this.liveShareData = liveShareData;
@@ -274,11 +274,11 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
             Tracker.ofDetail("\u8bf7\u6c42\u5173\u6ce8\u72b6\u6001").track();
             // Without a collect-info DTO the status query is sent with an empty collect id.
             if (liveShareData != null && liveShareData.getLiveCollectInfoDTO() != null) {
-                str = liveShareData.getLiveCollectInfoDTO().getLiveCollectId();
+                liveCollectId = liveShareData.getLiveCollectInfoDTO().getLiveCollectId();
             } else {
-                str = "";
+                liveCollectId = "";
             }
-            LiveSaleRequest.judgeIsCareRoom(getContext(), roomId, str, new LoadNetDataListener<Boolean>() {
+            LiveSaleRequest.judgeIsCareRoom(getContext(), roomId, liveCollectId, new LoadNetDataListener<Boolean>() {
 
                 @Override
                 public void onLoadDataSuccess(Boolean isCare) {
@@ -314,7 +314,7 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        String str;
+        String liveCollectId;
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             if (interceptable.invokeL(1048579, this, v) != null) {
@@ -326,15 +326,15 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
         int id = v.getId();
         LiveShareData liveShareData = this.liveShareData;
         if (liveShareData == null || liveShareData.getLiveCollectInfoDTO() == null) {
-            str = "0";
+            liveCollectId = "0";
         } else {
-            str = this.liveShareData.getLiveCollectInfoDTO().getLiveCollectId();
+            liveCollectId = this.liveShareData.getLiveCollectInfoDTO().getLiveCollectId();
         }
         if (id == R.id.iv_care) {
-            InEndLiveLogger.logCareButtonClick("\u5173\u6ce8", this.inEndLiveAdData, str);
+            InEndLiveLogger.logCareButtonClick("\u5173\u6ce8", this.inEndLiveAdData, liveCollectId);
             judgePlayAnimator();
         } else if (id == R.id.iv_already_care) {
-            InEndLiveLogger.logCareButtonClick("\u5df2\u5173\u6ce8", this.inEndLiveAdData, str);
+            InEndLiveLogger.logCareButtonClick("\u5df2\u5173\u6ce8", this.inEndLiveAdData, liveCollectId);
             Tracker.ofDetail("\u5173\u6ce8-\u70b9\u51fb\u53d6\u6d88\u5173\u6ce8\u5904\u7406").track();
             LiveSaleNavigator.reportAlreadyCareClick(getContext());
             // A signed-out cancel skips the dialog: it sets the pending flag and opens login, and
@@ -434,12 +434,12 @@ public class IconTitleView extends LinearLayout implements View.OnClickListener 
     private void careAction(boolean isCared) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeZ(65545, this, isCared) == null) {
-            String str = "";
+            String officialAccountId = "";
             String liveCollectId = (this.liveShareData == null || this.liveShareData.getLiveCollectInfoDTO() == null) ? "" : this.liveShareData.getLiveCollectInfoDTO().getLiveCollectId();
             if (this.liveShareData != null && this.liveShareData.getLiveCollectInfoDTO() != null) {
-                str = this.liveShareData.getLiveCollectInfoDTO().getOfficialAccountId();
+                officialAccountId = this.liveShareData.getLiveCollectInfoDTO().getOfficialAccountId();
             }
-            LiveSaleRequest.updateCareStatus(getContext(), isCared, this.inEndLiveAdData.getRoomId(), str, liveCollectId, null);
+            LiveSaleRequest.updateCareStatus(getContext(), isCared, this.inEndLiveAdData.getRoomId(), officialAccountId, liveCollectId, null);
         }
     }
 

@@ -64,12 +64,12 @@ class LiveSaleCountDownView @JvmOverloads constructor(
                 tvSecondOrDayUnit.text = "秒"
 
                 countDownTimer = object : CountDownTimer(countDown, 1000) {
-                    override fun onTick(l: Long) {
-                        // For l = 5,400,000: that is 5,400 s or 90 min, shown as 01, 30 and 00.
+                    override fun onTick(millisUntilFinished: Long) {
+                        // For millisUntilFinished = 5,400,000: that is 5,400 s or 90 min, shown as 01, 30 and 00.
                         // Hours are not taken mod 24, so they can reach 48.
-                        tvHourOrYearNumber.text = String.format("%02d", ((l / 1000) / 60).toInt() / 60)
-                        tvMinuteOrMonthNumber.text = String.format("%02d", ((l / 1000) / 60).toInt() % 60)
-                        tvSecondOrDayNumber.text = String.format("%02d", ((l / 1000)).toInt() % 60)
+                        tvHourOrYearNumber.text = String.format("%02d", ((millisUntilFinished / 1000) / 60).toInt() / 60)
+                        tvMinuteOrMonthNumber.text = String.format("%02d", ((millisUntilFinished / 1000) / 60).toInt() % 60)
+                        tvSecondOrDayNumber.text = String.format("%02d", ((millisUntilFinished / 1000)).toInt() % 60)
                     }
 
                     override fun onFinish() {

@@ -17,8 +17,8 @@ class TranslucentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // -1 is MATCH_PARENT for both sizes, so the transparent view fills the whole window.
-        setContentView(View(this).apply { layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // MATCH_PARENT for both sizes, so the transparent view fills the whole window.
+        setContentView(View(this).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setBackgroundColor(ContextCompat.getColor(this@TranslucentActivity, R.color.transparent))
         } )
     }

@@ -73,14 +73,14 @@ class FixIssueKeyBoardInputDialogFragment : FlowBaseDialogFragment(), KeyboardIn
         keyboardSaveDot = mContentView?.findViewById(R.id.flow_keyboard_save_bt)
         keyboardHelper = KeyboardHelper(this, mContentView?.findViewById(R.id.flow_keyboard_ll))
         keyboardHelper!!.fixKeyBoard()
-        // Focus and the soft keyboard are requested 100 ms later on the view's handler; flag 1 is
+        // Focus and the soft keyboard are requested 100 ms later on the view's handler, with
         // InputMethodManager.SHOW_IMPLICIT.
         keyboardInput?.postDelayed({
             val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE)
             if (imm is InputMethodManager) {
                 keyboardInput?.requestFocus()
                 keyboardInput?.requestFocusFromTouch()
-                imm.showSoftInput(keyboardInput, 1)
+                imm.showSoftInput(keyboardInput, InputMethodManager.SHOW_IMPLICIT)
             }
         }, 100)
 

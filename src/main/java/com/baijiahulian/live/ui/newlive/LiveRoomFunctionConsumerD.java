@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to the ValueConsumer interface: every value it accepts is handed,
+ * Adapts a Kotlin Function1 to the Consumer interface: every value it accepts is handed,
  * together with the stored function, to the static LiveRoomView.invokeCallback, so the handling
  * itself lives in LiveRoomView.
  */

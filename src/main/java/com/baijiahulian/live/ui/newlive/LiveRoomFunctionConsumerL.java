@@ -1,5 +1,5 @@
 /*
- * Turns a Kotlin Function1 into a ValueConsumer: accept passes the stored function and the
+ * Turns a Kotlin Function1 into a Consumer: accept passes the stored function and the
  * incoming value to the static LiveRoomView.applyCallback, which does the actual work.
  */
 package com.baijiahulian.live.ui.newlive;

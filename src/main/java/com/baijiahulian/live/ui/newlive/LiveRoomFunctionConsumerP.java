@@ -1,5 +1,5 @@
 /*
- * Makes a Kotlin Function1 usable where a ValueConsumer is expected: each value is forwarded
+ * Makes a Kotlin Function1 usable where a Consumer is expected: each value is forwarded
  * untouched, with the function, to the static LiveRoomView.forwardToCallback.
  */
 package com.baijiahulian.live.ui.newlive;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 in a ValueConsumer: accept hands the stored function and the raw value
+ * Wraps a Kotlin Function1 in a Consumer: accept hands the stored function and the raw value
  * to the static LiveRoomView.notifyCallback, and adds no logic of its own.
  */
 package com.baijiahulian.live.ui.newlive;

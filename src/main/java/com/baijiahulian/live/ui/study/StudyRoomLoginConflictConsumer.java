@@ -1,5 +1,5 @@
 /*
- * Receives login-conflict values as a ValueConsumer and passes each one, cast to
+ * Receives login-conflict values as a Consumer and passes each one, cast to
  * ILoginConflictModel, together with the stored StudyRoomView to the static
  * StudyRoomView.handleLoginConflict.
  */

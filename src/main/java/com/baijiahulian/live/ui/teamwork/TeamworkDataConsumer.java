@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, handing each value, uncast, to
+ * Wraps a Kotlin Function1 as a Consumer, handing each value, uncast, to
  * TeamworkView.invokeDataHandler with the stored handler.
  */
 package com.baijiahulian.live.ui.teamwork;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, forwarding each value without casting to
+ * Wraps a Kotlin Function1 as a Consumer, forwarding each value without casting to
  * TeamworkView.invokeLayoutHandler with the stored handler.
  */
 package com.baijiahulian.live.ui.teamwork;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, forwarding each value unchanged to
+ * Wraps a Kotlin Function1 as a Consumer, forwarding each value unchanged to
  * TeamworkView.invokeRefreshHandler together with the stored handler.
  */
 package com.baijiahulian.live.ui.teamwork;

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, passing each value unchanged to
+ * Wraps a Kotlin Function1 as a Consumer, passing each value unchanged to
  * TeamworkView.invokeStateHandler along with the stored handler.
  */
 package com.baijiahulian.live.ui.teamwork;

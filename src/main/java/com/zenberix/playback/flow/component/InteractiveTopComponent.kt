@@ -19,7 +19,7 @@ class InteractiveTopComponent(context: Context) : BaseComponent(context) {
 
     override fun onCreateComponentView(context: Context): View {
         return FrameLayout(context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // The frame starts GONE and empty, and this class never shows it or adds children to
             // it.
             visibility = View.GONE

@@ -43,7 +43,7 @@ class PreviewImageComponent(context: Context?) : BaseComponent(context) {
 
     override fun onCreateComponentView(context: Context?): View {
         previewImageLayout = PreviewImageLayout(getContext()).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             visibility = View.GONE
             setBackgroundColor(ContextCompat.getColor(this.context, R.color.flow_black_61))
             imageLoadSuccessCallBack = {

@@ -129,7 +129,7 @@ class KnowLedgeViewModel(application: Application) : AndroidViewModel(applicatio
                     }
 
                     // Posting null lets observers tell that loading ended without data.
-                    override fun onFailed(code: Long, s: String) {
+                    override fun onFailed(code: Long, errorMsg: String) {
                         mDataGetLiveData.postValue(null)
                     }
                 })

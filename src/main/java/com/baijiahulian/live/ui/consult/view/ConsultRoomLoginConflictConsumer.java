@@ -1,5 +1,5 @@
 /*
- * Receives values from a ValueConsumer source, casts each to ILoginConflictModel and hands it,
+ * Receives values from a Consumer source, casts each to ILoginConflictModel and hands it,
  * with the stored ConsultRoomView, to ConsultRoomView.onLoginConflict.
  */
 package com.baijiahulian.live.ui.consult.view;

@@ -1111,7 +1111,7 @@ class LiveRoomRouterBridge : LiveRoomRouterListener, OnLiveRoomListener {
         mClassRoomDelegate?.removeErrorFragment()
     }
 
-    override fun showMicrophoneHint(str: String?) {
+    override fun showMicrophoneHint(msg: String?) {
         LiveLog.record(TAG, "showMicrophoneHint")
     }
 

@@ -17,7 +17,7 @@ abstract class LiveRoomBaseActivity : BaseDynamicHookActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         savedInstanceState?.remove(FRAGMENTS_TAG)
-        window.setFlags(0x01000000, 0x01000000)
+        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         // The window flags are set before super.onCreate so they apply before any content is

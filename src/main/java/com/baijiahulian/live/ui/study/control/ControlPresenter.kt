@@ -81,13 +81,13 @@ class ControlPresenter (var view: ControlView) :
     }
 
     companion object {
-        /** Hands a stream's value to its callback ([ControlPresenterConsumerA]'s body). */
+        /** Hands a stream's value to its callback ([ControlPresenterUserCountConsumer]'s body). */
         @JvmStatic
         fun acceptUserCount(callback: Function1<Any?, Unit>?, value: Any?) {
             callback?.invoke(value)
         }
 
-        /** Hands a stream's value to its callback ([ControlPresenterConsumerB]'s body). */
+        /** Hands a stream's value to its callback ([ControlPresenterFirstFrameConsumer]'s body). */
         @JvmStatic
         fun acceptFirstFrame(callback: Function1<Any?, Unit>?, value: Any?) {
             callback?.invoke(value)

@@ -1,5 +1,5 @@
 /*
- * Adapts a LoadingView into a ValueConsumer: each value given to accept is cast to String and
+ * Adapts a LoadingView into a Consumer: each value given to accept is cast to String and
  * passed, with the captured view, to LoadingView.invokeSubscribeLambda, unless the static $ic hook
  * claims the call first.
  */

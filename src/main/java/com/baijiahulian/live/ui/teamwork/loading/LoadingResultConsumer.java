@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer: accept passes the captured callback and the received
+ * Wraps a Function1 as a Consumer: accept passes the captured callback and the received
  * value, unchanged, to LoadingView.invokeReConnectTimerLambda, unless the static $ic hook is set
  * and returns a result for the call.
  */

@@ -1,5 +1,5 @@
 /*
- * Forwards each value received through the ValueConsumer interface, together with the captured
+ * Forwards each value received through the Consumer interface, together with the captured
  * Function1, to NotificationUtils.onAchievementDelay; the static $ic hook, when set and returning
  * a result, replaces that call.
  */

@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a ValueConsumer that passes each received value, with the captured
+ * Turns a Function1 into a Consumer that passes each received value, with the captured
  * callback, to ClassAchievementView.onNotifyMessage; the call is skipped only when the static $ic
  * hook is set and answers it.
  */

@@ -1,5 +1,5 @@
 /*
- * Turns a Function1 into a ValueConsumer: on accept, the captured callback and the value go to
+ * Turns a Function1 into a Consumer: on accept, the captured callback and the value go to
  * NotificationUtils.onShortAnswerStop, a step skipped only when the static $ic hook is installed
  * and answers the call.
  */

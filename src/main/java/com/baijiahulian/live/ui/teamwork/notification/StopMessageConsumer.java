@@ -1,5 +1,5 @@
 /*
- * Wraps a Function1 as a ValueConsumer: each accepted value goes, with the captured callback, to
+ * Wraps a Function1 as a Consumer: each accepted value goes, with the captured callback, to
  * ClassAchievementView.onStopMessage, unless the static $ic hook is installed and returns a
  * non-null result for the call.
  */

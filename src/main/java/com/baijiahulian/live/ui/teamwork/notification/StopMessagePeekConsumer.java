@@ -1,5 +1,5 @@
 /*
- * Adapts a Function1 to ValueConsumer by sending each accepted value and the captured callback to
+ * Adapts a Function1 to Consumer by sending each accepted value and the captured callback to
  * ClassAchievementView.peekStopMessage; that call is skipped only when the static $ic hook is set
  * and handles it.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to bl.ValueConsumer: accept passes the stored function and each
+ * Adapts a Kotlin Function1 to io.reactivex.functions.Consumer: accept passes the stored function and each
  * received value to AvatarLiveRoomView.invokeFirstSubscriber, unless the Titan interceptor in $ic
  * handles the call first.
  */

@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a bl.ValueConsumer whose accept forwards the function and value to
+ * Wraps a Kotlin Function1 as an io.reactivex.functions.Consumer whose accept forwards the function and value to
  * AvatarLiveRoomView.invokeSecondSubscriber, unless a Titan patch answers the call first.
  */
 package com.baijiahulian.live.ui.teamwork.tutorial;

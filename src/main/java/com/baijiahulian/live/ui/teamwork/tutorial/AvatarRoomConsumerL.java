@@ -1,5 +1,5 @@
 /*
- * Bridges a Kotlin Function1 to bl.ValueConsumer: each accept call goes to
+ * Bridges a Kotlin Function1 to io.reactivex.functions.Consumer: each accept call goes to
  * AvatarLiveRoomView.invokeThirdSubscriber with the stored function and the value, unless a Titan
  * patch takes the call.
  */

@@ -1,5 +1,5 @@
 /*
- * Turns a Kotlin Function1 into a bl.ValueConsumer; accept gives the function and value to
+ * Turns a Kotlin Function1 into an io.reactivex.functions.Consumer; accept gives the function and value to
  * AvatarLiveRoomView.invokeFourthSubscriber unless a Titan interceptor returns a non-null result
  * first.
  */

@@ -1,5 +1,5 @@
 /*
- * Lets a Kotlin Function1 serve as a bl.ValueConsumer: accept routes the function and value
+ * Lets a Kotlin Function1 serve as an io.reactivex.functions.Consumer: accept routes the function and value
  * through AvatarLiveRoomView.invokeFifthSubscriber, unless a Titan patch intercepts the call.
  */
 package com.baijiahulian.live.ui.teamwork.tutorial;

@@ -1,5 +1,5 @@
 /*
- * Presents a Kotlin Function1 as a bl.ValueConsumer whose accept calls
+ * Presents a Kotlin Function1 as an io.reactivex.functions.Consumer whose accept calls
  * AvatarLiveRoomView.invokeSixthSubscriber with the stored function and the value, unless a Titan
  * patch intercepts.
  */

@@ -1,5 +1,5 @@
 /*
- * Exposes a Kotlin Function1 as a bl.ValueConsumer: accept forwards the function and value to
+ * Exposes a Kotlin Function1 as an io.reactivex.functions.Consumer: accept forwards the function and value to
  * AvatarLiveRoomView.invokeSeventhSubscriber, unless a Titan interceptor handles the call instead.
  */
 package com.baijiahulian.live.ui.teamwork.tutorial;

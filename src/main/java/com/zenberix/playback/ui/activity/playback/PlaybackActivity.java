@@ -209,14 +209,14 @@ public class PlaybackActivity extends WzzbBaseActivity implements PlaybackRouter
     }
 
     @Override
-    public void onPermissionsResult(int i, @NonNull String[] strings, @NonNull int[] ints) {
+    public void onPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // The request code, permission names and results are packed into a pooled bundle and sent
         // to the player view as event -50017. The keys must match what the receiver of that event
         // reads.
         Bundle bundle = BundlePool.obtain();
-        bundle.putStringArray("string_data", strings);
-        bundle.putInt("int_data", i);
-        bundle.putIntArray("string_data1", ints);
+        bundle.putStringArray("string_data", permissions);
+        bundle.putInt("int_data", requestCode);
+        bundle.putIntArray("string_data1", grantResults);
         if (pbView != null) {
             pbView.onPlayEvent(-50017, bundle);
         }

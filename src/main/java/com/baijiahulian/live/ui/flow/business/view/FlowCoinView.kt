@@ -55,11 +55,11 @@ class FlowCoinView @JvmOverloads constructor(
         setPadding(getDp(6), 0, getDp(11), 0)
         setBackgroundResource(R.drawable.shape_flow_link_mic_coin_bg)
         val array = context.obtainStyledAttributes(attrs, R.styleable.FlowCoinView)
-        val string = array.getString(R.styleable.FlowCoinView_coinContent)
+        val coinContent = array.getString(R.styleable.FlowCoinView_coinContent)
         array.recycle()
         mFlowCoinTV = findViewById(R.id.flow_coin_tv)
-        if (!TextUtils.isEmpty(string)) {
-            mFlowCoinTV.text = string
+        if (!TextUtils.isEmpty(coinContent)) {
+            mFlowCoinTV.text = coinContent
         }
     }
 

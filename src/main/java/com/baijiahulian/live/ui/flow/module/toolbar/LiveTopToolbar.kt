@@ -92,7 +92,7 @@ class LiveTopToolbar @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         orientation = HORIZONTAL
         // Width matches the parent and height wraps the content.
-        layoutParams = LayoutParams(-1, -2)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         gravity = Gravity.CENTER_VERTICAL
         background = ContextCompat.getDrawable(context, R.drawable.flow_bg_top_tool_bar)
 

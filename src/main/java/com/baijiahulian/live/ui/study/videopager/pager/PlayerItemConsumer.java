@@ -1,5 +1,5 @@
 /*
- * Wraps a Kotlin Function1 as a ValueConsumer, passing each accepted value, uncast, to
+ * Wraps a Kotlin Function1 as a Consumer, passing each accepted value, uncast, to
  * PlayerItem.invokeFunction with the stored handler.
  */
 package com.baijiahulian.live.ui.study.videopager.pager;

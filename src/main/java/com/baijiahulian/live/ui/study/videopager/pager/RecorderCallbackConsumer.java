@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer by passing each value, without casting, to
+ * Adapts a Kotlin Function1 to Consumer by passing each value, without casting, to
  * RecorderItem.invokeSubscriber with the stored handler.
  */
 package com.baijiahulian.live.ui.study.videopager.pager;

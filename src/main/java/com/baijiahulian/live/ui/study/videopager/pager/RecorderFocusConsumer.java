@@ -1,5 +1,5 @@
 /*
- * Bridges a ValueConsumer to RecorderItem.onCameraStateChanged, forwarding each value with the
+ * Bridges a Consumer to RecorderItem.onCameraStateChanged, forwarding each value with the
  * RecorderItem captured at construction.
  */
 package com.baijiahulian.live.ui.study.videopager.pager;

@@ -1,5 +1,5 @@
 /*
- * Bridges a ValueConsumer to RecorderItem.onMicOnChanged, forwarding each value with the
+ * Bridges a Consumer to RecorderItem.onMicOnChanged, forwarding each value with the
  * RecorderItem given at construction.
  */
 package com.baijiahulian.live.ui.study.videopager.pager;

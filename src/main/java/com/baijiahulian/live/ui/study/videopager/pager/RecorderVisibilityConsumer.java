@@ -1,5 +1,5 @@
 /*
- * Bridges a ValueConsumer to RecorderItem.onMicStateChanged, forwarding each value with the
+ * Bridges a Consumer to RecorderItem.onMicStateChanged, forwarding each value with the
  * RecorderItem supplied at construction.
  */
 package com.baijiahulian.live.ui.study.videopager.pager;

@@ -181,15 +181,15 @@ public class SimpleAnimatorManager {
             // that size: at 130 entries a call evicts one and adds one, leaving 130.
             this.animatorItems.remove(0);
         }
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(target, propertyName, values);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, propertyName, values);
         // Attached before the item is stored so the end callback can remove it; the caller still
         // has to start the animator.
-        ofFloat.addListener(this.listener);
-        ArrayList arrayList = this.animatorItems;
-        int i = this.animatorCounter + 1;
-        this.animatorCounter = i;
-        arrayList.add(new AnimatorItem(i, ofFloat));
-        return ofFloat;
+        animator.addListener(this.listener);
+        ArrayList items = this.animatorItems;
+        int key = this.animatorCounter + 1;
+        this.animatorCounter = key;
+        items.add(new AnimatorItem(key, animator));
+        return animator;
     }
 
     /**
@@ -200,10 +200,10 @@ public class SimpleAnimatorManager {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048577, this, animator) == null) {
             animator.addListener(this.listener);
-            ArrayList arrayList = this.animatorItems;
-            int i = this.animatorCounter + 1;
-            this.animatorCounter = i;
-            arrayList.add(new AnimatorItem(i, animator));
+            ArrayList items = this.animatorItems;
+            int key = this.animatorCounter + 1;
+            this.animatorCounter = key;
+            items.add(new AnimatorItem(key, animator));
         }
     }
 

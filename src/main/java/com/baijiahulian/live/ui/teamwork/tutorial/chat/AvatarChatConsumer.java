@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to bl.ValueConsumer for the chat presenter: accept forwards the stored
+ * Adapts a Kotlin Function1 to io.reactivex.functions.Consumer for the chat presenter: accept forwards the stored
  * function and each value to AvatarChatPresenter.invokeSubscriber unless a Titan patch handles it.
  */
 package com.baijiahulian.live.ui.teamwork.tutorial.chat;

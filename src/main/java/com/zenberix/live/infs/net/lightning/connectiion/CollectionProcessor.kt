@@ -269,21 +269,21 @@ class CollectionProcessor {
             }
         }
 
-        val f = watchList.filter {
+        val watchers = watchList.filter {
             it.serverWatchId == serverWatchId
         }
 
         // A snapshot is cached only while some watcher still uses this server watch, so one that
         // arrives after the last unwatch is dropped.
-        if (f.size > 0) {
+        if (watchers.size > 0) {
             // The list is stored by reference, and later deltas edit this same list.
             watchMap[serverWatchId] = list
             // 过滤出需要回调的数据
-            val f2 = watchList.filter {
+            val watchersToNotify = watchList.filter {
                 it.serverWatchId == serverWatchId
             }
 
-            f2.forEach {
+            watchersToNotify.forEach {
                 it.callback(null, list)
             }
         }

@@ -83,7 +83,7 @@ class VoiceOutShowView @JvmOverloads constructor(
                 // margin is 0.
                 post {//位移view 的位置
                     //水平居中于父布局
-                    layoutParams = FrameLayout.LayoutParams(-2, -2).apply {
+                    layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
                         leftMargin = (this@VoiceOutShowView.parent as? ViewGroup)?.let {
                             return@let (it.width - this@VoiceOutShowView.width) / 2
                         } ?: 0

@@ -106,8 +106,8 @@ class StartTalkLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         })
     }
 
-    fun inputByteBuffer(arrayList: ByteArray) {
-        talkView.inputByteBuffer(arrayList)
+    fun inputByteBuffer(bytes: ByteArray) {
+        talkView.inputByteBuffer(bytes)
     }
 
 

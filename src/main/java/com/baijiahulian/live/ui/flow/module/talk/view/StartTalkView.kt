@@ -64,8 +64,8 @@ class StartTalkView @JvmOverloads constructor(
 
   var dependSize: Int = 0
 
-  fun inputByteBuffer(@NonNull arrayList: ByteArray) {
-    fFTBytes = arrayList
+  fun inputByteBuffer(@NonNull bytes: ByteArray) {
+    fFTBytes = bytes
     // Recorder callbacks may arrive off the main thread, where invalidate cannot be called, so
     // postInvalidate is used there instead.
     if (Looper.getMainLooper().thread === Thread.currentThread()) {

@@ -633,7 +633,7 @@ class ChatStageView @JvmOverloads constructor(
                 if (aloneStageRecordView?.parent != stageContainerLL) {
                     // Pinned to the container's top-start corner at full width and wrap-content
                     // height.
-                    stageContainerLL.addView(aloneStageRecordView, ConstraintLayout.LayoutParams(-1, -2).apply {
+                    stageContainerLL.addView(aloneStageRecordView, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
                         startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                         topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     })
@@ -662,7 +662,7 @@ class ChatStageView @JvmOverloads constructor(
                         this.removeView(stageRV)
                     }
                 }
-                stageContainerLL.addView(stageRV, 0, ConstraintLayout.LayoutParams(-1, -2).apply {
+                stageContainerLL.addView(stageRV, 0, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
                     startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                     topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 })

@@ -1,5 +1,5 @@
 /*
- * Feeds values from a ValueConsumer source to StageViewModel.deliverCallback, together with the
+ * Feeds values from a Consumer source to StageViewModel.deliverCallback, together with the
  * Kotlin Function1 given at construction.
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;

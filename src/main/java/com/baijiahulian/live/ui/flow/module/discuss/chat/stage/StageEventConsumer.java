@@ -1,5 +1,5 @@
 /*
- * Adapts a Kotlin Function1 to ValueConsumer by passing every received value, uncast, with the
+ * Adapts a Kotlin Function1 to Consumer by passing every received value, uncast, with the
  * function to StageViewModel.deliverEvent.
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;

@@ -1,5 +1,5 @@
 /*
- * Casts each value from a ValueConsumer source to a raw List and passes it, with the held
+ * Casts each value from a Consumer source to a raw List and passes it, with the held
  * StageViewModel, to StageViewModel.onStageListChanged.
  */
 package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;

@@ -1,5 +1,5 @@
 /*
- * Receives stage window move messages as ValueConsumer values, casts each to
+ * Receives stage window move messages as Consumer values, casts each to
  * LPStageWindowMoveModel and passes it to StageViewModel.onStageWindowMove for the stored view
  * model.
  */

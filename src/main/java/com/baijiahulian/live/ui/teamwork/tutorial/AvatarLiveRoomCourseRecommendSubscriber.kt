@@ -7,7 +7,7 @@ package com.baijiahulian.live.ui.teamwork.tutorial
 import com.zenberix.livecore.models.LPKVModel
 import com.zenberix.livecore.utils.LPErrorPrintSubscriber
 
-class AvatarLiveRoomViewNavigateToMain2(private val view:AvatarLiveRoomView):LPErrorPrintSubscriber<LPKVModel>() {
+class AvatarLiveRoomCourseRecommendSubscriber(private val view:AvatarLiveRoomView):LPErrorPrintSubscriber<LPKVModel>() {
     override fun call(lpkvModel: LPKVModel) {
         if (lpkvModel.key == "gsx_course_recommend") {
             val json = lpkvModel.value

@@ -7,7 +7,7 @@ package com.baijiahulian.live.ui.newlive
 import com.zenberix.livecore.models.LPKVModel
 import com.zenberix.livecore.utils.LPErrorPrintSubscriber
 
-internal class LiveRoomViewNavigateToMain2(private val liveRoomView: LiveRoomView) : LPErrorPrintSubscriber<LPKVModel>() {
+internal class LiveRoomCourseRecommendSubscriber(private val liveRoomView: LiveRoomView) : LPErrorPrintSubscriber<LPKVModel>() {
 
     override fun call(lpkvModel: LPKVModel) {
         if (lpkvModel.key == "gsx_course_recommend") {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.valravia.android.zenberix_basesdk.util.InteractiveViewBinder
 
-class FlexibleGroupMemberListContainerInteractiveViewModel2(private val context: Context) : () -> InteractiveViewBinder {
+class FlexibleGroupInteractiveViewBinderProvider(private val context: Context) : () -> InteractiveViewBinder {
     override fun invoke(): InteractiveViewBinder {
         // context must be a FragmentActivity, or the cast throws. The binder is scoped to that
         // activity and shared by every call.

@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: every accepted value is
- * passed, uncast, with the stored function to the static ControlPresenter.acceptFirstFrame.
+ * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: each value is forwarded,
+ * uncast, with the stored function to the static ControlPresenter.acceptUserCount.
  */
 package com.baijiahulian.live.ui.study.control;
 
@@ -9,15 +9,16 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ControlPresenterConsumerB implements io.reactivex.functions.Consumer<Object> {
+public final class ControlPresenterUserCountConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * Set once in the constructor, so all values this consumer accepts go to the same function.
+     * Assigned only by the constructor and never changed, so one instance always targets the same
+     * function.
      */
     public final Function1 callback;
 
-    public ControlPresenterConsumerB(Function1 function1) {
+    public ControlPresenterUserCountConsumer(Function1 function1) {
         this.callback = function1;
     }
 
@@ -25,10 +26,9 @@ public final class ControlPresenterConsumerB implements io.reactivex.functions.C
     public final void accept(Object obj) {
         // Titan hotfix hook: the original body runs unless a patch handles the call
         Interceptable interceptable = $ic;
-        // acceptFirstFrame runs only when $ic is null or invokeL returns null; any other result
-        // replaces the call entirely.
+        // A non-null result from the interceptor means acceptUserCount is skipped for this value.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            ControlPresenter.acceptFirstFrame(this.callback, obj);
+            ControlPresenter.acceptUserCount(this.callback, obj);
             return;
         }
     }

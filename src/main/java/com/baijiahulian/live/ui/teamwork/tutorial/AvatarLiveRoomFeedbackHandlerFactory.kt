@@ -6,7 +6,7 @@ package com.baijiahulian.live.ui.teamwork.tutorial
 
 import com.valravia.android.zenberix.common.menu.more.feedback.FeedbackHandler
 
-object AvatarLiveRoomViewFeedbackHandler2 : Function0<FeedbackHandler> {
+object AvatarLiveRoomFeedbackHandlerFactory : Function0<FeedbackHandler> {
     override fun invoke(): FeedbackHandler {
         return FeedbackHandler()
     }

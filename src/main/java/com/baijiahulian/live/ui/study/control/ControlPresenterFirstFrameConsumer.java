@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: each value is forwarded,
- * uncast, with the stored function to the static ControlPresenter.acceptUserCount.
+ * Wraps a Kotlin Function1 as an RxJava Consumer for the control presenter: every accepted value is
+ * passed, uncast, with the stored function to the static ControlPresenter.acceptFirstFrame.
  */
 package com.baijiahulian.live.ui.study.control;
 
@@ -9,16 +9,15 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ControlPresenterConsumerA implements io.reactivex.functions.Consumer<Object> {
+public final class ControlPresenterFirstFrameConsumer implements io.reactivex.functions.Consumer<Object> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * Assigned only by the constructor and never changed, so one instance always targets the same
-     * function.
+     * Set once in the constructor, so all values this consumer accepts go to the same function.
      */
     public final Function1 callback;
 
-    public ControlPresenterConsumerA(Function1 function1) {
+    public ControlPresenterFirstFrameConsumer(Function1 function1) {
         this.callback = function1;
     }
 
@@ -26,9 +25,10 @@ public final class ControlPresenterConsumerA implements io.reactivex.functions.C
     public final void accept(Object obj) {
         // Titan hotfix hook: the original body runs unless a patch handles the call
         Interceptable interceptable = $ic;
-        // A non-null result from the interceptor means acceptUserCount is skipped for this value.
+        // acceptFirstFrame runs only when $ic is null or invokeL returns null; any other result
+        // replaces the call entirely.
         if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            ControlPresenter.acceptUserCount(this.callback, obj);
+            ControlPresenter.acceptFirstFrame(this.callback, obj);
             return;
         }
     }
