@@ -124,8 +124,7 @@ public class EvaluateRecorder implements Evaluator {
         FileUtils.prepareFile(recordFile);
         encoder = new Mp3Recorder(recordFile);
         EvaluateUploader uploader = new EvaluateUploader(c);
-        EvaluateRequest req = new EvaluateRequest(c, encoder, uploader);
-        return req;
+        return new EvaluateRequest(c, encoder, uploader);
     }
 
     public void pauseRecording() {

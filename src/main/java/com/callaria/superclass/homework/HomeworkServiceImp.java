@@ -181,8 +181,8 @@ public class HomeworkServiceImp implements IHomeworkService {
         }
 
         @Override
-        public boolean onFailure(@NonNull Throwable e, @NonNull String code, int data) {
-            return super.onFailure(e, code, data);
+        public boolean onFailure(@NonNull Throwable e, @NonNull String msg, int code) {
+            return super.onFailure(e, msg, code);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Handles the result of a deep-link live-status request. On success it picks one of three
  * follow-ups from the returned liveStatus: the LiveBackServiceImp or the study service. On failure
- * it shows the error code as a toast, unless the base observer has already handled it.
+ * it shows the failure message as a toast, unless the base observer has already handled it.
  */
 package com.callaria.superclass.live;
 
@@ -40,20 +40,20 @@ public class DeepLinkLiveStatusCallback extends RxLifecycleObserver<DeepLinkLive
     }
 
     @Override
-    public boolean onFailure(Throwable e, String errCode, int errType) {
+    public boolean onFailure(Throwable e, String msg, int code) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeLLI(1048576, this, e, errCode, errType);
+            InterceptResult result = interceptable.invokeLLI(1048576, this, e, msg, code);
             if (result != null) {
                 return result.booleanValue;
             }
         }
         // A true return from the base class means the failure is already handled, so no toast is
         // shown and true is passed up.
-        if (super.onFailure(e, errCode, errType)) {
+        if (super.onFailure(e, msg, code)) {
             return true;
         }
-        ToastManager.getInstance().showToast(context, errCode);
+        ToastManager.getInstance().showToast(context, msg);
         return false;
     }
 

@@ -51,13 +51,13 @@ public class PkAnswerResultFlavour$1 extends LiveBaseObserver<QuizAnswerResult> 
     }
 
     @Override // com.callaria.superclass.live.request.LiveBaseObserver, com.callaria.superclass.network.retrofit.observer.BaseObserver
-    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String str, int i2) {
+    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String msg, int code) {
         InterceptResult invokeLLI;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeLLI = interceptable.invokeLLI(1048576, this, th, str, i2)) != null) {
+        if (interceptable != null && (invokeLLI = interceptable.invokeLLI(1048576, this, th, msg, code)) != null) {
             return invokeLLI.booleanValue;
         }
-        return super.onFailure(th, str, i2);
+        return super.onFailure(th, msg, code);
     }
 
     @Override

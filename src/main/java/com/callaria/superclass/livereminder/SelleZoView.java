@@ -219,8 +219,8 @@ public class SelleZoView {
     private void updateSubjectView(boolean isLiveBegun, LivingSuspendCourseData.PopUpRemind remindData) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeZL(65547, this, isLiveBegun, remindData) == null) {
-            String str = remindData.getSubject() + " | " + remindData.getTag() + " " + remindData.getLessonName();
-            this.titleView.setText(str);
+            String title = remindData.getSubject() + " | " + remindData.getTag() + " " + remindData.getLessonName();
+            this.titleView.setText(title);
             this.iconContainer.setVisibility(View.GONE);
             SVGAImageView svgaView = this.svgaImageView;
             if (svgaView != null && svgaView.isAnimating()) {
@@ -318,7 +318,7 @@ public class SelleZoView {
             this.endTime = Long.parseLong(this.remindData.getEndTime());
             this.leftTime = Integer.parseInt(this.remindData.getLeftTime());
             this.elapsed = 0;
-            boolean z = false;
+            boolean reminderShown = false;
             this.showAdPopup = showAdPopup;
             long currentTimeMillis = System.currentTimeMillis() / 1000;
             View view = this.rootView;
@@ -329,7 +329,7 @@ public class SelleZoView {
             if (view != null && ((this.isLiveBegun && currentTimeMillis < this.endTime) || (currentTimeMillis < this.beginTime && this.leftTime > 0))) {
                 LogUtil.log("log_tag_home", "SelectCourseMainFragment : showLivingEntranceView");
                 showCountdown(this.isLiveBegun, this.endTime, currentTimeMillis, this.remindData, this.showAdPopup);
-                z = true;
+                reminderShown = true;
             } else {
                 LogUtil.log("log_tag_home", "SelectCourseMainFragment : hiddenLivingEntranceView");
                 hideView();
@@ -339,9 +339,9 @@ public class SelleZoView {
                     adPopupUtil.adPopupUtilDisplay();
                 }
             }
-            // z tells listeners whether the reminder ended up visible, sent together with the
+            // reminderShown tells listeners whether the reminder ended up visible, sent together with the
             // current tab flag.
-            EventBus.getDefault().post(new RemindCapsuleStatusEvent(z, TabEvent.Companion.getCurrentTabFlag()));
+            EventBus.getDefault().post(new RemindCapsuleStatusEvent(reminderShown, TabEvent.Companion.getCurrentTabFlag()));
         }
     }
 

@@ -123,8 +123,8 @@ class VideoPlayer @JvmOverloads constructor(
                 }
                 1014 -> {
                     // An int_data value of 0 enters fullscreen; any other value exits it.
-                    val bool = bundle.getInt("int_data")
-                    if (bool == 0) {
+                    val fullscreenArg = bundle.getInt("int_data")
+                    if (fullscreenArg == 0) {
                         enterFullscreen()
                     } else {
                         exitFullscreen()

@@ -275,8 +275,8 @@ public class WsUploader extends WebSocketListener implements Uploader {
         return uploader.started;
     }
 
-    public static void setStarted(WsUploader uploader, boolean s) {
-        uploader.started = s;
+    public static void setStarted(WsUploader uploader, boolean started) {
+        uploader.started = started;
     }
 
     public static boolean isEnded(WsUploader uploader) {

@@ -760,8 +760,8 @@ public final class DoDiagnosticExamActivity extends BaseActivity implements View
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 12
-                && resultCode == 13 && data != null) {
+        if (requestCode == DiagnosticExamCardActivity.REQUEST_CODE
+                && resultCode == DiagnosticExamCardActivity.RESULT_CODE && data != null) {
             int position = data.getIntExtra("diagnostic_position", 0);
             GTHomeworkLog.INSTANCE.log("答题卡返回选中题目:%d", position);
             setCurrentPosition(position);

@@ -80,38 +80,38 @@ public class MyDownloadService extends Service implements DownloadListener {
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every path returns 2 (START_NOT_STICKY), so after killing the service the system does
+        // Every path returns START_NOT_STICKY, so after killing the service the system does
         // not restart it with a null intent.
         if (intent == null || this.downloadTask != null) {
-            return 2;
+            return START_NOT_STICKY;
         }
         ServiceCompat.startForeground(this);
         this.downloadUrl = intent.getStringExtra("downUrl");
-        String stringExtra = intent.getStringExtra(audioTagKey);
-        this.audioTagPrefix = stringExtra;
+        String audioTag = intent.getStringExtra(audioTagKey);
+        this.audioTagPrefix = audioTag;
         // A missing tag becomes an empty string, so the concatenations below never produce "null".
-        if (TextUtils.isEmpty(stringExtra)) {
+        if (TextUtils.isEmpty(audioTag)) {
             this.audioTagPrefix = "";
         }
         if (TextUtils.isEmpty(this.downloadUrl)) {
-            return 2;
+            return START_NOT_STICKY;
         }
-        String stringExtra2 = intent.getStringExtra(savePathKey);
-        if (TextUtils.isEmpty(stringExtra2)) {
-            stringExtra2 = FilePathManager.getNewDownloadRootPath();
+        String saveFolder = intent.getStringExtra(savePathKey);
+        if (TextUtils.isEmpty(saveFolder)) {
+            saveFolder = FilePathManager.getNewDownloadRootPath();
         }
         // The file name is the prefix plus the text after the last slash; for "a/b/c.mp3" with
         // prefix "t_" it is "t_c.mp3". With no slash, lastIndexOf returns -1 and the whole URL is
         // used.
-        String str = this.audioTagPrefix + this.downloadUrl.substring(this.downloadUrl.lastIndexOf("/") + 1);
+        String fileName = this.audioTagPrefix + this.downloadUrl.substring(this.downloadUrl.lastIndexOf("/") + 1);
         // Folder and name are joined with no separator, so the folder string must already end with
         // one.
-        this.filePath = stringExtra2 + str;
-        FileDownloadTask fileDownloadTask = new FileDownloadTask(this.downloadUrl, stringExtra2, str);
+        this.filePath = saveFolder + fileName;
+        FileDownloadTask fileDownloadTask = new FileDownloadTask(this.downloadUrl, saveFolder, fileName);
         this.downloadTask = fileDownloadTask;
         fileDownloadTask.setListener(this);
         this.downloadTask.start();
         super.onStartCommand(intent, flags, startId);
-        return 2;
+        return START_NOT_STICKY;
     }
 }

@@ -531,7 +531,7 @@ public final class DoFinalExamActivity extends BaseActivity implements View.OnCl
         super.onActivityResult(requestCode, resultCode, data);
         // Accepts only the answer card's result, with request 12 and result 13. A missing
         // "final_position" gives 0, and setCurrentPosition clamps bad values.
-        if (requestCode == 12 && resultCode == 13 && data != null) {
+        if (requestCode == FinalExamCardActivity.REQUEST_CODE && resultCode == FinalExamCardActivity.RESULT_CODE && data != null) {
             int position = data.getIntExtra("final_position", 0);
             GTHomeworkLog.INSTANCE.log("答题卡返回选中题目:%d", position);
             setCurrentPosition(position);

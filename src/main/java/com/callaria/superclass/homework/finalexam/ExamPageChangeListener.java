@@ -43,15 +43,15 @@ public class ExamPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onPageSelected(int i) {
-        GTHomeworkLog.INSTANCE.log("解析页面题目下标：%d", i);
+    public void onPageSelected(int position) {
+        GTHomeworkLog.INSTANCE.log("解析页面题目下标：%d", position);
         LookFinalExamActivity.getLayoutExerciseIndex(activity).setVisibility(View.VISIBLE);
-        LookFinalExamActivity.getTvCurrentSize(activity).setText(i + 1 + "/");
+        LookFinalExamActivity.getTvCurrentSize(activity).setText(position + 1 + "/");
         LookFinalExamActivity.getTvTotalSize(activity).setText(LookFinalExamActivity.getLookResultVpAdapter(activity).getCount() + "");
     }
 }

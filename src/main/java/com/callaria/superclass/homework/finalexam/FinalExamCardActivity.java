@@ -184,7 +184,7 @@ public final class FinalExamCardActivity extends BaseActivity implements View.On
 
     /**
      * Only launches when the question list is non-empty. CLASS_NUMBER and IS_CORRECT are stored
-     * even when no activity is started. The request code 12 matches REQUEST_CODE.
+     * even when no activity is started.
      */
     public static void start(Activity activity, List<QuestionBean> list, ExamSubmitData examSubmitData, String classNumber, boolean isCorrect, String examNumber) {
         Intent intent = new Intent(activity, FinalExamCardActivity.class);
@@ -198,7 +198,7 @@ public final class FinalExamCardActivity extends BaseActivity implements View.On
             ExtrasStore.getInstance().put(QUESTIONLIST, list);
             ExtrasStore.getInstance().put(PUBLISHDATA, examSubmitData);
             ExtrasStore.getInstance().put(EXAM_NUMBER, examNumber);
-            activity.startActivityForResult(intent, 12);
+            activity.startActivityForResult(intent, REQUEST_CODE);
             activity.overridePendingTransition(HomeworkResources.AnimRes2.cardEnterIn, HomeworkResources.AnimRes2.cardEnterOut);
         }
     }

@@ -106,10 +106,10 @@ class FinalExamReportActivityKt : BaseActivity(), LookDetailListener {
     private fun getPageParams() {
         // Each missing required extra ends the screen and skips the later assignments. For
         // example, a missing class number leaves mExamNumber null. The user number is optional.
-        val i = intent ?: return finish()
-        this.mClassNumber = i.getStringExtra(EXTRA_CLASS_NUMBER) ?: return finish()
-        this.mExamNumber = i.getStringExtra(EXTRA_EXAM_NUMBER) ?: return finish()
-        this.mUserNumber = i.getStringExtra(EXTRA_USER_NUMBER)
+        val launchIntent = intent ?: return finish()
+        this.mClassNumber = launchIntent.getStringExtra(EXTRA_CLASS_NUMBER) ?: return finish()
+        this.mExamNumber = launchIntent.getStringExtra(EXTRA_EXAM_NUMBER) ?: return finish()
+        this.mUserNumber = launchIntent.getStringExtra(EXTRA_USER_NUMBER)
     }
 
     override fun onResume() {

@@ -214,7 +214,7 @@ public final class DoStratifiedExamActivity extends BaseActivity implements View
         // Only a result with exactly these request and result codes moves the pager; the page
         // index comes from the "stratified_exam_card_position" extra and defaults to 0, which
         // setCurrentPosition also clamps.
-        if (requestCode == 12 && resultCode == 13) {
+        if (requestCode == StratifiedExamCardActivity.REQUEST_CODE && resultCode == StratifiedExamCardActivity.RESULT_CODE) {
             if (data != null) {
                 setCurrentPosition(data.getIntExtra("stratified_exam_card_position", 0));
             }

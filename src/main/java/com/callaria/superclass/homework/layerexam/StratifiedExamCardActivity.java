@@ -298,11 +298,11 @@ public class StratifiedExamCardActivity extends BaseActivity implements View.OnC
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            // Returns the adapter position i of the tapped cell under POSITION and closes the card
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+            // Returns the adapter position of the tapped cell under POSITION and closes the card
             // with the close animation.
             Intent intent = new Intent();
-            intent.putExtra(POSITION, i);
+            intent.putExtra(POSITION, position);
             setResult(RESULT_CODE, intent);
             overridePendingTransition(HomeworkResources.AnimRes2.exam_card_close_enter,
                     HomeworkResources.AnimRes2.exam_card_close_exit);

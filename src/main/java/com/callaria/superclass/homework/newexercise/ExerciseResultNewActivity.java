@@ -610,8 +610,7 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
             if (fragment instanceof ExerciseFragment) {
                 List<ExerciseResultData.ExerciseAndCommentData> tmpList = ((ExerciseFragment) fragment).getTempList();
                 if (TempListUtils.getTempListPicSize(tmpList) == 1) {
-                    ExerciseResultData.ExerciseAndCommentData data = TempListUtils.getTempListPic(tmpList);
-                    return data;
+                    return TempListUtils.getTempListPic(tmpList);
                 }
             }
         }
@@ -650,7 +649,7 @@ public class ExerciseResultNewActivity extends BaseActivity implements View.OnCl
         super.onActivityResult(requestCode, resultCode, data);
         // Reply from the answer card: request code 12 with result code 13 carries the chosen
         // position, which defaults to 0.
-        if (requestCode == 12 && resultCode == 13 && data != null) {
+        if (requestCode == ExerciseCardActivity.REQUEST_CODE && resultCode == ExerciseCardActivity.RESULT_CODE && data != null) {
             int position = data.getIntExtra("exercise_card_position", 0);
             setCurrentPosition(position);
             GTHomeworkLog.INSTANCE.log("答题卡返回选中题目:%d", position);

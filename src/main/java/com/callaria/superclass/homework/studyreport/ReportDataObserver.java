@@ -33,8 +33,8 @@ public class ReportDataObserver extends FlatResultObserver<StudyReportData, Json
   }
 
   @Override
-  public boolean onFailure(@NonNull2 Throwable throwable, @NonNull2 String s, int i) {
-    if (super.onFailure(throwable, s, i)) {
+  public boolean onFailure(@NonNull2 Throwable throwable, @NonNull2 String msg, int code) {
+    if (super.onFailure(throwable, msg, code)) {
       studyReportActivity.setupErrorView(BaseErrorView.ErrorType.Error);
       return true;
     }

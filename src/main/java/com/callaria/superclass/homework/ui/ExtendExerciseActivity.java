@@ -417,11 +417,11 @@ public class ExtendExerciseActivity extends BaseActivity implements View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
         // Request 12 with result 13 jumps to the returned "position" extra (0 if it is missing);
         // result 14 closes this screen as well.
-        if (requestCode == 12 && resultCode == 13 && data != null) {
+        if (requestCode == ExtendExerciseCardActivity.REQUEST_CODE && resultCode == ExtendExerciseCardActivity.RESULT_CODE && data != null) {
             int position = data.getIntExtra("position", 0);
             setCurrentPosition(position);
         }
-        if (requestCode == 12 && resultCode == 14) {
+        if (requestCode == ExtendExerciseCardActivity.REQUEST_CODE && resultCode == 14) {
             finish();
         }
     }

@@ -20,15 +20,15 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         //选中题号
         ExtendExerciseActivity.getLlExerciseIndex(exerciseActivity).setVisibility(View.VISIBLE);
-        ExtendExerciseActivity.getTvCurrentsize(exerciseActivity).setText((i + 1) + "/");
+        ExtendExerciseActivity.getTvCurrentsize(exerciseActivity).setText((position + 1) + "/");
         ExtendExerciseActivity.getTvTotalsize(exerciseActivity).setText((ExtendExerciseActivity.getExtendVpAdapter(exerciseActivity).getCount()) + "");
         // Pauses both players so a recording from the previous question stops playing on the new
         // page.

@@ -36,16 +36,16 @@ public class LiveVideoPlayer$1 extends LiveLoadingObserver<LiveVideoData> {
      * The first three arguments set up the parent's loading observer, and the rest fill the
      * captured fields before the interceptable check.
      */
-    public LiveVideoPlayer$1(Context context, String str, boolean z, Context context2, String str2, long j, CatalogCallback catalogCallback) {
-        super(context, str, z);
-        this.val$context = context2;
-        this.val$liveId = str2;
-        this.val$time = j;
+    public LiveVideoPlayer$1(Context context, String loadingTip, boolean cancelable, Context playerContext, String liveId, long time, CatalogCallback catalogCallback) {
+        super(context, loadingTip, cancelable);
+        this.val$context = playerContext;
+        this.val$liveId = liveId;
+        this.val$time = time;
         this.val$listener = catalogCallback;
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            newInitContext.initArgs = new Object[]{context, str, Boolean.valueOf(z), context2, str2, Long.valueOf(j), catalogCallback};
+            newInitContext.initArgs = new Object[]{context, loadingTip, Boolean.valueOf(cancelable), playerContext, liveId, Long.valueOf(time), catalogCallback};
             interceptable.invokeUnInit(65536, newInitContext);
             int i = newInitContext.flag;
             if ((i & 1) != 0) {
@@ -58,17 +58,17 @@ public class LiveVideoPlayer$1 extends LiveLoadingObserver<LiveVideoData> {
     }
 
     @Override
-    public boolean onFailure(Throwable th, String str, int i) {
+    public boolean onFailure(Throwable th, String msg, int code) {
         InterceptResult invokeLLI;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeLLI = interceptable.invokeLLI(1048576, this, th, str, i)) == null) {
-            Tracker.w("进回视频课教室-获取信息失败", th).withString("msg", str).withInt("code", i).withString("lectureId", this.val$liveId).trackToBizTable();
-            if (!super.onFailure(th, str, i)) {
+        if (interceptable == null || (invokeLLI = interceptable.invokeLLI(1048576, this, th, msg, code)) == null) {
+            Tracker.w("进回视频课教室-获取信息失败", th).withString("msg", msg).withInt("code", code).withString("lectureId", this.val$liveId).trackToBizTable();
+            if (!super.onFailure(th, msg, code)) {
                 if (this.val$listener != null) {
                     this.val$listener.onResult(false);
                     return false;
                 }
-                ToastManager.getInstance().showToast(this.val$context, str);
+                ToastManager.getInstance().showToast(this.val$context, msg);
                 return false;
             }
             return true;

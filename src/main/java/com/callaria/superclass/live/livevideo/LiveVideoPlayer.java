@@ -81,16 +81,16 @@ public class LiveVideoPlayer {
      * Delegates to lookupPlaybackHttpDns, so both names resolve through the same playback-tagged
      * lookup.
      */
-    public static String[] lookupHttpDns(String str) {
-        return lookupPlaybackHttpDns(str);
+    public static String[] lookupHttpDns(String host) {
+        return lookupPlaybackHttpDns(host);
     }
 
     /**
      * Entry point used by LiveVideoPlayer$1 once the lesson data arrives; it adds nothing beyond
      * performPlay.
      */
-    public static void performPlayWithCallback(Context context, String str, LiveVideoData liveVideoData, long j, CatalogCallback catalogCallback) {
-        performPlay(context, str, liveVideoData, j, catalogCallback);
+    public static void performPlayWithCallback(Context context, String liveId, LiveVideoData liveVideoData, long time, CatalogCallback catalogCallback) {
+        performPlay(context, liveId, liveVideoData, time, catalogCallback);
     }
 
     /**
@@ -116,33 +116,33 @@ public class LiveVideoPlayer {
         }
     }
 
-    public static void performPlay(Context context, String str, LiveVideoData liveVideoData, long j, CatalogCallback catalogCallback) {
+    public static void performPlay(Context context, String liveId, LiveVideoData liveVideoData, long time, CatalogCallback catalogCallback) {
         boolean isFlowClazz;
-        List<IVideoInfoParams> arrayList;
+        List<IVideoInfoParams> videoParamItems;
         GsxLiveBackData gsxLiveBackData;
-        IVideoInfoParams iVideoInfoParams2;
+        IVideoInfoParams firstItem;
         Intent intent;
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeCommon(65542, null, new Object[]{context, str, liveVideoData, Long.valueOf(j), catalogCallback}) == null) {
+        if (interceptable == null || interceptable.invokeCommon(65542, null, new Object[]{context, liveId, liveVideoData, Long.valueOf(time), catalogCallback}) == null) {
             // Clearing the shared config first keeps values from a previous playback from carrying
             // over into this one.
             CommonConfig.getInstance().clear();
-            // Runs before the item params are built. A negative j leaves the start time received
+            // Runs before the item params are built. A negative time leaves the start time received
             // from the server unchanged.
-            handleVideoOffsetTime(liveVideoData, j);
+            handleVideoOffsetTime(liveVideoData, time);
             // Stores the room number and the lesson's credentials in the shared verification info.
-            configParams(liveVideoData.videoDetail, str);
+            configParams(liveVideoData.videoDetail, liveId);
             TrackerManager.setTracker(new TrackerImp(context.getApplicationContext()));
             // The standard item list is always built, even when the flow branch below replaces it.
-            List<IVideoInfoParams> arrayList2 = PlaybackTransformUtil.createVideoParamItems(liveVideoData);
+            List<IVideoInfoParams> standardItems = PlaybackTransformUtil.createVideoParamItems(liveVideoData);
             isFlowClazz = RockConfig.isFlowPlaybackEnabled();
             if (isFlowClazz) {
-                arrayList = PlaybackTransformUtil.createVideoParamItems(liveVideoData);
+                videoParamItems = PlaybackTransformUtil.createVideoParamItems(liveVideoData);
                 // Only the first item is inspected, and it must be a PlaybackParamsWrapper to
                 // supply flow data. An empty list or any other item type leaves gsxLiveBackData
                 // null, which later selects the standard screen.
-                if (arrayList.size() > 0 && (iVideoInfoParams2 = arrayList.get(0)) instanceof PlaybackParamsWrapper) {
-                    GsxLiveBackData liveBackData = ((PlaybackParamsWrapper) iVideoInfoParams2).getLiveBackData();
+                if (videoParamItems.size() > 0 && (firstItem = videoParamItems.get(0)) instanceof PlaybackParamsWrapper) {
+                    GsxLiveBackData liveBackData = ((PlaybackParamsWrapper) firstItem).getLiveBackData();
                     if (liveBackData != null) {
                         liveBackData.isFlowVideo = true;
                         LiveVideoDetail liveVideoDetail = liveVideoData.videoDetail;
@@ -157,7 +157,7 @@ public class LiveVideoPlayer {
                 // Records whether the flow data was missing.
                 Tracker.d("liveBackData is nullStatus:" + (gsxLiveBackData == null)).trackToBizTable();
             } else {
-                arrayList = arrayList2;
+                videoParamItems = standardItems;
                 gsxLiveBackData = null;
             }
             // The environment, the auto-test reset and the host update all run before the engine
@@ -165,7 +165,7 @@ public class LiveVideoPlayer {
             PlayerConstants.PLAYER_ENV = LiveEnvHelper.getPlaybackEnv();
             PlayBackHandler.reSetPBEnvAutoTest();
             LiveConfigHandlerKt.updatePlaybackHost();
-            ZenbeRixPlayBackEngine.getInstance().setDataSet(arrayList);
+            ZenbeRixPlayBackEngine.getInstance().setDataSet(videoParamItems);
             ZenbeRixPlayBackEngine.getInstance().setApplication(Env.getApplication());
             ZenbeRixPlayBackEngine.getInstance().setSupportBackgroundAudio(LiveSharedPreference.isOpenedLiveBackgroundPlay(context));
             // AccompanyAnimationController serves as the engine's HTTP DNS lookup callback.
@@ -207,31 +207,31 @@ public class LiveVideoPlayer {
      * Resolves the host through HTTP DNS only, tagged "playback", using the application context
      * instead of a screen context.
      */
-    public static String[] lookupPlaybackHttpDns(String str) {
-        return OkHttpDns.getInstance(Env.getApplicationContext()).lookupOnlyHttpDNS(str, "playback");
+    public static String[] lookupPlaybackHttpDns(String host) {
+        return OkHttpDns.getInstance(Env.getApplicationContext()).lookupOnlyHttpDNS(host, "playback");
     }
 
     /**
-     * Sets room type 0 and play type 2 every time, alongside the lesson's identifiers, with str as
-     * the room number. None of the edits take effect until apply().
+     * Sets room type 0 and play type 2 every time, alongside the lesson's identifiers, with
+     * roomNumber as the room number. None of the edits take effect until apply().
      */
-    public static void configParams(LiveVideoDetail liveVideoDetail, String str) {
+    public static void configParams(LiveVideoDetail liveVideoDetail, String roomNumber) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLL(65539, null, liveVideoDetail, str) == null) {
-            LiveVerifyInformation.getInstance().edit().setRoomNumber(str).setUserNumber(liveVideoDetail.userNumber).setLessonId(liveVideoDetail.lessonId).setClazzNumber(liveVideoDetail.clazzNumber).setToken(liveVideoDetail.accessToken).setPartnerId(liveVideoDetail.partnerId).setRoomType(0).setPlayType(2).apply();
+        if (interceptable == null || interceptable.invokeLL(65539, null, liveVideoDetail, roomNumber) == null) {
+            LiveVerifyInformation.getInstance().edit().setRoomNumber(roomNumber).setUserNumber(liveVideoDetail.userNumber).setLessonId(liveVideoDetail.lessonId).setClazzNumber(liveVideoDetail.clazzNumber).setToken(liveVideoDetail.accessToken).setPartnerId(liveVideoDetail.partnerId).setRoomType(0).setPlayType(2).apply();
         }
     }
 
     /**
      * Zero is a valid offset and is written. A negative value, null data or a null detail leaves
-     * startTime unchanged. For example, j = 0 sets startTime to 0, while j = -1 does nothing.
+     * startTime unchanged. For example, offsetTime = 0 sets startTime to 0, while offsetTime = -1 does nothing.
      */
-    public static void handleVideoOffsetTime(LiveVideoData liveVideoData, long j) {
+    public static void handleVideoOffsetTime(LiveVideoData liveVideoData, long offsetTime) {
         Interceptable interceptable = $ic;
-        if ((interceptable == null || interceptable.invokeLJ(65540, null, liveVideoData, j) == null) && j >= 0 && liveVideoData != null) {
+        if ((interceptable == null || interceptable.invokeLJ(65540, null, liveVideoData, offsetTime) == null) && offsetTime >= 0 && liveVideoData != null) {
             LiveVideoDetail liveVideoDetail = liveVideoData.videoDetail;
             if (liveVideoDetail != null) {
-                liveVideoDetail.startTime = j;
+                liveVideoDetail.startTime = offsetTime;
             }
         }
     }

@@ -51,10 +51,10 @@ public class LiveProfileManager$1 extends LiveBaseObserver<LiveProfile> {
      * LiveBaseObserver.onFailure gives for the same three arguments.
      */
     @Override
-    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String str, int i) {
+    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String msg, int code) {
         InterceptResult invokeLLI;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeLLI = interceptable.invokeLLI(1048576, this, th, str, i)) == null) ? super.onFailure(th, str, i) : invokeLLI.booleanValue;
+        return (interceptable == null || (invokeLLI = interceptable.invokeLLI(1048576, this, th, msg, code)) == null) ? super.onFailure(th, msg, code) : invokeLLI.booleanValue;
     }
 
     @Override

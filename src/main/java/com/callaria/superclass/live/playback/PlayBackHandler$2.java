@@ -62,8 +62,8 @@ public class PlayBackHandler$2 implements PlayBackUtils.OnPlaybackGetListener {
             // The accessToken == null test keeps the first match. For details with session ids [3,
             // 2, 1], the token of index 1 (session 2) is chosen and session 1 is ignored.
             for (int i = 0; i < data.playbackDetails.size(); i++) {
-                int sessionId2 = data.playbackDetails.get(i).sessionId;
-                if ((sessionId2 == 1 || sessionId2 == 2) && accessToken == null) {
+                int detailSessionId = data.playbackDetails.get(i).sessionId;
+                if ((detailSessionId == 1 || detailSessionId == 2) && accessToken == null) {
                     accessToken = data.playbackDetails.get(i).accessToken;
                 }
             }
@@ -73,8 +73,8 @@ public class PlayBackHandler$2 implements PlayBackUtils.OnPlaybackGetListener {
             }
             // Every entry gets the same token and class number, then updateDownloadInfo applies
             // the fetched data to it.
-            for (int i2 = 0; i2 < this.downloadInfo.size(); i2++) {
-                DownloadInfo info = (DownloadInfo) this.downloadInfo.get(i2);
+            for (int index = 0; index < this.downloadInfo.size(); index++) {
+                DownloadInfo info = (DownloadInfo) this.downloadInfo.get(index);
                 info.setToken(accessToken);
                 info.setClassNumber(classNumber);
                 PlayBackHandler.updateDownloadInfo(info, data);

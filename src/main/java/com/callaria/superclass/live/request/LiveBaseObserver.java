@@ -44,20 +44,19 @@ public class LiveBaseObserver<T> extends BaseObserver<T> {
     }
 
     @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver
-    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String str, int i2) {
+    public boolean onFailure(@NonNull2 Throwable th, @NonNull2 String msg, int code) {
         InterceptResult invokeLLI;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeLLI = interceptable.invokeLLI(1048576, this, th, str, i2)) != null) {
+        if (interceptable != null && (invokeLLI = interceptable.invokeLLI(1048576, this, th, msg, code)) != null) {
             return invokeLLI.booleanValue;
         }
-        // The literal is STATUS_TOKEN_ERROR's value. For example, a failure with code 304444
-        // toasts its message for the short duration (0), while a failure with code 500 shows
-        // nothing.
-        if (i2 == 304444) {
-            Toast.makeText(Env.getApplication(), str, 0).show();
+        // For example, a failure with code 304444 toasts its message for the short duration, while
+        // a failure with code 500 shows nothing.
+        if (code == STATUS_TOKEN_ERROR) {
+            Toast.makeText(Env.getApplication(), msg, Toast.LENGTH_SHORT).show();
         }
         // The toast adds to the base handling rather than replacing it: the return value is always
         // whatever BaseObserver gives for the same arguments.
-        return super.onFailure(th, str, i2);
+        return super.onFailure(th, msg, code);
     }
 }

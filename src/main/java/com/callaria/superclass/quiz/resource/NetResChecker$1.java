@@ -40,10 +40,10 @@ public class NetResChecker$1 extends LiveBaseObserver<AllQuizzes> {
     }
 
     @Override
-    public boolean onFailure(@NonNull2 Throwable throwable, @NonNull2 String string, int n) {
+    public boolean onFailure(@NonNull2 Throwable throwable, @NonNull2 String msg, int code) {
         LiveReportHelper.reportSurveyResRequestResult(this.val$context, null, this.val$holder.getmType());
         // Reports before delegating, and the base class's return value decides whether the failure
         // counts as handled.
-        return super.onFailure(throwable, string, n);
+        return super.onFailure(throwable, msg, code);
     }
 }

@@ -34,7 +34,7 @@ public class VideoPageAdapter extends BaseRecyclerViewAdapter<VideoPageData.Vide
 
     @NonNull
     @Override
-    public BaseViewHolder<VideoPageData.VideoInfo> onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder<VideoPageData.VideoInfo> onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // Passing the parent with attachToRoot false gives the row layout params that fit the
         // RecyclerView without adding it there, since the RecyclerView attaches rows itself.

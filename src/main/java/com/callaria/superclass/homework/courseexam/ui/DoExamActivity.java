@@ -797,7 +797,7 @@ public final class DoExamActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 12 && resultCode == 13) {
+        if (requestCode == ExamCardActivity.REQUEST_CODE && resultCode == ExamCardActivity.RESULT_CODE) {
             if (data != null) {
                 // The chosen page defaults to 0, and setCurrentPosition sends an out-of-range
                 // value to page 0.

@@ -76,7 +76,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
     public static final String ISCORRECT = "isCorrect";
     /**
      * Request code for startActivityForResult, letting the caller match the result. start passes
-     * the literal 15, which must stay equal to this value.
+     * this value.
      */
     public static final int REQUEST_CODE = 15;
     public static final String SKIPPOSITION = "skipPosition";
@@ -319,7 +319,7 @@ public final class LookExamActivity extends BaseActivity implements View.OnClick
             intent.putExtra(ISCORRECT, isCorrect);
             intent.putExtra(CORRECTPOSITION, correctPosition);
             intent.putExtra(SKIPPOSITION, skipPosition);
-            activity.startActivityForResult(intent, 15);
+            activity.startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -74,7 +74,7 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
     public static final String NEXT_PAGE = "NEXT_PAGE";
     public static final String PREVIEW_TYPE = "PREVIEW_TYPE";
     /**
-     * Same value as the literal 22 that both start overloads pass to startActivityForResult.
+     * Request code that both start overloads pass to startActivityForResult.
      */
     public static final int REQUEST_CODE = 22;
     public static Interceptable $ic;
@@ -163,16 +163,16 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
         }
     }
 
-    public static File invokeGetPdfFolder(ErrorBookExercisePreviewActivity activity, String str) {
-        return activity.getPdfFolder(str);
+    public static File invokeGetPdfFolder(ErrorBookExercisePreviewActivity activity, String fileName) {
+        return activity.getPdfFolder(fileName);
     }
 
     public static void invokeInitAdapter(ErrorBookExercisePreviewActivity activity) {
         activity.initAdapter();
     }
 
-    public static void invokeRequestExerciseData(ErrorBookExercisePreviewActivity activity, int i2) {
-        activity.requestExerciseData(i2);
+    public static void invokeRequestExerciseData(ErrorBookExercisePreviewActivity activity, int page) {
+        activity.requestExerciseData(page);
     }
 
     public static void invokeSetErrorView(ErrorBookExercisePreviewActivity activity) {
@@ -184,47 +184,47 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Splits list into consecutive chunks of i2 ids and keeps their order. The page count is a
-     * ceiling division: 23 ids with i2 = 10 gives 3 chunks of 10, 10 and 3. An empty list gives no
+     * Splits list into consecutive chunks of pageSize ids and keeps their order. The page count is a
+     * ceiling division: 23 ids with pageSize = 10 gives 3 chunks of 10, 10 and 3. An empty list gives no
      * chunks.
      */
-    private List<List<String>> cutListByPage(List<String> list, int i2) {
-        int i3;
-        int i4;
-        int i5;
+    private List<List<String>> cutListByPage(List<String> list, int pageSize) {
+        int pageCount;
+        int nextPage;
+        int pageAfter;
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult invokeLI = interceptable.invokeLI(65543, this, list, i2);
+            InterceptResult invokeLI = interceptable.invokeLI(65543, this, list, pageSize);
             if (invokeLI != null) {
                 return (List) invokeLI.objValue;
             }
         }
-        ArrayList arrayList = new ArrayList();
-        if (list.size() % i2 == 0) {
-            i3 = list.size() / i2;
+        ArrayList pages = new ArrayList();
+        if (list.size() % pageSize == 0) {
+            pageCount = list.size() / pageSize;
         } else {
-            i3 = (list.size() / i2) + 1;
+            pageCount = (list.size() / pageSize) + 1;
         }
-        for (int i6 = 0; i6 < i3; i6 = i5) {
-            ArrayList arrayList2 = new ArrayList();
-            int i7 = i2 * i6;
+        for (int page = 0; page < pageCount; page = pageAfter) {
+            ArrayList chunk = new ArrayList();
+            int index = pageSize * page;
             while (true) {
-                i4 = i6 + 1;
-                // The inner loop walks indexes i2*page through i2*(page+1)-1, so page 2 of the
+                nextPage = page + 1;
+                // The inner loop walks indexes pageSize*page through pageSize*(page+1)-1, so page 2 of the
                 // example covers 20..29.
-                if (i7 > (i2 * i4) - 1) {
+                if (index > (pageSize * nextPage) - 1) {
                     break;
                 }
-                // Indexes past the end are skipped, so only the last chunk can be shorter than i2.
-                if (i7 <= list.size() - 1) {
-                    arrayList2.add(list.get(i7));
+                // Indexes past the end are skipped, so only the last chunk can be shorter than pageSize.
+                if (index <= list.size() - 1) {
+                    chunk.add(list.get(index));
                 }
-                i7++;
+                index++;
             }
-            arrayList.add(arrayList2);
-            i5 = i4;
+            pages.add(chunk);
+            pageAfter = nextPage;
         }
-        return arrayList;
+        return pages;
     }
 
     /**
@@ -245,13 +245,13 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Creates the PDF folder if it is missing and returns a File for name str inside it. The file
+     * Creates the PDF folder if it is missing and returns a File for name fileName inside it. The file
      * itself is not created, and the result of mkdirs is not checked.
      */
-    private File getPdfFolder(String str) {
+    private File getPdfFolder(String fileName) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult invokeL = interceptable.invokeL(65545, this, str);
+            InterceptResult invokeL = interceptable.invokeL(65545, this, fileName);
             if (invokeL != null) {
                 return (File) invokeL.objValue;
             }
@@ -261,7 +261,7 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
         if (!file.exists()) {
             file.mkdirs();
         }
-        return new File(file, str);
+        return new File(file, fileName);
     }
 
     public static Button getBtnSave(ErrorBookExercisePreviewActivity activity) {
@@ -280,7 +280,7 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
             return;
         }
         try {
-            PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(new File(this.pdfPath), 268435456));
+            PdfRenderer pdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(new File(this.pdfPath), ParcelFileDescriptor.MODE_READ_ONLY));
             this.pdfRenderer = pdfRenderer;
             this.mAdapter = new PdfPreviewAdapter(this, pdfRenderer);
             this.mPdfRecycleView.setAdapter(this.mAdapter);
@@ -297,18 +297,18 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
      * the type from QuestionListTypeToken.
      */
     private void initData() {
-        Integer num;
+        Integer nextPage;
         Interceptable interceptable = $ic;
         if (interceptable != null && interceptable.invokeV(65548, this) != null) {
             return;
         }
-        String str = (String) ExtrasStore.getInstance().get(HOME_QUESTION_DATA);
-        if (str != null) {
-            this.mDataList = (List) new Gson().fromJson(str, new QuestionListTypeToken(this).getType());
+        String questionDataJson = (String) ExtrasStore.getInstance().get(HOME_QUESTION_DATA);
+        if (questionDataJson != null) {
+            this.mDataList = (List) new Gson().fromJson(questionDataJson, new QuestionListTypeToken(this).getType());
         }
-        Integer num2 = (Integer) ExtrasStore.getInstance().get(PREVIEW_TYPE);
-        if (num2 != null) {
-            this.mType = num2;
+        Integer previewType = (Integer) ExtrasStore.getInstance().get(PREVIEW_TYPE);
+        if (previewType != null) {
+            this.mType = previewType;
         } else {
             this.mType = 0;
         }
@@ -322,14 +322,14 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
         // Page number, exercise ids and lecture id are read only in select-all mode. Without ids,
         // mPageList stays empty.
         if (this.mIsSelectAll) {
-            Integer num3 = (Integer) ExtrasStore.getInstance().get(NEXT_PAGE);
-            if (num3 != null) {
-                num = num3;
+            Integer storedNextPage = (Integer) ExtrasStore.getInstance().get(NEXT_PAGE);
+            if (storedNextPage != null) {
+                nextPage = storedNextPage;
             } else {
-                num = -1;
+                nextPage = -1;
             }
-            this.mNextPage = num;
-            this.mInitNextPage = num;
+            this.mNextPage = nextPage;
+            this.mInitNextPage = nextPage;
             List<String> list = (List) ExtrasStore.getInstance().get(ERROR_EXERCISE_IDS);
             this.mErrorExerciseIds = list;
             if (list != null) {
@@ -379,17 +379,17 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Requests the details for page i2 of mPageList, sending the session id, a null second
+     * Requests the details for the given page of mPageList, sending the session id, a null second
      * argument, that page's ids and mLectureId. The stream is bound to this activity's lifecycle,
      * and the response goes to an ExerciseDetailObserver that is given the page index.
      */
-    private void requestExerciseData(int i2) {
+    private void requestExerciseData(int page) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeI(65555, this, i2) != null) {
+        if (interceptable != null && interceptable.invokeI(65555, this, page) != null) {
             return;
         }
-        ErrorExerciseIdsSubmitRequest errorExerciseIdsSubmitRequest = new ErrorExerciseIdsSubmitRequest(SignInUser.getInstance().getSessionId(), null, this.mPageList.get(i2), this.mLectureId);
-        APIFactory.Companion.getApiService(ErrorBookApiService.class).getErrorBookExerciseDetail(errorExerciseIdsSubmitRequest).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new ExerciseDetailObserver(this, i2));
+        ErrorExerciseIdsSubmitRequest errorExerciseIdsSubmitRequest = new ErrorExerciseIdsSubmitRequest(SignInUser.getInstance().getSessionId(), null, this.mPageList.get(page), this.mLectureId);
+        APIFactory.Companion.getApiService(ErrorBookApiService.class).getErrorBookExerciseDetail(errorExerciseIdsSubmitRequest).compose(RxLifecycleTransformers.bindToLifecycle(this)).subscribe(new ExerciseDetailObserver(this, page));
     }
 
     public static List getPageList(ErrorBookExercisePreviewActivity activity) {
@@ -417,16 +417,16 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
      * no select-all, page, id or lecture values, so initData sees whatever the store already holds
      * for those keys.
      */
-    public static void start(Activity activity, String str, int i2, String str2) {
+    public static void start(Activity activity, String questionDataJson, int format, String courseName) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeLLIL(65559, null, activity, str, i2, str2) != null) {
+        if (interceptable != null && interceptable.invokeLLIL(65559, null, activity, questionDataJson, format, courseName) != null) {
             return;
         }
         Intent intent = new Intent(activity, ErrorBookExercisePreviewActivity.class);
-        ExtrasStore.getInstance().put(HOME_QUESTION_DATA, str);
-        ExtrasStore.getInstance().put(PREVIEW_TYPE, i2);
-        ExtrasStore.getInstance().put(COURSE_NAME, str2);
-        activity.startActivityForResult(intent, 22);
+        ExtrasStore.getInstance().put(HOME_QUESTION_DATA, questionDataJson);
+        ExtrasStore.getInstance().put(PREVIEW_TYPE, format);
+        ExtrasStore.getInstance().put(COURSE_NAME, courseName);
+        activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
     public static PdfBuilder getPdfBuilder(ErrorBookExercisePreviewActivity activity) {
@@ -556,19 +556,19 @@ public class ErrorBookExercisePreviewActivity extends BaseActivity implements Vi
      * request, the full exercise id list and the lecture id that initData uses to page through
      * requests.
      */
-    public static void start(Activity activity, String str, int i2, String str2, boolean z, int i3, ArrayList<String> arrayList, String str3) {
+    public static void start(Activity activity, String questionDataJson, int format, String courseName, boolean isSelectAll, int nextPage, ArrayList<String> errorExerciseIds, String lectureId) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeCommon(65560, null, new Object[]{activity, str, i2, str2, z, i3, arrayList, str3}) != null) {
+        if (interceptable != null && interceptable.invokeCommon(65560, null, new Object[]{activity, questionDataJson, format, courseName, isSelectAll, nextPage, errorExerciseIds, lectureId}) != null) {
             return;
         }
         Intent intent = new Intent(activity, ErrorBookExercisePreviewActivity.class);
-        ExtrasStore.getInstance().put(HOME_QUESTION_DATA, str);
-        ExtrasStore.getInstance().put(PREVIEW_TYPE, i2);
-        ExtrasStore.getInstance().put(COURSE_NAME, str2);
-        ExtrasStore.getInstance().put(IS_SELECT_ALL, z);
-        ExtrasStore.getInstance().put(NEXT_PAGE, i3);
-        ExtrasStore.getInstance().put(ERROR_EXERCISE_IDS, arrayList);
-        ExtrasStore.getInstance().put(LECTURE_ID, str3);
-        activity.startActivityForResult(intent, 22);
+        ExtrasStore.getInstance().put(HOME_QUESTION_DATA, questionDataJson);
+        ExtrasStore.getInstance().put(PREVIEW_TYPE, format);
+        ExtrasStore.getInstance().put(COURSE_NAME, courseName);
+        ExtrasStore.getInstance().put(IS_SELECT_ALL, isSelectAll);
+        ExtrasStore.getInstance().put(NEXT_PAGE, nextPage);
+        ExtrasStore.getInstance().put(ERROR_EXERCISE_IDS, errorExerciseIds);
+        ExtrasStore.getInstance().put(LECTURE_ID, lectureId);
+        activity.startActivityForResult(intent, REQUEST_CODE);
     }
 }

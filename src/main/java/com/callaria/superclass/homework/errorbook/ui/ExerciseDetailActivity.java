@@ -225,16 +225,15 @@ public class ExerciseDetailActivity extends BaseActivity implements View.OnClick
         AudioPlayer.getInstance().release();
     }
 
-    public static void start(Activity activity, ArrayList<String> arrayList, String str, int i) {
+    public static void start(Activity activity, ArrayList<String> questionIds, String questionId, int subjectId) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeLLLI(65545, null, activity, arrayList, str, i) != null) {
+        if (interceptable != null && interceptable.invokeLLLI(65545, null, activity, questionIds, questionId, subjectId) != null) {
             return;
         }
         Intent intent = new Intent(activity, ExerciseDetailActivity.class);
-        intent.putStringArrayListExtra(QUSTION_IDS, arrayList);
-        intent.putExtra(QID, str);
-        intent.putExtra("subject_id", i);
-        // The literal 15 equals REQUEST_CODE.
-        activity.startActivityForResult(intent, 15);
+        intent.putStringArrayListExtra(QUSTION_IDS, questionIds);
+        intent.putExtra(QID, questionId);
+        intent.putExtra("subject_id", subjectId);
+        activity.startActivityForResult(intent, REQUEST_CODE);
     }
 }

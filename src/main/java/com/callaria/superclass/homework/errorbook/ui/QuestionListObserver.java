@@ -34,15 +34,15 @@ public class QuestionListObserver extends BaseObserver<List<HomeworkQuestion>> {
     }
 
     @Override
-    public boolean onFailure(Throwable e, String s, int res) {
+    public boolean onFailure(Throwable e, String msg, int code) {
         // When the base observer reports it handled the failure, only the footer and loading-state
         // reset run here.
-        if (super.onFailure(e, s, res)) {
+        if (super.onFailure(e, msg, code)) {
             listActivity.getFooterView().finishLoading();
             listActivity.setLoadingState(true);
             return true;
         }
-        ToastManager.getInstance().show(listActivity, TextUtils.isEmpty(s) ? listActivity.getResources().getString(HomeworkResources.StringRes2.request_failed) : s);
+        ToastManager.getInstance().show(listActivity, TextUtils.isEmpty(msg) ? listActivity.getResources().getString(HomeworkResources.StringRes2.request_failed) : msg);
         listActivity.getFooterView().finishLoading();
         listActivity.showErrorView();
         listActivity.setLoadingState(true);

@@ -108,17 +108,17 @@ class InteractiveQuestionDialog : BaseDialog {
    * 屏幕常亮并隐藏状态栏和导航栏，系统栏被唤出后重新隐藏
    */
   fun configureWindow(window: Window) {
-    window.setFlags(128, 128)
-    window.decorView.systemUiVisibility = 1
+    window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LOW_PROFILE
     val decorView = window.decorView
-    // 4102：沉浸式粘性 + 全屏 + 隐藏导航栏
-    decorView.systemUiVisibility = 4102
+    // 沉浸式粘性 + 全屏 + 隐藏导航栏
+    decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
     decorView.setOnSystemUiVisibilityChangeListener {
       // Reads the passed window's decor view at the time of the change, and sets the flags back
       // whenever the system bars alter them.
       val currentDecorView: View? = decorView
-      if (currentDecorView?.systemUiVisibility != 4102) {
-        currentDecorView?.systemUiVisibility = 4102
+      if (currentDecorView?.systemUiVisibility != (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)) {
+        currentDecorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
       }
     }
   }

@@ -367,26 +367,26 @@ public class ClassAssignmentsActivity extends BaseActivity implements View.OnCli
      * Example: five items A to E give [A,B], [C,D], [E,null]; an empty list gives no rows.
      */
     public List<ClassAssignmentsData.AssignmentsData[]> dividerList(List<ClassAssignmentsData.AssignmentsData> assignmentsList) {
-        List list = new ArrayList();
-        List list1 = new ArrayList();
-        List list2 = new ArrayList();
+        List evenItems = new ArrayList();
+        List oddItems = new ArrayList();
+        List rows = new ArrayList();
         for (int i = 0; i < assignmentsList.size(); ++i) {
             if (i % 2 == 0) {
-                list.add(assignmentsList.get(i));
+                evenItems.add(assignmentsList.get(i));
             } else {
-                list1.add(assignmentsList.get(i));
+                oddItems.add(assignmentsList.get(i));
             }
         }
 
         // The even list is never shorter than the odd one, so iterating over it covers every item.
-        for (int i = 0; i < list.size(); ++i) {
-            if (i < list1.size()) {
-                list2.add(new ClassAssignmentsData.AssignmentsData[]{(ClassAssignmentsData.AssignmentsData) list.get(i), (ClassAssignmentsData.AssignmentsData) list1.get(i)});
+        for (int i = 0; i < evenItems.size(); ++i) {
+            if (i < oddItems.size()) {
+                rows.add(new ClassAssignmentsData.AssignmentsData[]{(ClassAssignmentsData.AssignmentsData) evenItems.get(i), (ClassAssignmentsData.AssignmentsData) oddItems.get(i)});
             } else {
-                list2.add(new ClassAssignmentsData.AssignmentsData[]{(ClassAssignmentsData.AssignmentsData) list.get(i), null});
+                rows.add(new ClassAssignmentsData.AssignmentsData[]{(ClassAssignmentsData.AssignmentsData) evenItems.get(i), null});
             }
         }
-        return list2;
+        return rows;
     }
 
     /**

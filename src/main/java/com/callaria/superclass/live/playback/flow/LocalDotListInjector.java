@@ -21,13 +21,13 @@ public final class LocalDotListInjector implements ControllerComponent.IInjectLo
     }
 
     @Override // com.zenberix.playback.ui.component.controller.ControllerComponent.IInjectLocalDots
-    public final PBDotListModel injectLocalDotList(String str, String str2, String str3) {
+    public final PBDotListModel injectLocalDotList(String entityNumber, String userNumber, String sessionId) {
         InterceptResult invokeLLL;
         Interceptable interceptable = $ic;
         // The three strings pass through unchanged and in the same order. If the $ic interceptor
         // returns a non-null result, its objValue is cast to PBDotListModel and returned, and
         // loadLocalDotList is never called. Whatever loadLocalDotList returns, including null, is
         // returned as is.
-        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, str, str2, str3)) == null) ? GTFlowPlaybackActivity.loadLocalDotList(this.activity, str, str2, str3) : (PBDotListModel) invokeLLL.objValue;
+        return (interceptable == null || (invokeLLL = interceptable.invokeLLL(1048576, this, entityNumber, userNumber, sessionId)) == null) ? GTFlowPlaybackActivity.loadLocalDotList(this.activity, entityNumber, userNumber, sessionId) : (PBDotListModel) invokeLLL.objValue;
     }
 }

@@ -161,11 +161,11 @@ class SurveyFlavourLayout4Flow @JvmOverloads constructor(context: Context, attrs
         webView = ZWebView(context).also { webView ->
             webView.setBackgroundColor(ContextCompat.getColor(context, R.color.live_translation))
             (context as? FragmentActivity)?.lifecycle?.addObserver(webView)
-            binding.webContainer.addView(webView, 0, ViewGroup.LayoutParams(-1, -1))
+            binding.webContainer.addView(webView, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
 
         surveyLoadTimeOutView = SurveyLoadTimeOutView(context).also { timeOutView ->
-            val layoutParams = RelativeLayout.LayoutParams(-1, -1)
+            val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
             binding.webContainer.addView(timeOutView, layoutParams)
             // Refresh leaves loadErrorCounts at 1. If the reloaded page times out again, the
             // timeout view reappears instead of a second silent reload.

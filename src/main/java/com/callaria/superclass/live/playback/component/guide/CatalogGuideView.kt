@@ -73,10 +73,9 @@ class CatalogGuideView @JvmOverloads constructor(
      */
     init {
         setBackgroundColor(Color.parseColor("#99000000"))
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        layoutParams = ViewGroup.LayoutParams(-1, -1)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         image = ImageView(context).apply {
-            layoutParams = ViewGroup.LayoutParams(-2, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setImageResource(R.drawable.bg_catalog_guide)
         }
         addView(image)

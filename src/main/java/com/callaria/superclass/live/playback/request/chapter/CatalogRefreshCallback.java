@@ -22,19 +22,19 @@ public final class CatalogRefreshCallback implements CatalogCallback {
      * Arguments arrive as context, chapter id, type, which is not the order the fields are
      * declared in; the call below uses context, chapter id, type again.
      */
-    public CatalogRefreshCallback(Context context, String str, int i2) {
+    public CatalogRefreshCallback(Context context, String chapterId, int catalogType) {
         this.context = context;
-        this.chapterId = str;
-        this.catalogType = i2;
+        this.chapterId = chapterId;
+        this.catalogType = catalogType;
     }
 
     @Override // app.common.CatalogCallback
-    public final void onCatalogUpdated(boolean z) {
+    public final void onCatalogUpdated(boolean success) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeZ(1048576, this, z) == null) {
+        if (interceptable == null || interceptable.invokeZ(1048576, this, success) == null) {
             // Both true and false results are forwarded; this callback does not inspect the
             // boolean.
-            CatalogManager.handleSwitchResult(this.context, this.chapterId, this.catalogType, z);
+            CatalogManager.handleSwitchResult(this.context, this.chapterId, this.catalogType, success);
         }
     }
 }

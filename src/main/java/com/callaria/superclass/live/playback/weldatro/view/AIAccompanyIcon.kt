@@ -496,15 +496,15 @@ class AIAccompanyIcon @JvmOverloads constructor(context: Context, attributeSet: 
         val hour = durationInner / (60 * 60 * 1000)
         val minute = durationInner % (60 * 60 * 1000) / (60 * 1000)
         val second = durationInner % (60 * 1000) / 1000
-        var str = if (hour == 0) "00:" else "${if (hour > 9) "" else "0"}$hour:"
-        str += if (minute == 0) "00:" else "${if (minute > 9) "" else "0"}$minute:"
-        str += if (second == 0) "00" else if (second > 9) "$second" else "0$second"
+        var durationText = if (hour == 0) "00:" else "${if (hour > 9) "" else "0"}$hour:"
+        durationText += if (minute == 0) "00:" else "${if (minute > 9) "" else "0"}$minute:"
+        durationText += if (second == 0) "00" else if (second > 9) "$second" else "0$second"
 
         // A rate of 80 or more praises the result; anything lower suggests reviewing the video.
         bubbleLayout.content.text = if (rightRate >= 80) {
-            "本次练习正确率${rightRate}%，用时${str}，知识点掌握得很棒，继续学习吧"
+            "本次练习正确率${rightRate}%，用时${durationText}，知识点掌握得很棒，继续学习吧"
         } else {
-            "本次练习正确率${rightRate}%，用时${str}，建议回看视频查缺补漏哦~"
+            "本次练习正确率${rightRate}%，用时${durationText}，建议回看视频查缺补漏哦~"
         }
         bubbleLayout.btnStudy.setOnClickListener {
             answerFinishListener.onFinish()
