@@ -10,6 +10,7 @@ package com.callaria.superclass.base
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -70,12 +71,12 @@ abstract class VideoMenuDialog : DialogFragment {
         if (window != null) {
             // The window is set up here, before the dialog is shown: the full-screen flag is set
             // and the title feature requested.
-            window.setFlags(1024, 1024)
-            window.requestFeature(1)
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            window.requestFeature(Window.FEATURE_NO_TITLE)
             window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(requireContext(), getDialogBgColor())))
             // Flag 8 is set now and cleared in onStart after the layout parameters are applied, so
             // the window holds it only until the dialog starts.
-            window.setFlags(8, 8)
+            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
             window.decorView.systemUiVisibility = window.decorView.systemUiVisibility
             // Immersive full-screen: hide the status and navigation bars.
             val visibility = 0x400 or (window.decorView.systemUiVisibility or 2 or 0x100 or 0x200 or 4) or 0x1000
@@ -135,13 +136,13 @@ abstract class VideoMenuDialog : DialogFragment {
                     // This dim value does not survive: setWindowParams resets dimAmount to 0.0, so
                     // the window ends with no dimming unless a patch intercepts that method.
                     attrib.dimAmount = 0.5f
-                    attrib.flags = attrib.flags or 2
+                    attrib.flags = attrib.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
                     attrib.windowAnimations = ResourceIds.StyleIds.styleReserved
                     // Must run after the fields above, because it overwrites gravity, width,
                     // height, animation and dimAmount on the same object.
                     setWindowParams(attrib)
                     window.setAttributes(attrib)
-                    window.clearFlags(8)
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                     // Pushes the final attributes to the window manager so the already-attached
                     // decor view is re-laid out with the new size and position.
                     window.getWindowManager().updateViewLayout(window.decorView, window.getAttributes())
@@ -172,9 +173,9 @@ abstract class VideoMenuDialog : DialogFragment {
         if (interceptable == null || interceptable.invokeL(65537, this, windowParams) == null) {
             // The gravity constant anchors the dialog to one side, and the height of -1 (match
             // parent) makes it span the full screen height.
-            windowParams.gravity = 8388613
+            windowParams.gravity = Gravity.END
             windowParams.width = getDialogWith()
-            windowParams.height = -1
+            windowParams.height = WindowManager.LayoutParams.MATCH_PARENT
             windowParams.windowAnimations = ResourceIds.StyleIds.styleReserved
             windowParams.dimAmount = 0.0f
         }

@@ -373,7 +373,7 @@ public class IntentServiceImp implements IntentService {
             intent.putExtra("photoselectlist", new ArrayList());
             intent.putExtra("maxselectphotonum", 1);
             intent.putExtra("eventkey", "ExpressDetailActivity");
-            intent.addFlags(4194304);
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             context.startActivity(intent);
         }
     }

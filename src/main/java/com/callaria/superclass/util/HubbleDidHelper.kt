@@ -116,7 +116,7 @@ private fun isOaidSupported(): Boolean {
 
 private class DeviceInfoCallback : BJNetCallbackV2() {
 
-    override fun onFailure(call: Call?, p1: HttpException?) {
+    override fun onFailure(call: Call?, e: HttpException?) {
         // Nothing to do here
     }
 

@@ -11,6 +11,7 @@ package com.callaria.superclass.util;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
@@ -87,7 +88,7 @@ public class PassportAlertDialog extends Dialog {
         if (interceptable == null || interceptable.invokeL(65541, this, view) == null) {
             WebSettings settings = view.getSettings();
             settings.setJavaScriptEnabled(true);
-            settings.setCacheMode(2);
+            settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             settings.setUseWideViewPort(true);
             settings.setLoadWithOverviewMode(true);
             settings.setAllowFileAccess(false);
@@ -128,10 +129,10 @@ public class PassportAlertDialog extends Dialog {
             Window window = getWindow();
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = -1;
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
-                window.setSoftInputMode(16);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }
             setCanceledOnTouchOutside(true);
             setCancelable(true);

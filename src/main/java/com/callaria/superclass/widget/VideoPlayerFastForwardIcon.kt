@@ -124,7 +124,7 @@ class VideoPlayerFastForwardIcon @JvmOverloads constructor(
 
         // Posts the next tick, which keeps the loop going until stopAnimating removes the message.
         frameHandler.sendEmptyMessageDelayed(
-            MSG_TICK, FRAME_DELAY.toLong()
+            MSG_TICK, FRAME_DELAY
         )
     }
 
@@ -167,7 +167,7 @@ class VideoPlayerFastForwardIcon @JvmOverloads constructor(
         // Dropping any pending tick first keeps a single loop running even if this is called
         // repeatedly.
         frameHandler.removeMessages(MSG_TICK)
-        frameHandler.sendEmptyMessageDelayed(MSG_TICK, FRAME_DELAY.toLong())
+        frameHandler.sendEmptyMessageDelayed(MSG_TICK, FRAME_DELAY)
     }
 
     fun stopAnimating() {

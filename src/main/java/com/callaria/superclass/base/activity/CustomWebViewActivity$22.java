@@ -39,9 +39,9 @@ public class CustomWebViewActivity$22 implements IPermissionRequestCallBack {
     }
 
     @Override // com.callaria.superclass.base.permission.IPermissionRequestCallBack
-    public void onPermissionGainedFailed(int i) {
+    public void onPermissionGainedFailed(int requestCode) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeI(1048576, this, i) == null) {
+        if (interceptable == null || interceptable.invokeI(1048576, this, requestCode) == null) {
             try {
                 // Each pending callback is answered once with an empty result, then cleared, so
                 // the page is not left waiting and a later result cannot answer it twice.
@@ -60,10 +60,10 @@ public class CustomWebViewActivity$22 implements IPermissionRequestCallBack {
     }
 
     @Override // com.callaria.superclass.base.permission.IPermissionRequestCallBack
-    public void onPermissionGainedSuccess(int i) {
+    public void onPermissionGainedSuccess(int requestCode) {
         Interceptable interceptable = $ic;
-        // The request code i is not used.
-        if (interceptable == null || interceptable.invokeI(1048577, this, i) == null) {
+        // The request code is not used.
+        if (interceptable == null || interceptable.invokeI(1048577, this, requestCode) == null) {
             ((IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(this.activity)).openFileChooser(this.activity);
         }
     }

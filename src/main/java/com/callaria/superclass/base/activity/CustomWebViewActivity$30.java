@@ -22,14 +22,14 @@ public class CustomWebViewActivity$30 implements Function<byte[], ObservableSour
     public CustomWebViewActivity activity;
     public String filePath;
 
-    public CustomWebViewActivity$30(CustomWebViewActivity customWebViewActivity, String str) {
+    public CustomWebViewActivity$30(CustomWebViewActivity customWebViewActivity, String filePath) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             Object[] os = new Object[2];
             context.initArgs = os;
             os[0] = customWebViewActivity;
-            os[1] = str;
+            os[1] = filePath;
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
             if ((flag & 1) != 0) {
@@ -40,7 +40,7 @@ public class CustomWebViewActivity$30 implements Function<byte[], ObservableSour
             }
         }
         this.activity = customWebViewActivity;
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override // io.reactivex.functions.Function

@@ -20,14 +20,14 @@ public class CustomWebViewActivity$31 implements Function<String, byte[]> {
     /**
      * The orientation is fixed when the mapper is created and is used for every image it maps.
      */
-    public CustomWebViewActivity$31(CustomWebViewActivity customWebViewActivity, int i) {
+    public CustomWebViewActivity$31(CustomWebViewActivity customWebViewActivity, int orientation) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             Object[] os = new Object[2];
             context.initArgs = os;
             os[0] = customWebViewActivity;
-            os[1] = i;
+            os[1] = orientation;
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
             if ((flag & 1) != 0) {
@@ -39,17 +39,17 @@ public class CustomWebViewActivity$31 implements Function<String, byte[]> {
         }
         this.activity = customWebViewActivity;
         // The orientation is used only to build the compression options.
-        this.orientation = i;
+        this.orientation = orientation;
     }
 
     @Override // io.reactivex.functions.Function
-    public byte[] apply(String str) {
+    public byte[] apply(String path) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, path)) != null) {
             return (byte[]) invokeL.objValue;
         }
         // Returns whatever the compressor produces; no result check here.
-        return ImageCompressUtil.compress(str, new ImageCompressUtil.CompressOptions.CompressOptionsBuilder().orientation(this.orientation).build());
+        return ImageCompressUtil.compress(path, new ImageCompressUtil.CompressOptions.CompressOptionsBuilder().orientation(this.orientation).build());
     }
 }

@@ -42,11 +42,11 @@ public class CustomWebViewActivity$34 implements ShareDataCallback {
     }
 
     @Override // report.share.ShareDataCallback
-    public void onErrorResponse(String str) {
+    public void onErrorResponse(String errorMsg) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048576, this, str) == null) {
+        if (interceptable == null || interceptable.invokeL(1048576, this, errorMsg) == null) {
             // The error string is passed on unchanged.
-            this.activity.getShareInfoError(str);
+            this.activity.getShareInfoError(errorMsg);
         }
     }
 }

@@ -16,14 +16,14 @@ public class CustomWebViewActivity$WebPayInterface$16 implements RecordCallback 
     public CustomWebViewActivity.WebPayInterface webPayInterface;
     public int val$type;
 
-    public CustomWebViewActivity$WebPayInterface$16(CustomWebViewActivity.WebPayInterface webPayInterface, int i) {
+    public CustomWebViewActivity$WebPayInterface$16(CustomWebViewActivity.WebPayInterface webPayInterface, int type) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             Object[] os = new Object[2];
             context.initArgs = os;
             os[0] = webPayInterface;
-            os[1] = i;
+            os[1] = type;
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
             if ((flag & 1) != 0) {
@@ -35,7 +35,7 @@ public class CustomWebViewActivity$WebPayInterface$16 implements RecordCallback 
         }
         this.webPayInterface = webPayInterface;
         // The type is only used for tracking a failure.
-        this.val$type = i;
+        this.val$type = type;
     }
 
     @Override // app.common.RecordCallback

@@ -66,19 +66,19 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
      * 1; an empty or null list uses a divisor of 1, so every position gives 0 instead of dividing
      * by zero. With loop off, the position is returned unchanged.
      */
-    public int toRealPosition(int i) {
+    public int toRealPosition(int position) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeI(1048576, this, i);
+            InterceptResult result = interceptable.invokeI(1048576, this, position);
             if (result != null) {
                 return result.intValue;
             }
         }
         if (this.loop) {
             List<ValdeNixBanner> list = this.banners;
-            return i % ((list == null || list.size() == 0) ? 1 : this.banners.size());
+            return position % ((list == null || list.size() == 0) ? 1 : this.banners.size());
         }
-        return i;
+        return position;
     }
 
     public boolean isLoop() {
@@ -96,15 +96,15 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
      * Returns this so the call can be chained after the constructor. Because getCount depends on
      * loop, the pager sees the change only when it next asks for the count.
      */
-    public BannerPagerAdapter setLoop(boolean z) {
+    public BannerPagerAdapter setLoop(boolean loop) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeZ(1048578, this, z);
+            InterceptResult result = interceptable.invokeZ(1048578, this, loop);
             if (result != null) {
                 return (BannerPagerAdapter) result.objValue;
             }
         }
-        this.loop = z;
+        this.loop = loop;
         return this;
     }
 
@@ -147,13 +147,13 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
     }
 
     /**
-     * Every index gets the same selector drawable; i is not used.
+     * Every index gets the same selector drawable; index is not used.
      */
     @Override // com.callaria.superclass.ui.widget.viewpagerindicator.IconPagerAdapter
-    public int getIconResId(int i) {
+    public int getIconResId(int index) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeI(1048581, this, i);
+            InterceptResult result = interceptable.invokeI(1048581, this, index);
             if (result != null) {
                 return result.intValue;
             }
@@ -162,10 +162,10 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
     }
 
     @Override // com.callaria.superclass.ui.base.adapter.RecyclingPagerAdapter
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeILL(1048582, this, i, view, viewGroup);
+            InterceptResult result = interceptable.invokeILL(1048582, this, position, view, viewGroup);
             if (result != null) {
                 return (View) result.objValue;
             }
@@ -180,9 +180,9 @@ public class BannerPagerAdapter extends RecyclingPagerAdapter implements IconPag
         }
         // The position is folded first so that loop mode indexes within the list. A null entry
         // skips bind, and the view is returned without new content.
-        ValdeNixBanner valdeNixBanner = this.banners.get(toRealPosition(i));
+        ValdeNixBanner valdeNixBanner = this.banners.get(toRealPosition(position));
         if (valdeNixBanner != null) {
-            bannerView.bind(valdeNixBanner, toRealPosition(i));
+            bannerView.bind(valdeNixBanner, toRealPosition(position));
         }
         return bannerView;
     }

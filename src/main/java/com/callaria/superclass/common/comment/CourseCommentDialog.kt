@@ -311,15 +311,15 @@ class CourseCommentDialog : DialogFragment() {
         // switch is on.
         var haveCoins = binding?.titleText?.isVisible == true
         if (haveCoins) {
-            var str: String
+            var titleHtml: String
             if (targetCount <= 0) {
                 textBoxAddCoinsFlag = true
-                str = String.format(courseCommentUiState.coinFinalText.replaceCommentText(), courseCommentUiState.maxCoinSize)
+                titleHtml = String.format(courseCommentUiState.coinFinalText.replaceCommentText(), courseCommentUiState.maxCoinSize)
             } else {
                 textBoxAddCoinsFlag = false
-                str = String.format(courseCommentUiState.coinChangeText.replaceCommentText(), targetCount, courseCommentUiState.maxCoinSize)
+                titleHtml = String.format(courseCommentUiState.coinChangeText.replaceCommentText(), targetCount, courseCommentUiState.maxCoinSize)
             }
-            binding?.titleText?.text = Html.fromHtml(str)
+            binding?.titleText?.text = Html.fromHtml(titleHtml)
         }
     }
 
@@ -587,8 +587,8 @@ class CourseCommentDialog : DialogFragment() {
      * Only the ACTION_UP of the back key dismisses the dialog and is consumed. The ACTION_DOWN
      * returns false.
      */
-    private fun onDialogKey(di: DialogInterface, i: Int, event: KeyEvent): Boolean {
-        if (i == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+    private fun onDialogKey(di: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             this.dismiss()
             return true
         }

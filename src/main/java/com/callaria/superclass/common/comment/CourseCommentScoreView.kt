@@ -67,10 +67,10 @@ class CourseCommentScoreView @JvmOverloads constructor(
             // Always yields exactly five items. A scoreList of 3 gives its three entries plus two
             // default states, and entries past the fifth are dropped; copy keeps every other field
             // of each entry.
-            labelResIds.mapIndexed { index, i ->
+            labelResIds.mapIndexed { index, labelResId ->
                 add(state.scoreList.getOrElse(index) {
                     CommentScoreUiState()
-                }.copy(selectedScoreIcon = titleResIds[index], normalScoreIcon = i))
+                }.copy(selectedScoreIcon = titleResIds[index], normalScoreIcon = labelResId))
             }
         }
         setList(list)

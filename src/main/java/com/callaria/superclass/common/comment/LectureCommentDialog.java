@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -94,11 +95,11 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
         // SOFT_INPUT_STATE_HIDDEN (2) means the keyboard is already kept hidden. Without a focused
         // view there is no window token to hide from.
         if ((interceptable == null || interceptable.invokeV(65540, this) == null) && getWindow() != null && getWindow().getAttributes() != null) {
-            if (getWindow().getAttributes().softInputMode != 2) {
+            if (getWindow().getAttributes().softInputMode != WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN) {
                 InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService("input_method");
                 if (getCurrentFocus() != null) {
                     // Flag 2 is HIDE_NOT_ALWAYS.
-                    inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+                    inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
             }
         }
@@ -222,13 +223,13 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
         }
     }
 
-    public LectureCommentDialog(Context context, CommentPreviewData commentPreviewData, int i) {
+    public LectureCommentDialog(Context context, CommentPreviewData commentPreviewData, int pageSource) {
         super(context, ResourceIds.StyleIds.addressDialogStyle);
         // Hotfix hook: a patch may take over the constructor body
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = {context, commentPreviewData, Integer.valueOf(i)};
+            Object[] objArr = {context, commentPreviewData, Integer.valueOf(pageSource)};
             newInitContext.initArgs = objArr;
             interceptable.invokeUnInit(65536, newInitContext);
             int i2 = newInitContext.flag;
@@ -243,7 +244,7 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
         }
         this.context = context;
         this.previewData = commentPreviewData;
-        this.pageSource = i;
+        this.pageSource = pageSource;
     }
 
     private void bindData() {
@@ -262,12 +263,12 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
     }
 
     @Override // com.callaria.superclass.common.comment.CommentTeacherInfoView.TeacherInfoListener
-    public void onTagsChanged(int i, List<TagData> list) {
+    public void onTagsChanged(int type, List<TagData> list) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeIL(1048576, this, i, list) == null) {
+        if (interceptable == null || interceptable.invokeIL(1048576, this, type, list) == null) {
             // Any type other than 3, including the assistant view's type 2, updates the teacher
             // tag list.
-            if (i == 3) {
+            if (type == 3) {
                 // Null and empty lists both count as no selection and leave the id list empty.
                 this.lessonTagSelected = list != null && list.size() > 0;
                 this.lessonTagIds.clear();
@@ -290,19 +291,19 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
     }
 
     @Override // com.callaria.superclass.common.comment.CommentTeacherInfoView.TeacherInfoListener
-    public void onLessonScoreChanged(int i, String str, boolean z, boolean z2) {
+    public void onLessonScoreChanged(int score, String text, boolean hasTags, boolean tagsCleared) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeCommon(1048577, this, new Object[]{Integer.valueOf(i), str, Boolean.valueOf(z), Boolean.valueOf(z2)}) == null) {
-            this.lessonScore = i;
-            this.lessonCommentText = str;
-            // Net result: lessonTagSelected = z || !z2. Tag ids are cleared only when z2 is true.
+        if (interceptable == null || interceptable.invokeCommon(1048577, this, new Object[]{Integer.valueOf(score), text, Boolean.valueOf(hasTags), Boolean.valueOf(tagsCleared)}) == null) {
+            this.lessonScore = score;
+            this.lessonCommentText = text;
+            // Net result: lessonTagSelected = hasTags || !tagsCleared. Tag ids are cleared only when tagsCleared is true.
             this.lessonTagSelected = false;
-            if (z2) {
+            if (tagsCleared) {
                 this.lessonTagIds.clear();
             } else {
                 this.lessonTagSelected = true;
             }
-            if (z || !z2) {
+            if (hasTags || !tagsCleared) {
                 this.lessonTagSelected = true;
             }
             updateSubmitState();
@@ -310,47 +311,47 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
     }
 
     @Override // com.callaria.superclass.common.comment.CommentTeacherInfoView.TeacherInfoListener
-    public void onAssistantScoreChanged(int i, int i2, int i3, int i4) {
+    public void onAssistantScoreChanged(int score, int classroomScore, int problemScore, int replyScore) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeIIII(1048578, this, i, i2, i3, i4) == null) {
-            this.assistantScore = i;
-            this.classroomScore = i2;
-            this.problemScore = i3;
-            this.replyScore = i4;
+        if (interceptable == null || interceptable.invokeIIII(1048578, this, score, classroomScore, problemScore, replyScore) == null) {
+            this.assistantScore = score;
+            this.classroomScore = classroomScore;
+            this.problemScore = problemScore;
+            this.replyScore = replyScore;
             updateSubmitState();
         }
     }
 
     @Override // com.callaria.superclass.common.comment.CommentTeacherInfoView.TeacherInfoListener
-    public void onTeacherScoreChanged(int i, boolean z, boolean z2) {
+    public void onTeacherScoreChanged(int score, boolean hasTags, boolean tagsCleared) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeCommon(1048579, this, new Object[]{Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2)}) == null) {
-            this.teacherScore = i;
-            // Net result: teacherTagSelected = z || !z2. Tag ids are cleared only when z2 is true.
+        if (interceptable == null || interceptable.invokeCommon(1048579, this, new Object[]{Integer.valueOf(score), Boolean.valueOf(hasTags), Boolean.valueOf(tagsCleared)}) == null) {
+            this.teacherScore = score;
+            // Net result: teacherTagSelected = hasTags || !tagsCleared. Tag ids are cleared only when tagsCleared is true.
             this.teacherTagSelected = false;
-            if (z2) {
+            if (tagsCleared) {
                 this.teacherTagIds.clear();
             } else {
                 this.teacherTagSelected = true;
             }
-            if (z) {
+            if (hasTags) {
                 this.teacherTagSelected = true;
             }
             updateSubmitState();
         }
     }
 
-    public void setClassNumber(String str) {
+    public void setClassNumber(String classNumber) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048580, this, str) == null) {
-            this.classNumber = str;
+        if (interceptable == null || interceptable.invokeL(1048580, this, classNumber) == null) {
+            this.classNumber = classNumber;
         }
     }
 
-    public void setLessonNumber(String str) {
+    public void setLessonNumber(String lessonNumber) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048581, this, str) == null) {
-            this.lessonNumber = str;
+        if (interceptable == null || interceptable.invokeL(1048581, this, lessonNumber) == null) {
+            this.lessonNumber = lessonNumber;
         }
     }
 
@@ -383,9 +384,9 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
             if (window != null) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // -1 is MATCH_PARENT and 80 is Gravity.BOTTOM.
-                attributes.width = -1;
-                attributes.height = -1;
-                attributes.gravity = 80;
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
+                attributes.gravity = Gravity.BOTTOM;
                 window.setAttributes(attributes);
             }
             // Touching outside must not close the dialog, so closing always goes through the close
@@ -509,16 +510,16 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
         }
 
         @Override // android.view.View.OnFocusChangeListener
-        public void onFocusChange(View view, boolean z) {
+        public void onFocusChange(View view, boolean hasFocus) {
             Interceptable interceptable = $ic;
-            boolean z2 = true;
+            boolean isImeActive = true;
             if (interceptable != null) {
-                if (interceptable.invokeCommon(1048576, this, new Object[]{view, Boolean.valueOf(z)}) != null) {
+                if (interceptable.invokeCommon(1048576, this, new Object[]{view, Boolean.valueOf(hasFocus)}) != null) {
                     return;
                 }
             }
             // Only focus loss is handled.
-            if (z) {
+            if (hasFocus) {
                 return;
             }
             // Losing focus re-enables the scroll view.
@@ -527,12 +528,12 @@ public class LectureCommentDialog extends Dialog implements View.OnClickListener
             // The keyboard is requested (flag 2, SHOW_FORCED) only when an InputMethodManager
             // exists and reports itself inactive.
             if (inputMethodManager == null || !inputMethodManager.isActive()) {
-                z2 = false;
+                isImeActive = false;
             }
-            if (z2 || inputMethodManager == null) {
+            if (isImeActive || inputMethodManager == null) {
                 return;
             }
-            inputMethodManager.showSoftInput(view, 2);
+            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         }
     }
 }

@@ -18,12 +18,12 @@ public class AppointmentObserver extends BaseObserver<StateHolder> {
     public transient FieldHolder $fh;
     public LiveSaleCourseManager manager;
 
-    public AppointmentObserver(LiveSaleCourseManager manager2) {
+    public AppointmentObserver(LiveSaleCourseManager manager) {
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            newInitContext.initArgs = new Object[]{manager2};
+            newInitContext.initArgs = new Object[]{manager};
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
             if ((flag & 1) != 0) {
@@ -33,7 +33,7 @@ public class AppointmentObserver extends BaseObserver<StateHolder> {
                 return;
             }
         }
-        this.manager = manager2;
+        this.manager = manager;
     }
 
     @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver

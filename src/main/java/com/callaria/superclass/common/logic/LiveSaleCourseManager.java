@@ -46,11 +46,11 @@ public class LiveSaleCourseManager {
         void onCompleted();
     }
 
-    public LiveSaleCourseManager(Context context2) {
+    public LiveSaleCourseManager(Context context) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            newInitContext.initArgs = new Object[]{context2};
+            newInitContext.initArgs = new Object[]{context};
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
             if ((flag & 1) != 0) {
@@ -60,7 +60,7 @@ public class LiveSaleCourseManager {
                 return;
             }
         }
-        this.context = context2;
+        this.context = context;
     }
 
     // Accessors used by the callback and observer classes
@@ -228,12 +228,12 @@ public class LiveSaleCourseManager {
         }
     }
 
-    public void setCompleteListener(CompletionListener completeListener2) {
+    public void setCompleteListener(CompletionListener completeListener) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048586, this, completeListener2) == null) {
+        if (interceptable == null || interceptable.invokeL(1048586, this, completeListener) == null) {
             // This replaces any earlier listener. Null is accepted, because the observer checks
             // for null before notifying.
-            this.completeListener = completeListener2;
+            this.completeListener = completeListener;
         }
     }
 }

@@ -361,10 +361,10 @@ class LiveSaleAppointmentHelper(
             handleLoginState(value)
         }
 
-        private suspend fun handleLoginState(b: Boolean) {
+        private suspend fun handleLoginState(isLoggedIn: Boolean) {
             // Sign-out resets both flags, so a booking left pending never resumes for the next
             // user.
-            if (!b) {
+            if (!isLoggedIn) {
                 helper.waitingForLogin = false
                 helper.registrationEnabled = true
                 return

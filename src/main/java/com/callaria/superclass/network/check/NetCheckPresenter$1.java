@@ -37,13 +37,13 @@ public class NetCheckPresenter$1 implements Consumer<String> {
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public void accept(String str) {
+    @Override // io.reactivex.functions.Consumer
+    public void accept(String resultInfo) {
         Interceptable interceptable = $ic;
         // A non-null result from invokeL means the interceptor handled the call, so the view is
         // not updated a second time.
-        if (interceptable == null || interceptable.invokeL(1048577, this, str) == null) {
-            this.this$0.iView.getCheckInfoSuccess(str);
+        if (interceptable == null || interceptable.invokeL(1048577, this, resultInfo) == null) {
+            this.this$0.iView.getCheckInfoSuccess(resultInfo);
         }
     }
 }

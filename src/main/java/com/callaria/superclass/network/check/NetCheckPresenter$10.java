@@ -48,18 +48,18 @@ public class NetCheckPresenter$10 implements Function<String, ObservableSource<S
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public ObservableSource<String> apply(String str) {
+    @Override // io.reactivex.functions.Function
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
         AppBasicInfo basicInfo = NetworkAddressHelper.getAppBasicInfo(this.this$0.iView.getContext());
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(resultInfo);
         // The app name follows the incoming text directly with no separator, so any spacing or
-        // line break must already end str.
+        // line break must already end resultInfo.
         sb.append(basicInfo.getAppName());
         sb.append("\n");
         sb.append("应用版本:");

@@ -52,11 +52,11 @@ public class NetCheckPresenter$12 implements Function<String, ObservableSource<S
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public ObservableSource<String> apply(String str) {
+    @Override // io.reactivex.functions.Function
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
         boolean isNetWorkEnabled = NetworkUtils.isNetWorkEnabled(this.this$0.iView.getContext());
@@ -71,7 +71,7 @@ public class NetCheckPresenter$12 implements Function<String, ObservableSource<S
             NetCheckPresenter.getReportParams(this.this$0).put("isWifiPermission", !hasWifiPermission ? "0" : "1");
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(resultInfo);
         sb.append(isNetWorkEnabled ? "已联网" : "未联网");
         // Type, IP and DNS details are gathered only when the network is enabled; otherwise the
         // text ends with "未联网" (not connected).

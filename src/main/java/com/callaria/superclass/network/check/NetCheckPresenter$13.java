@@ -39,7 +39,7 @@ public class NetCheckPresenter$13 implements Function<Throwable, String> {
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
+    @Override // io.reactivex.functions.Function
     public String apply(Throwable th) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;

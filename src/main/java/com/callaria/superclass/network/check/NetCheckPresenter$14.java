@@ -43,11 +43,11 @@ public class NetCheckPresenter$14 implements Function<String, ObservableSource<S
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public ObservableSource<String> apply(String str) {
+    @Override // io.reactivex.functions.Function
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
         boolean proxyEnabled = NetworkEnvChecker.isProxyEnabled();
@@ -57,8 +57,8 @@ public class NetCheckPresenter$14 implements Function<String, ObservableSource<S
             NetCheckPresenter.getReportParams(this.this$0).put("isProxy", proxyEnabled ? "1" : "0");
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        // The proxy status is appended directly after str with no separator.
+        sb.append(resultInfo);
+        // The proxy status is appended directly after resultInfo with no separator.
         sb.append(proxyEnabled ? "已开代理" : "未开代理");
         return Observable.just(sb.toString());
     }

@@ -42,11 +42,11 @@ public class NetCheckPresenter$16 implements Function<String, ObservableSource<S
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public ObservableSource<String> apply(String str) {
+    @Override // io.reactivex.functions.Function
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
         // The check needs iView to return a context at the moment apply runs, not when this object
@@ -58,7 +58,7 @@ public class NetCheckPresenter$16 implements Function<String, ObservableSource<S
             NetCheckPresenter.getReportParams(this.this$0).put("isVPN", vpnEnabled ? "1" : "0");
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(resultInfo);
         sb.append(vpnEnabled ? "已开启VPN" : "未开启VPN");
         return Observable.just(sb.toString());
     }

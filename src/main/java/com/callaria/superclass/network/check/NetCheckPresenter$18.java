@@ -1,5 +1,5 @@
 /*
- * Probes the one host passed as str. It pings the host, adds a JSON summary of the ping to the
+ * Probes the one host passed in. It pings the host, adds a JSON summary of the ping to the
  * presenter's ping-result list, and returns the ping output on success. On failure, if
  * NetworkConfig enables traceroute, it runs one and returns that output or a failure text.
  * Otherwise it returns a ping-failure text holding the error code and raw output. The list is
@@ -47,16 +47,16 @@ public class NetCheckPresenter$18 implements Function<String, String> {
         this.this$0 = netCheckPresenter;
     }
 
-    @Override // io.reactivex.functions
-    public String apply(String str) {
+    @Override // io.reactivex.functions.Function
+    public String apply(String host) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, host)) != null) {
             return (String) invokeL.objValue;
         }
         // PingProbe.probe() may return null, and every later read of pingResult checks for that
         // first.
-        ProbeResult pingResult = new PingProbe(str).probe();
+        ProbeResult pingResult = new PingProbe(host).probe();
         // The list is created only when absent, so summaries from repeated apply calls accumulate
         // in the same list.
         if (NetCheckPresenter.getPingResults(this.this$0) == null) {
@@ -66,7 +66,7 @@ public class NetCheckPresenter$18 implements Function<String, String> {
         // result is still returned.
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("from", str);
+            jSONObject.put("from", host);
             String failValue = "0";
             // A null result is recorded with only from and isSuccess "0", with no lossRate or
             // loaclDNS fields.
@@ -98,13 +98,13 @@ public class NetCheckPresenter$18 implements Function<String, String> {
         boolean isOpenTraceRoute = NetworkConfig.getInstance().isOpenTraceRoute();
         String detail = "";
         if (isOpenTraceRoute) {
-            // The view is told directly that the ping for str failed, before the traceroute result
+            // The view is told directly that the ping for host failed, before the traceroute result
             // exists. This message is sent in addition to the string this method returns.
-            this.this$0.iView.getCheckInfoSuccess(str + ":ping 失败,开始traceroute...");
-            ProbeResult traceResult = new TraceRouteProbe(str).probe();
+            this.this$0.iView.getCheckInfoSuccess(host + ":ping 失败,开始traceroute...");
+            ProbeResult traceResult = new TraceRouteProbe(host).probe();
             if (traceResult == null || !traceResult.isSuccess()) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(str);
+                sb.append(host);
                 sb.append(":traceroute 失败\n");
                 // With a null traceroute result, only the header line is returned. Otherwise
                 // errCode and the raw output follow it.
@@ -117,7 +117,7 @@ public class NetCheckPresenter$18 implements Function<String, String> {
             return traceResult.getResult();
         }
         StringBuilder pingSb = new StringBuilder();
-        pingSb.append(str);
+        pingSb.append(host);
         pingSb.append(":ping 失败\n");
         // If pingResult is null, detail stays empty and only the header line is returned.
         if (pingResult != null) {

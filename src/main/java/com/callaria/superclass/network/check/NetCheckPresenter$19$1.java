@@ -39,13 +39,13 @@ public class NetCheckPresenter$19$1 implements Consumer<String> {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // io.reactivex.functions
-    public void accept(String str) {
+    @Override // io.reactivex.functions.Consumer
+    public void accept(String resultInfo) {
         Interceptable interceptable = $ic;
         // A non-null invokeL result means the interceptor handled the string, so the view is not
         // called.
-        if (interceptable == null || interceptable.invokeL(1048577, this, str) == null) {
-            this.this$1.this$0.iView.getCheckInfoSuccess(str);
+        if (interceptable == null || interceptable.invokeL(1048577, this, resultInfo) == null) {
+            this.this$1.this$0.iView.getCheckInfoSuccess(resultInfo);
         }
     }
 }

@@ -38,7 +38,7 @@ public class NetCheckPresenter$19$2 implements Consumer<Throwable> {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // io.reactivex.functions
+    @Override // io.reactivex.functions.Consumer
     public void accept(Throwable th) {
         Interceptable interceptable = $ic;
         if (interceptable == null) {

@@ -39,7 +39,7 @@ public class NetCheckPresenter$19$3 implements Action {
         this.this$1 = netCheckPresenter$19;
     }
 
-    @Override // io.reactivex.functions
+    @Override // io.reactivex.functions.Action
     public void run() {
         Interceptable interceptable = $ic;
         // run takes no argument, so invokeV is used. A non-null result means the interceptor

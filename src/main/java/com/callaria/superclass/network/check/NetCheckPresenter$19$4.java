@@ -59,24 +59,24 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
     }
 
     @Override
-    public String apply(String str) {
+    public String apply(String checkUrl) {
         InterceptResult invokeL;
-        String valueOf;
+        String bodyCode;
         Interceptable interceptable = $ic;
         // A non-null InterceptResult replaces the whole method body, and its objValue becomes the
         // summary.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, checkUrl)) != null) {
             return (String) invokeL.objValue;
         }
-        String str2 = "";
+        String prefix = "";
         // Stays null until the URL parses, so the outer catch can tell whether a path prefix is
         // available.
-        String str3 = null;
+        String path = null;
         HttpURLConnection httpURLConnection = null;
         BufferedReader bufferedReader = null;
         try {
-            URL url = new URL(str);
-            str3 = url.getPath();
+            URL url = new URL(checkUrl);
+            path = url.getPath();
             httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setUseCaches(false);
             httpURLConnection.setInstanceFollowRedirects(true);
@@ -103,12 +103,12 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
                 sb.append(readLine);
             }
             try {
-                // If the body is not JSON or has no integer "code", valueOf falls back to the
+                // If the body is not JSON or has no integer "code", bodyCode falls back to the
                 // empty string and the summary shows an empty code.
-                valueOf = String.valueOf(new JSONObject(sb.toString()).getInt("code"));
+                bodyCode = String.valueOf(new JSONObject(sb.toString()).getInt("code"));
             } catch (JSONException e) {
                 e.printStackTrace();
-                valueOf = str2;
+                bodyCode = prefix;
             }
             // The shared list is created here if it is null, so the add below never sees a null
             // list.
@@ -117,10 +117,10 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
             }
             try {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("from", str);
+                jSONObject.put("from", checkUrl);
                 // Only exactly 200 counts as success; for example, 204 is recorded with isSuccess
                 // "0".
-                jSONObject.put("isSuccess", responseCode == 200 ? "1" : "0");
+                jSONObject.put("isSuccess", responseCode == HttpURLConnection.HTTP_OK ? "1" : "0");
                 // The record stores the HTTP status, not the body's "code" used in the returned
                 // text.
                 jSONObject.put("code", String.valueOf(responseCode));
@@ -128,16 +128,16 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
             } catch (Exception e) {
                 Log.e("NetCheckPresenter", Log.getStackTraceString(e));
             }
-            String str4 = responseCode == 200 ? "请求成功" : "请求失败";
-            return str3 + ":" + str4 + ", 响应Code=" + valueOf + "\n响应Header=" + headerFields;
+            String resultLabel = responseCode == HttpURLConnection.HTTP_OK ? "请求成功" : "请求失败";
+            return path + ":" + resultLabel + ", 响应Code=" + bodyCode + "\n响应Header=" + headerFields;
         } catch (Exception e) {
             e.printStackTrace();
-            // A malformed URL leaves str3 null, so the result is only the failure label; otherwise
+            // A malformed URL leaves path null, so the result is only the failure label; otherwise
             // the path and a colon are put in front.
-            if (str3 != null) {
-                str2 = str3 + ":";
+            if (path != null) {
+                prefix = path + ":";
             }
-            return str2 + "请求失败";
+            return prefix + "请求失败";
         } finally {
             if (bufferedReader != null) {
                 try {

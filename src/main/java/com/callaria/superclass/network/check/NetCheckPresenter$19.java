@@ -45,10 +45,10 @@ public class NetCheckPresenter$19 implements Function<String, ObservableSource<S
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
         // No subscribeOn is set, so fromIterable and map run on the calling thread. Every URL is
@@ -57,6 +57,6 @@ public class NetCheckPresenter$19 implements Function<String, ObservableSource<S
         NetCheckPresenter.getCompositeDisposable(this.this$0).add(Observable.fromIterable(NetCheckPresenter.getCheckUrls(this.this$0)).map(new NetCheckPresenter$19$4(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new NetCheckPresenter$19$1(this), new NetCheckPresenter$19$2(this), new NetCheckPresenter$19$3(this)));
         // The returned source emits the same input string, so the outer chain continues with the
         // value it passed in.
-        return Observable.just(str);
+        return Observable.just(resultInfo);
     }
 }

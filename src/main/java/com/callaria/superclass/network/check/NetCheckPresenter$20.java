@@ -39,12 +39,12 @@ public class NetCheckPresenter$20 implements Consumer<String> {
     }
 
     @Override
-    public void accept(String str) {
+    public void accept(String resultInfo) {
         Interceptable interceptable = $ic;
         // The view is called when no interceptor exists, or when the interceptor returns null; a
         // non-null result means the interceptor handled the value and the view is skipped.
-        if (interceptable == null || interceptable.invokeL(1048577, this, str) == null) {
-            this.this$0.iView.getCompareHostSuccess(str);
+        if (interceptable == null || interceptable.invokeL(1048577, this, resultInfo) == null) {
+            this.this$0.iView.getCompareHostSuccess(resultInfo);
         }
     }
 }

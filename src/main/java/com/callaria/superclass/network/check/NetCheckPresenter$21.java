@@ -45,25 +45,25 @@ public class NetCheckPresenter$21 implements Function<String, String> {
     }
 
     @Override
-    public String apply(String str) {
+    public String apply(String host) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A non-null intercept result is returned as the probe text without running any probe.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, host)) != null) {
             return (String) invokeL.objValue;
         }
-        ProbeResult pingResult = new PingProbe(str).probe();
+        ProbeResult pingResult = new PingProbe(host).probe();
         // A null ProbeResult is treated the same as an unsuccessful one.
         if (pingResult == null || !pingResult.isSuccess()) {
             // Fall back to traceroute only when it is enabled
             if (NetworkConfig.getInstance().isOpenTraceRoute()) {
-                ProbeResult traceResult = new TraceRouteProbe(str).probe();
+                ProbeResult traceResult = new TraceRouteProbe(host).probe();
                 // For example, host "a.b" whose ping and traceroute both fail returns
                 // "a.b:traceroute 失败".
-                return (traceResult == null || !traceResult.isSuccess()) ? str + ":traceroute 失败" : traceResult.getMessage();
+                return (traceResult == null || !traceResult.isSuccess()) ? host + ":traceroute 失败" : traceResult.getMessage();
             }
             // With traceroute disabled, a failed ping for "a.b" returns "a.b:ping 失败".
-            return str + ":ping 失败";
+            return host + ":ping 失败";
         }
         return pingResult.getMessage();
     }

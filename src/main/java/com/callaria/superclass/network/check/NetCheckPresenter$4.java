@@ -43,15 +43,15 @@ public class NetCheckPresenter$4 implements Function<String, ObservableSource<St
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A non-null intercept result becomes the next source; neither the view update nor
         // createSecondCheck runs.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
-        this.this$0.iView.getCheckInfoSuccess(str);
+        this.this$0.iView.getCheckInfoSuccess(resultInfo);
         // The returned source replaces the current value in the chain, so its emissions are what
         // the next step receives.
         return NetCheckPresenter.createSecondCheck(this.this$0);

@@ -42,15 +42,15 @@ public class NetCheckPresenter$5 implements Function<String, ObservableSource<St
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // When the interceptor returns a result, its objValue is used as the next source, and the
         // view is not updated.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
-        this.this$0.iView.getCheckInfoSuccess(str);
+        this.this$0.iView.getCheckInfoSuccess(resultInfo);
         // The next step of the chain receives whatever the third-check source emits, not the
         // string passed in here.
         return NetCheckPresenter.createThirdCheck(this.this$0);

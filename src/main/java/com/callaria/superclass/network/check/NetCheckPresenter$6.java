@@ -43,14 +43,14 @@ public class NetCheckPresenter$6 implements Function<String, ObservableSource<St
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A non-null intercept result replaces the step entirely, including the view update.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
-        this.this$0.iView.getCheckInfoSuccess(str);
+        this.this$0.iView.getCheckInfoSuccess(resultInfo);
         // From here on, the chain carries the fourth check's emissions instead of this input
         // string.
         return NetCheckPresenter.createFourthCheck(this.this$0);

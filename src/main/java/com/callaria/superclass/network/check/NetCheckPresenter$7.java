@@ -43,15 +43,15 @@ public class NetCheckPresenter$7 implements Function<String, ObservableSource<St
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // If the interceptor returns a non-null result, that source is used and the view is not
         // told about the input.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
-        this.this$0.iView.getCheckInfoSuccess(str);
+        this.this$0.iView.getCheckInfoSuccess(resultInfo);
         // The fifth check's source becomes what later steps subscribe to and receive.
         return NetCheckPresenter.createFifthCheck(this.this$0);
     }

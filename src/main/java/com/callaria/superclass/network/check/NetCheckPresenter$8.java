@@ -43,15 +43,15 @@ public class NetCheckPresenter$8 implements Function<String, ObservableSource<St
     }
 
     @Override
-    public ObservableSource<String> apply(String str) {
+    public ObservableSource<String> apply(String resultInfo) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // A non-null intercept result is returned as the next source, skipping both the view call
         // and createSixthCheck.
-        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, resultInfo)) != null) {
             return (ObservableSource) invokeL.objValue;
         }
-        this.this$0.iView.getCheckInfoSuccess(str);
+        this.this$0.iView.getCheckInfoSuccess(resultInfo);
         // Later steps receive the sixth check's emissions from this source rather than this input.
         return NetCheckPresenter.createSixthCheck(this.this$0);
     }

@@ -49,12 +49,12 @@ class RalvoNoDialog() : BaseDialogFragment() {
         private fun onWindowKey(
             dialog: RalvoNoDialog,
             di: DialogInterface,
-            i: Int,
+            keyCode: Int,
             event: KeyEvent
         ): Boolean {
             // Consuming back's key-up keeps back from closing the dialog; all other key events
             // return false and keep their default handling.
-            if (i == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 dialog.context?.let {
                     ToastManager2.showToast("请根据页面提示进行操作哦")
                 }
@@ -121,8 +121,8 @@ class RalvoNoDialog() : BaseDialogFragment() {
             // Together with the key listener, this leaves the buttons as the user's only way to
             // close the dialog.
             setCanceledOnTouchOutside(false)
-            setOnKeyListener { dialog, i, event ->
-                onWindowKey(this@RalvoNoDialog, dialog, i, event)
+            setOnKeyListener { dialog, keyCode, event ->
+                onWindowKey(this@RalvoNoDialog, dialog, keyCode, event)
             }
         }
     }

@@ -113,11 +113,11 @@ object AddressDialogManager {
 
     class AddressExecuteCallback(private val callback: ((ProvinceInfo?, ProvinceInfo.CityInfo?, AddressItemUiState?) -> Unit)?) :
         (ProvinceInfo?, ProvinceInfo.CityInfo?, AddressItemUiState?) -> Unit {
-        override fun invoke(p1: ProvinceInfo?, p2: ProvinceInfo.CityInfo?, p3: AddressItemUiState?) {
+        override fun invoke(province: ProvinceInfo?, city: ProvinceInfo.CityInfo?, addressItem: AddressItemUiState?) {
             // State is cleared before the caller's callback runs, so settings chained from inside
             // that callback survive for the next display call.
             clearState()
-            callback?.invoke(p1, p2, p3)
+            callback?.invoke(province, city, addressItem)
         }
     }
 }

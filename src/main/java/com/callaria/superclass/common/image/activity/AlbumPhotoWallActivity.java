@@ -94,11 +94,11 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
     public BitmapCache.ImageCallback callback = new ImageLoadCallback(this);
 
     // Shows cached thumbnails for the visible range and starts loading the missing ones.
-    private void loadBitmaps(int i, int i2) {
-        // Walks i2 items starting at the first visible position i; with first 12 and count 8 that
+    private void loadBitmaps(int firstPosition, int visibleCount) {
+        // Walks visibleCount items starting at the first visible position firstPosition; with first 12 and count 8 that
         // is positions 12 to 19.
-        for (int i3 = i; i3 < i + i2; i3++) {
-            ImageItem imageItem = (ImageItem) this.adapter.getItem(i3);
+        for (int position = firstPosition; position < firstPosition + visibleCount; position++) {
+            ImageItem imageItem = (ImageItem) this.adapter.getItem(position);
             String thumbnailPath;
             // Items without a thumbnail fall back to the full image path, which is then also the
             // tag the grid cell must carry.
@@ -140,7 +140,7 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
         intent.putExtra("browsermode", 1);
         intent.putExtra("maxselectphotonum", AlbumConfig.maxSelectPhotoNum);
         // Request code 1 is what onActivityResult checks before reading the returned list.
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, REQUEST_CODE_PHOTO_PREVIEW);
     }
 
     private void handleNavigateToAlbums() {
@@ -209,13 +209,13 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    private void updateButtonState(int i, int i2) {
-        // i is the selected count and i2 the slots left; with max 9 and 2 photos passed in, i2 is
+    private void updateButtonState(int selectedCount, int remainingCount) {
+        // selectedCount is the selected count and remainingCount the slots left; with max 9 and 2 photos passed in, remainingCount is
         // 7, so 3 picks format as 3 and 7.
-        String text = String.format(getString(R.string.album_finish_format), Integer.valueOf(i), Integer.valueOf(i2));
+        String text = String.format(getString(R.string.album_finish_format), Integer.valueOf(selectedCount), Integer.valueOf(remainingCount));
         this.finishBtn.setText(text);
         // Preview and finish stay disabled until at least one photo is selected.
-        if (i > 0) {
+        if (selectedCount > 0) {
             this.previewBtn.setEnabled(true);
             this.finishBtn.setEnabled(true);
         } else {
@@ -267,8 +267,8 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
         activity.isLoadingAlbum = isLoadingAlbum;
     }
 
-    public static void refreshButtonState(AlbumPhotoWallActivity activity, int i, int i2) {
-        activity.updateButtonState(i, i2);
+    public static void refreshButtonState(AlbumPhotoWallActivity activity, int selectedCount, int remainingCount) {
+        activity.updateButtonState(selectedCount, remainingCount);
     }
 
     public static void refreshDataListCheckedState(AlbumPhotoWallActivity activity) {
@@ -313,18 +313,18 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only a RESULT_OK (-1) reply to the preview request that carries data is handled.
-        if (i2 != -1 || i != 1 || intent == null) {
+        if (resultCode != RESULT_OK || requestCode != REQUEST_CODE_PHOTO_PREVIEW || intent == null) {
             return;
         }
         List list = (List) intent.getSerializableExtra("photolist");
         // The global selection is replaced by the items still flagged as selected in the returned
         // list, so unchecking a photo in the preview removes it.
         AlbumConfig.selectedPhotoList.clear();
-        for (int i3 = 0; i3 < list.size(); i3++) {
-            ImageItem imageItem = (ImageItem) list.get(i3);
+        for (int index = 0; index < list.size(); index++) {
+            ImageItem imageItem = (ImageItem) list.get(index);
             if (imageItem.isSelected) {
                 AlbumConfig.selectedPhotoList.add(imageItem);
             }
@@ -440,12 +440,12 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is back; the screen finishes before the key is passed on.
-        if (i == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleBack();
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -462,27 +462,27 @@ public class AlbumPhotoWallActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // The first callback with visible items loads their thumbnails once, since no scroll state
         // change has happened yet.
-        if (this.isFirstEnter && i2 > 0) {
-            loadBitmaps(i, i2);
+        if (this.isFirstEnter && visibleItemCount > 0) {
+            loadBitmaps(firstVisibleItem, visibleItemCount);
             this.isFirstEnter = false;
         }
         // During a touch scroll, thumbnails load only when the first visible position moves; a
         // fling loads nothing until the list goes idle.
-        if (this.scrollState == 1 && i != this.mFirstVisibleItem && i2 > 0) {
-            loadBitmaps(i, i2);
+        if (this.scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL && firstVisibleItem != this.mFirstVisibleItem && visibleItemCount > 0) {
+            loadBitmaps(firstVisibleItem, visibleItemCount);
         }
-        this.mFirstVisibleItem = i;
-        this.mVisibleItemCount = i2;
+        this.mFirstVisibleItem = firstVisibleItem;
+        this.mVisibleItemCount = visibleItemCount;
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int i) {
-        this.scrollState = i;
+    public void onScrollStateChanged(AbsListView absListView, int newState) {
+        this.scrollState = newState;
         // State 0 is idle, so the last range recorded by onScroll is loaded.
-        if (i == 0) {
+        if (newState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             loadBitmaps(this.mFirstVisibleItem, this.mVisibleItemCount);
         }
     }

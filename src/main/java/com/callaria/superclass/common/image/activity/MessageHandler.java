@@ -9,6 +9,7 @@ import android.os.Message;
 
 import com.callaria.superclass.common.R;
 import com.callaria.superclass.common.image.widget.AlbumConfig;
+import com.callaria.superclass.common.image.widget.ImageGridAdapter;
 import com.callaria.superclass.ui.toast.ToastManager;
 
 public class MessageHandler extends Handler {
@@ -22,13 +23,13 @@ public class MessageHandler extends Handler {
     // 0: selection count changed, 1: selection limit reached
     @Override // android.os.Handler
     public void handleMessage(Message message) {
-        int i = message.what;
-        if (i == 0) {
+        int what = message.what;
+        if (what == ImageGridAdapter.MSG_SELECT_CHANGED) {
             AlbumPhotoWallActivity activity = this.activity;
             // The second count is the slots left after the caller's own photos, the same figure
             // updateViews uses.
             AlbumPhotoWallActivity.refreshButtonState(activity, AlbumPhotoWallActivity.getAdapter(activity).getSelectNum(), AlbumConfig.maxSelectPhotoNum - AlbumConfig.inputSelectPhotoNum);
-        } else if (i == 1) {
+        } else if (what == ImageGridAdapter.MSG_SELECT_LIMIT) {
             // The toast reports that same remaining-slot number as the limit.
             ToastManager.e().u(this.activity, String.format(this.activity.getString(R.string.album_select_max_tip), Integer.valueOf(AlbumConfig.maxSelectPhotoNum - AlbumConfig.inputSelectPhotoNum)), ToastManager.TOAST_TYPE.ATTENTION);
         }

@@ -10,9 +10,9 @@ public class PreviewActivity$PagerChangeListener$PageSelectRunnable implements R
     public final PreviewActivity$PagerChangeListener pagerChangeListener;
     public final int position;
 
-    public PreviewActivity$PagerChangeListener$PageSelectRunnable(PreviewActivity$PagerChangeListener listener, int i) {
+    public PreviewActivity$PagerChangeListener$PageSelectRunnable(PreviewActivity$PagerChangeListener listener, int pagePosition) {
         pagerChangeListener = listener;
-        position = i;
+        position = pagePosition;
     }
 
     @Override

@@ -488,7 +488,7 @@ public class PreviewActivity extends AppCompatActivity implements View.OnClickLi
             case EDIT_PHOTO_REQUESTCODE:
                 // Only result code 3 from the crop screen counts as a finished edit; any other
                 // code leaves everything unchanged.
-                if (resultCode == 3) {// 编辑完照片
+                if (resultCode == CropImageActivity.RESULT_EDITED) {// 编辑完照片
 
                     if (data != null) {
                         // Any exception, such as an index out of range, is caught and printed, and

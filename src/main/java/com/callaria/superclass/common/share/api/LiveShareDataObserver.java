@@ -31,14 +31,14 @@ public class LiveShareDataObserver extends BaseObserver<LiveShareData> {
     }
 
     @Override
-    public boolean onFailure(@NonNull Throwable th, @NonNull String str, int i) {
+    public boolean onFailure(@NonNull Throwable th, @NonNull String msg, int code) {
         // Returns false whether or not a listener is set, so forwarding never changes the value
         // handed back.
         LoadNetDataListener loadNetDataListener = this.listener;
         if (loadNetDataListener == null) {
             return false;
         }
-        loadNetDataListener.onLoadFail(th, str, i);
+        loadNetDataListener.onLoadFail(th, msg, code);
         return false;
     }
 }

@@ -62,7 +62,7 @@ public class AddParamInterceptor implements Interceptor {
 
         StringBuilder urlBuilder = new StringBuilder(url);
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            String param = (String) entry.getKey() + "=";
+            String param = entry.getKey() + "=";
             // A key is skipped when "key=" already appears anywhere in the URL built so far, so a
             // value the caller set is never overwritten or duplicated.
             if (urlBuilder.toString().contains(param)) {

@@ -193,18 +193,18 @@ public final class RetrofitFactory {
         }
 
         @Override // javax.net.ssl.X509TrustManager
-        public void checkServerTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
             Interceptable interceptable = $ic;
-            if (interceptable == null || interceptable.invokeLL(1048577, this, x509CertificateArr, str) == null) {
-                systemTrustManager().checkServerTrusted(x509CertificateArr, str);
+            if (interceptable == null || interceptable.invokeLL(1048577, this, chain, authType) == null) {
+                systemTrustManager().checkServerTrusted(chain, authType);
             }
         }
 
         @Override // javax.net.ssl.X509TrustManager
-        public void checkClientTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
+        public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
             Interceptable interceptable = $ic;
-            if (interceptable == null || interceptable.invokeLL(1048576, this, x509CertificateArr, str) == null) {
-                systemTrustManager().checkClientTrusted(x509CertificateArr, str);
+            if (interceptable == null || interceptable.invokeLL(1048576, this, chain, authType) == null) {
+                systemTrustManager().checkClientTrusted(chain, authType);
             }
         }
 

@@ -326,12 +326,12 @@ public class UsedTimeMonitorImpl implements UsedTimeMonitor, Application.Activit
         if (interceptable == null || interceptable.invokeL(1048585, this, activity) == null) {
             // When monitoring is off the stored time stays 0, so the matching pause adds nothing.
             // The activity is recorded in both cases so that accumulateUsedTime can match it.
-            long j = 0;
+            long startTime = 0;
             if (this.enabled) {
-                j = this.mTimeHandler.getStartTime(activity, this);
+                startTime = this.mTimeHandler.getStartTime(activity, this);
             }
             this.mRecord.activity = activity;
-            this.mRecord.time = j;
+            this.mRecord.time = startTime;
         }
     }
 
@@ -349,11 +349,11 @@ public class UsedTimeMonitorImpl implements UsedTimeMonitor, Application.Activit
             // Going from 0 to 1 started activities calls start(), so returning from the background
             // begins a fresh count. The time start() stamps is overwritten by the resume that
             // follows.
-            int i = this.activityCount;
-            if (i == 0) {
+            int startedCount = this.activityCount;
+            if (startedCount == 0) {
                 start();
             }
-            this.activityCount = i + 1;
+            this.activityCount = startedCount + 1;
         }
     }
 

@@ -366,11 +366,11 @@ public class GlideImageLoader implements ImageLoader2 {
     @Override
     public void displayFragmentImageWithConfig(Fragment mFragment, String url, ImageView targetView, ImageLoadCallback listener) {
         // Same flow as displayImageWithConfig, but tied to mFragment and reported through
-        // ImageLoadListener2.
+        // FragmentImageLoadListener.
         Glide.with(mFragment)
                 .asBitmap()
                 .load(url)
-                .listener(new ImageLoadListener2(this, listener, url, targetView))
+                .listener(new FragmentImageLoadListener(this, listener, url, targetView))
                 .into(targetView);
     }
 
@@ -466,24 +466,24 @@ public class GlideImageLoader implements ImageLoader2 {
     @Override
     public void downloadImageWithListener(Context context, String url, int radius, DrawableCallback callback) {
         RequestOptions roundCorner = RequestOptions.bitmapTransform(new TransformationWrapper(new RoundCornerTransform(radius)));
-        // The rounded drawable is delivered through DrawableCallbackTarget2 at its original size,
+        // The rounded drawable is delivered through RoundCornerDrawableTarget at its original size,
         // and no view is involved.
         Glide.with(context)
                 .load(url)
                 .apply(roundCorner)
-                .into(new DrawableCallbackTarget2(this, callback));
+                .into(new RoundCornerDrawableTarget(this, callback));
     }
 
     @Override
     public void displayImageInFragmentWithOptions(Fragment fragment, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderResId);
-        // The placeholder shows in targetView while loading; ImageLoadListener4 returns false, so
+        // The placeholder shows in targetView while loading; FragmentOptionsImageLoadListener returns false, so
         // targetView still receives the bitmap afterwards.
         Glide.with(fragment)
                 .asBitmap()
                 .load(url)
                 .apply(options)
-                .listener(new ImageLoadListener4(this, listener, url, targetView))
+                .listener(new FragmentOptionsImageLoadListener(this, listener, url, targetView))
                 .into(targetView);
     }
 
@@ -491,12 +491,12 @@ public class GlideImageLoader implements ImageLoader2 {
     public void displayImageWithOptions(Context context, String url, ImageView targetView, int placeholderResId, ImageLoadCallback listener) {
         RequestOptions options = RequestOptions.placeholderOf(placeholderResId);
         // Context-scoped twin of displayFragmentImageWithListener, reported through
-        // ImageLoadListener3.
+        // OptionsImageLoadListener.
         Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
-                .listener(new ImageLoadListener3(this, listener, url, targetView))
+                .listener(new OptionsImageLoadListener(this, listener, url, targetView))
                 .into(targetView);
     }
 

@@ -248,9 +248,9 @@ class AddressTitleView @JvmOverloads constructor(
     /**
      * This sets the text and colour only; no offset is recomputed or animated.
      */
-    fun setCommunityText(str: String) {
+    fun setCommunityText(communityName: String) {
         binding.tvCommunity.run {
-            text = str
+            text = communityName
             setTextColor(ContextCompat.getColor(context, redChoice))
         }
     }

@@ -270,7 +270,7 @@ class CommunitySharePosterFragment :
         if (wechatInstalled) {
             ShareStatHelper.reportShareChannel(POST_SHARE_CHANNEL_WECHAT)
             performShareAction {
-                CommunitySharePosterFragmentShareToWxOnClick1.INSTANCE.invoke(it)
+                WxShareAction.INSTANCE.invoke(it)
                 activity?.finish()
             }
         } else {

@@ -24,13 +24,13 @@ public class GroupOrderCountDownTimer extends CountDownTimer {
      * The superclass gets the total duration and the tick interval, both in milliseconds. The
      * activity is stored before the hook check, so it is set even when the hook takes over.
      */
-    public GroupOrderCountDownTimer(PaySuccessForGroupOrderActivity paySuccessForGroupOrderActivity, long j, long j2) {
-        super(j, j2);
+    public GroupOrderCountDownTimer(PaySuccessForGroupOrderActivity paySuccessForGroupOrderActivity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.activity = paySuccessForGroupOrderActivity;
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = {paySuccessForGroupOrderActivity, Long.valueOf(j), Long.valueOf(j2)};
+            Object[] objArr = {paySuccessForGroupOrderActivity, Long.valueOf(millisInFuture), Long.valueOf(countDownInterval)};
             newInitContext.initArgs = objArr;
             interceptable.invokeUnInit(65536, newInitContext);
             int i = newInitContext.flag;
@@ -52,12 +52,12 @@ public class GroupOrderCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeJ(1048577, this, j) == null) {
-            PaySuccessForGroupOrderActivity.getCountDownHour(this.activity).setText(TimeUtil2.formatHour(j));
-            PaySuccessForGroupOrderActivity.getCountDownMinute(this.activity).setText(TimeUtil2.formatMinute(j));
-            PaySuccessForGroupOrderActivity.getCountDownSecond(this.activity).setText(TimeUtil2.formatSecond(j));
+        if (interceptable == null || interceptable.invokeJ(1048577, this, millisUntilFinished) == null) {
+            PaySuccessForGroupOrderActivity.getCountDownHour(this.activity).setText(TimeUtil2.formatHour(millisUntilFinished));
+            PaySuccessForGroupOrderActivity.getCountDownMinute(this.activity).setText(TimeUtil2.formatMinute(millisUntilFinished));
+            PaySuccessForGroupOrderActivity.getCountDownSecond(this.activity).setText(TimeUtil2.formatSecond(millisUntilFinished));
         }
     }
 }

@@ -184,11 +184,11 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
      * The literal key matches GROUPON_NUMBER and the key that onCreate reads; PaySuccessData
      * travels as a Serializable extra.
      */
-    public static void navigateToPaySuccessForGroupOrder(Context context, PaySuccessData paySuccessData, String str) {
+    public static void navigateToPaySuccessForGroupOrder(Context context, PaySuccessData paySuccessData, String grouponNumber) {
         Interceptable interceptable2 = $ic;
-        if (interceptable2 == null || interceptable2.invokeLLL(65543, null, context, paySuccessData, str) == null) {
+        if (interceptable2 == null || interceptable2.invokeLLL(65543, null, context, paySuccessData, grouponNumber) == null) {
             Intent intent = new Intent(context, PaySuccessForGroupOrderActivity.class);
-            intent.putExtra("groupon_number", str);
+            intent.putExtra("groupon_number", grouponNumber);
             intent.putExtra(PAY_SUCCESS_DATA, paySuccessData);
             context.startActivity(intent);
             LogUtil.logInfo("进入拼团支付成功页");
@@ -221,20 +221,20 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
      * ticks every 1000 ms. A value of zero or less skips the timer and shows 00:00:00 straight
      * away.
      */
-    private void startCountDown(long j) {
+    private void startCountDown(long remainingSeconds) {
         Interceptable interceptable2 = $ic;
-        if (interceptable2 == null || interceptable2.invokeJ(65548, this, j) == null) {
+        if (interceptable2 == null || interceptable2.invokeJ(65548, this, remainingSeconds) == null) {
             CountDownTimer countDownTimer = this.countDownTimer;
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            if (j <= 0) {
+            if (remainingSeconds <= 0) {
                 this.countDownHour.setText("00");
                 this.countDownMinute.setText("00");
                 this.countDownSecond.setText("00");
                 return;
             }
-            GroupOrderCountDownTimer groupOrderCountDownTimer = new GroupOrderCountDownTimer(this, j * 1000, 1000L);
+            GroupOrderCountDownTimer groupOrderCountDownTimer = new GroupOrderCountDownTimer(this, remainingSeconds * 1000, 1000L);
             this.countDownTimer = groupOrderCountDownTimer;
             groupOrderCountDownTimer.start();
         }
@@ -301,7 +301,7 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
      */
     @Override
     public void onClick(View view) {
-        String str;
+        String courseId;
         Interceptable interceptable2 = $ic;
         if (interceptable2 == null || interceptable2.invokeL(1048576, this, view) == null) {
             if (view.getId() == ResourceIds.ViewIds.inviteOrCheckCourse && this.paySuccessGroupOrderData != null) {
@@ -313,34 +313,34 @@ public class PaySuccessForGroupOrderActivity extends BaseActivity implements Vie
                 // The course id is the first course_list entry's id whenever that list is
                 // non-empty. Otherwise it falls back to course_id, except when activity is null
                 // and course_type is 23, where it stays empty and a toast is shown instead.
-                PaySuccessData paySuccessData2 = this.paySuccessData;
-                if (paySuccessData2 != null) {
-                    if (paySuccessData2.activity == null) {
-                        if (paySuccessData2.course_type == 23) {
-                            List<PaySuccessData.CourseData> list = paySuccessData2.course_list;
-                            if (list != null && list.size() > 0) {
-                                str = this.paySuccessData.course_list.get(0).course_id;
+                PaySuccessData successData = this.paySuccessData;
+                if (successData != null) {
+                    if (successData.activity == null) {
+                        if (successData.course_type == 23) {
+                            List<PaySuccessData.CourseData> courseList = successData.course_list;
+                            if (courseList != null && courseList.size() > 0) {
+                                courseId = this.paySuccessData.course_list.get(0).course_id;
                             } else {
-                                str = "";
+                                courseId = "";
                             }
                         } else {
-                            List<PaySuccessData.CourseData> list2 = paySuccessData2.course_list;
-                            if (list2 != null && list2.size() > 0) {
-                                str = this.paySuccessData.course_list.get(0).course_id;
+                            List<PaySuccessData.CourseData> courseList = successData.course_list;
+                            if (courseList != null && courseList.size() > 0) {
+                                courseId = this.paySuccessData.course_list.get(0).course_id;
                             } else {
-                                str = this.paySuccessData.course_id;
+                                courseId = this.paySuccessData.course_id;
                             }
                         }
                     } else {
-                        List<PaySuccessData.CourseData> list3 = paySuccessData2.course_list;
-                        if (list3 != null && list3.size() > 0) {
-                            str = this.paySuccessData.course_list.get(0).course_id;
+                        List<PaySuccessData.CourseData> courseList = successData.course_list;
+                        if (courseList != null && courseList.size() > 0) {
+                            courseId = this.paySuccessData.course_list.get(0).course_id;
                         } else {
-                            str = this.paySuccessData.course_id;
+                            courseId = this.paySuccessData.course_id;
                         }
                     }
-                    if (!TextUtils.isEmpty(str)) {
-                        ((IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(this)).openSettings(this, true, str);
+                    if (!TextUtils.isEmpty(courseId)) {
+                        ((IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(this)).openSettings(this, true, courseId);
                         finish();
                     } else {
                         ToastManager.getInstance().showToast(this, "课程id为空");

@@ -262,7 +262,7 @@ public final class TransferSuccessActivity extends BaseActivity implements View.
             } else {
                 ARouter.getInstance()
                         .build("/accessory/MainActivity")
-                        .withString("forward", "main").withFlags(335544320).navigation(this);
+                        .withString("forward", "main").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(this);
             }
 
             // Both views reach this point, so the statistics event id depends on which one was

@@ -10,6 +10,7 @@
 package com.callaria.superclass.order.adjust.ui.view;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -156,10 +157,9 @@ public class SelectExChangeCourseItemView extends LinearLayout {
                 // smaller value is hidden.
                 if (!TextUtils.isEmpty(clazz.getOriginalPrice()) && Float.parseFloat(clazz.getOriginalPrice()) > Float.parseFloat(clazz.getPrice())) {
                     this.mCourseOriginalPriceView.setVisibility(View.VISIBLE);
-                    TextView textView = this.mCourseOriginalPriceView;
-                    textView.setText(String.format(" ¥%s ", this.mDecimalFormat.format(Float.parseFloat(clazz.getOriginalPrice()) / 100.0f)));
+                    this.mCourseOriginalPriceView.setText(String.format(" ¥%s ", this.mDecimalFormat.format(Float.parseFloat(clazz.getOriginalPrice()) / 100.0f)));
                     // strike-through and anti-alias flags
-                    this.mCourseOriginalPriceView.getPaint().setFlags(17);
+                    this.mCourseOriginalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 } else {
                     this.mCourseOriginalPriceView.setVisibility(View.GONE);
                 }

@@ -157,8 +157,8 @@ public class GiftCourseSelectDialog extends Dialog implements View.OnClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Object item = adapterView.getAdapter().getItem(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        Object item = adapterView.getAdapter().getItem(position);
         // Items that are not ClazzData are ignored, which leaves the current selection as it is.
         if (item instanceof GiftCourseSelectData.ClazzData) {
             selectedClazz = (GiftCourseSelectData.ClazzData) item;

@@ -113,7 +113,7 @@ public class CartCourseView extends LinearLayout implements View.OnClickListener
             itemView.setDeleteList(deleteList);
             itemView.isShowDivider(i != productList.size() - 1);
             // Each row is full width, and its height wraps its content.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             courseContainer.addView(itemView, layoutParams);
         }
     }

@@ -303,9 +303,9 @@ public final class Order implements Serializable {
                 return (String) result.objValue;
             }
         }
-        String str = this.mId;
-        if (str != null) {
-            return str;
+        String id = this.mId;
+        if (id != null) {
+            return id;
         }
         // A missing id is not defaulted; the NullPointerException with its message surfaces where
         // the id is first read instead of letting a null id travel further.

@@ -13,9 +13,9 @@ import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleObserv
 public class LetterDetailObserver extends RxLifecycleObserver<AdmissionLetterData> {
     private final AdmissionLetterDetailActivity activity;
 
-    public LetterDetailObserver(AdmissionLetterDetailActivity activity2, Context context) {
+    public LetterDetailObserver(AdmissionLetterDetailActivity activity, Context context) {
         super(context);
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override

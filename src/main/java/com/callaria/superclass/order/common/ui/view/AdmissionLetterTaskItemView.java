@@ -104,10 +104,10 @@ public class AdmissionLetterTaskItemView extends LinearLayout {
     private void createTrueNameInspector() {
         mTrueNameInspector = new CloseClickListener.TrueNameInspector() {
             @Override
-            public boolean isCorrect(String str) {
+            public boolean isCorrect(String text) {
                 // Validity depends on the signed-in user's type at the moment the input is
                 // checked.
-                return VerifyUtils.isNameConformUserType(SignInUser.getInstance().getUserType(), str);
+                return VerifyUtils.isNameConformUserType(SignInUser.getInstance().getUserType(), text);
             }
         };
         // Hint shown when the entered name fails the check.

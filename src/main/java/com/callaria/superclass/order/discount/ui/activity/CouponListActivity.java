@@ -36,7 +36,7 @@ import com.callaria.superclass.order.common.network.bean.CouponData;
 import com.callaria.superclass.order.common.network.bean.CouponListData;
 import com.callaria.superclass.order.common.network.bean.CouponListSwap;
 import com.callaria.superclass.order.common.network.bean.CouponStatusData;
-import com.callaria.superclass.order.discount.ui.adapter.CouponAdapter2;
+import com.callaria.superclass.order.discount.ui.adapter.CouponItemAdapter;
 import com.callaria.superclass.order.pay.data.GlobalData;
 import com.callaria.superclass.order.pay.data.event.RefreshCouponEvent;
 import com.callaria.superclass.router.service.CourserRouterService;
@@ -92,7 +92,7 @@ public class CouponListActivity extends BaseActivity implements AdapterView.OnIt
     public static final String SELECT_DATA = "SelectData";
     public static final String COURSE_PRICE = "course_price";
 
-    public CouponAdapter2 adapter;
+    public CouponItemAdapter adapter;
     /**
      * Filled from GlobalData in onCreate and only read in select mode; it can be null if the
      * activity was started without navigateToCoupon.
@@ -188,7 +188,7 @@ public class CouponListActivity extends BaseActivity implements AdapterView.OnIt
         View selectContainerView = findViewById(ResourceIds.ViewIds.couponActivitySelectContainer);
         Button selectButton = findViewById(ResourceIds.ViewIds.couponActivitySelectBtn);
 
-        adapter = new CouponAdapter2(this);
+        adapter = new CouponItemAdapter(this);
         listView.setAdapter(adapter);
         View backView = findViewById(ResourceIds.ViewIds.headbarLeftBtnContainer);
         backView.setOnClickListener(this);

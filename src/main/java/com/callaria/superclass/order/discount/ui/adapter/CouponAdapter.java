@@ -35,8 +35,8 @@ public class CouponAdapter extends BaseListAdapter<CouponBean.Coupon> {
         this.context = context;
     }
 
-    public void setSelectable(boolean b) {
-        this.selectable = b;
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
     }
 
     public void setCouponData(List<CouponBean.Coupon> coupons, List<CouponBean.Coupon> selectedCoupons) {
@@ -51,10 +51,10 @@ public class CouponAdapter extends BaseListAdapter<CouponBean.Coupon> {
     }
 
     @Override
-    public CouponBean.Coupon getItem(int i) {
+    public CouponBean.Coupon getItem(int position) {
         // Missing data or an index past the end gives null instead of throwing; for example index
         // 5 with 3 coupons returns null.
-        return coupons != null && coupons.size() > i ? coupons.get(i) : null;
+        return coupons != null && coupons.size() > position ? coupons.get(position) : null;
     }
 
     @Override
@@ -63,12 +63,12 @@ public class CouponAdapter extends BaseListAdapter<CouponBean.Coupon> {
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         CouponView view;
         if (convertView != null) {
             view = (CouponView) convertView;
@@ -76,7 +76,7 @@ public class CouponAdapter extends BaseListAdapter<CouponBean.Coupon> {
             view = (CouponView) View.inflate(context, R.layout.layoutViewPayCouponItem, null);
         }
         // The last-row flag is true only at index coupons.size() - 1, for example index 2 of 3.
-        view.setData(getItem(i), selectedCoupons, selectable, (i == coupons.size() - 1));
+        view.setData(getItem(position), selectedCoupons, selectable, (position == coupons.size() - 1));
         return view;
     }
 }

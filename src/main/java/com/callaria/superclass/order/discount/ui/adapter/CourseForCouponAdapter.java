@@ -46,8 +46,8 @@ public class CourseForCouponAdapter extends BaseListAdapter<CourseByCouponResult
     }
 
     @Override
-    public CourseByCouponResult.CourseDataForCoupon getItem(int i) {
-        return courses != null && courses.size() > i ? courses.get(i) : null;
+    public CourseByCouponResult.CourseDataForCoupon getItem(int position) {
+        return courses != null && courses.size() > position ? courses.get(position) : null;
     }
 
     @Override
@@ -56,12 +56,12 @@ public class CourseForCouponAdapter extends BaseListAdapter<CourseByCouponResult
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         CouponForCourseItemView view;
         if (convertView != null) {
             view = (CouponForCourseItemView) convertView;
@@ -70,7 +70,7 @@ public class CourseForCouponAdapter extends BaseListAdapter<CourseByCouponResult
         }
         if (courses != null && courses.size() > 0) {
             // The second argument is true only for the first row, at index 0.
-            view.setData(courses.get(i), (i == 0));
+            view.setData(courses.get(position), (position == 0));
         }
         return view;
     }

@@ -59,8 +59,8 @@ public class CouponItemView extends LinearLayout implements View.OnClickListener
         super(context, set);
     }
 
-    public CouponItemView(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public CouponItemView(Context context, AttributeSet set, int defStyleAttr) {
+        super(context, set, defStyleAttr);
     }
 
     /**

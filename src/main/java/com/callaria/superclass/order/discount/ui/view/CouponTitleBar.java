@@ -56,8 +56,8 @@ public class CouponTitleBar extends LinearLayout implements View.OnClickListener
         initViews();
     }
 
-    public CouponTitleBar(Context context, AttributeSet set, int i) {
-        super(context, set, i);
+    public CouponTitleBar(Context context, AttributeSet set, int defStyleAttr) {
+        super(context, set, defStyleAttr);
         initViews();
     }
 

@@ -1209,10 +1209,10 @@ public class OrderItemView extends LinearLayout implements View.OnClickListener 
         }
     };
 
-    public void getShareInfoError(String s) {
+    public void getShareInfoError(String errorMsg) {
         // An empty message falls back to the generic share-failure text; the callers here always
         // pass an empty string.
-        ToastManager.getInstance().showToast(getContext(), TextUtils.isEmpty(s)?"获取分享信息失败":s);
+        ToastManager.getInstance().showToast(getContext(), TextUtils.isEmpty(errorMsg)?"获取分享信息失败":errorMsg);
     }
 
     public Intent getShareIntent(Context context, String shareModelString) {

@@ -1207,7 +1207,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
                 allBest = event.isBest();
             }
 
-            totalDiscount = (float) totalDiscount / 100;
+            totalDiscount = totalDiscount / 100;
             couponMoneyView.setText(String.format(getResources().getString(ResourceIds.StringIds.minusPriceFormat), decimalFormat.format((double) totalDiscount)));
             couponMoneyView.setTextColor(getResources().getColor(ResourceIds.ColorIds.color333F4F));
             couponPriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.minusPriceFormat), decimalFormat.format((double) totalDiscount)));

@@ -65,19 +65,19 @@ public final class RefundOrderAdapter extends BaseAdapter implements View.OnClic
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Out-of-range or unset positions give null instead of throwing; both getView and onClick
         // rely on this null check.
-        if (orders != null && i >= 0 && i < orders.size()) {
-            return orders.get(i);
+        if (orders != null && position >= 0 && position < orders.size()) {
+            return orders.get(position);
         }
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The row position doubles as the id, so ids are not stable across list changes.
-        return i;
+        return position;
     }
 
     @Override

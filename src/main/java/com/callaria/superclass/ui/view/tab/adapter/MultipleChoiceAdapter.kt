@@ -128,8 +128,8 @@ class MultipleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfi
         })
     }
 
-    override fun onBindOption(holder: TabViewHolder, obj: TabOption) {
-        bindOption(holder, obj)
+    override fun onBindOption(holder: TabViewHolder, option: TabOption) {
+        bindOption(holder, option)
     }
 
     fun getMaxCount(): Int {

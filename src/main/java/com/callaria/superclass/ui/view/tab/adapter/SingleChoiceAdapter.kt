@@ -23,8 +23,8 @@ class SingleChoiceAdapter @JvmOverloads constructor(context: Context, tabConfig:
      * Passed unchanged to showExplainDialog on every pick.
      */
     private var allowExplainDialog: Boolean = allowShowExplainDialog
-    override fun onBindOption(holder: TabViewHolder, obj: TabOption) {
-        bindItemClick(holder, obj)
+    override fun onBindOption(holder: TabViewHolder, option: TabOption) {
+        bindItemClick(holder, option)
     }
 
     private fun bindItemClick(holder: TabViewHolder, option: TabOption) {

@@ -9,6 +9,7 @@
 package com.callaria.superclass.common.share.manager.platform.wechat;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -70,27 +71,27 @@ public class WxMediaObjectFactory {
     private WXImageObject createImageObject(WXMediaMessage wXMediaMessage, IShareObject iShareObject, Context context) {
         ShareImageObject shareImageObject = (ShareImageObject) iShareObject;
         Bitmap bitmap = null;
-        String str = null;
+        String sharePath = null;
         if (!TextUtils.isEmpty(shareImageObject.imagePath)) {
             try {
-                String trim = shareImageObject.imagePath.toLowerCase(Locale.ROOT).trim();
-                if (trim.startsWith("https://") || trim.startsWith("http://")) {
+                String lowerPath = shareImageObject.imagePath.toLowerCase(Locale.ROOT).trim();
+                if (lowerPath.startsWith("https://") || lowerPath.startsWith("http://")) {
                     bitmap = fetchBitmapForWebPage(shareImageObject.imagePath);
                     // The MD5 of the URL is the name passed to the save call, so the same URL
                     // always yields the same name.
-                    str = BitmapUtils.saveBitmapToChatDir(context, bitmap, MD5Util.MD5Encode(shareImageObject.imagePath, "UTF-8"));
+                    sharePath = BitmapUtils.saveBitmapToChatDir(context, bitmap, MD5Util.MD5Encode(shareImageObject.imagePath, "UTF-8"));
                 } else {
                     bitmap = ShareBitmapLoader.loadLocalBitmap(shareImageObject.imagePath);
-                    str = shareImageObject.imagePath;
+                    sharePath = shareImageObject.imagePath;
                 }
                 // WeChat reads the image through a granted URI; on API 24+ it must be a content URI.
-                Uri fromFile = Uri.fromFile(new File(str));
+                Uri imageUri = Uri.fromFile(new File(sharePath));
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    fromFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(str));
+                    imageUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(sharePath));
                 }
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the grant is read-only.
-                context.grantUriPermission("com.tencent.mm", fromFile, 1);
-                str = fromFile.toString();
+                context.grantUriPermission("com.tencent.mm", imageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                sharePath = imageUri.toString();
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -105,8 +106,8 @@ public class WxMediaObjectFactory {
         // A path or URI string wins. The bitmap-backed object is used only when no string was
         // produced, e.g. an empty imagePath with a supplied bitmap. With neither, an empty object
         // is returned.
-        if (!TextUtils.isEmpty(str)) {
-            wXImageObject.setImagePath(str);
+        if (!TextUtils.isEmpty(sharePath)) {
+            wXImageObject.setImagePath(sharePath);
         } else if (bitmap != null) {
             wXImageObject = new WXImageObject(bitmap);
         }
@@ -154,7 +155,7 @@ public class WxMediaObjectFactory {
     }
 
     // Downloads the bitmap and blocks until the request callback has fired.
-    private Bitmap fetchBitmapForWebPage(String str) {
+    private Bitmap fetchBitmapForWebPage(String imageUrl) {
         // A one-element array lets the anonymous callback, which can capture only effectively
         // final locals, hand the bitmap back.
         final Bitmap[] bitmapArr = {null};
@@ -162,7 +163,7 @@ public class WxMediaObjectFactory {
             // Each callback counts down exactly once, the response path inside finally, so await
             // returns after success, failure, or a decode that throws.
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            OkhttpUtil.okHttpGetBitmap(str, new Callback() {
+            OkhttpUtil.okHttpGetBitmap(imageUrl, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException iOException) {
                     countDownLatch.countDown();
@@ -196,12 +197,12 @@ public class WxMediaObjectFactory {
     }
 
     // Downloads the bitmap and blocks until the request callback has fired.
-    private Bitmap fetchBitmapForMiniProgram(String str) {
+    private Bitmap fetchBitmapForMiniProgram(String imageUrl) {
         // Same latch-and-array steps as fetchBitmapForWebPage, and it can likewise return null.
         final Bitmap[] bitmapArr = {null};
         try {
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            OkhttpUtil.okHttpGetBitmap(str, new Callback() {
+            OkhttpUtil.okHttpGetBitmap(imageUrl, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException iOException) {
                     countDownLatch.countDown();

@@ -10,6 +10,7 @@ package com.callaria.superclass.order.adjust.ui.activity.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -133,12 +134,12 @@ public class GroupMemberView extends LinearLayout {
             tagLayoutParams.width = DensityUtil.dpToPx(this.context, this.tagWidthLarge);
             tagLayoutParams.height = DensityUtil.dpToPx(this.context, this.tagHeightLarge);
             // The unit 1 is TypedValue.COMPLEX_UNIT_DIP, so these text sizes are in dp.
-            this.tagView.setTextSize(1, this.tagTextSizeLarge);
+            this.tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.tagTextSizeLarge);
             // The first slot gets a smaller gap above the name (4 dp instead of 8) because it also
             // shows the tag.
             nameLayoutParams.setMargins(zeroValue, DensityUtil.dpToPx(this.context, position == zeroValue ? 4 : this.spacingSmall),
                     zeroValue, zeroValue);
-            this.nameView.setTextSize(1, this.nameTextSizeLarge);
+            this.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.nameTextSizeLarge);
         } else {
             contentLayoutParams.setMargins(zeroValue, zeroValue,
                     position == (mode - 1) ? zeroValue : DensityUtil.dpToPx(this.context, this.spacingMedium), zeroValue);
@@ -148,12 +149,12 @@ public class GroupMemberView extends LinearLayout {
             badgeLayoutParams.height = DensityUtil.dpToPx(this.context, this.avatarSizeSmall);
             tagLayoutParams.width = DensityUtil.dpToPx(this.context, this.tagWidthSmall);
             tagLayoutParams.height = DensityUtil.dpToPx(this.context, this.tagHeightSmall);
-            this.tagView.setTextSize(1, this.tagTextSizeSmall);
+            this.tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.tagTextSizeSmall);
             // This matches the large branch: the first slot gets 3 dp above the name and the
             // others get 5 dp.
             nameLayoutParams.setMargins(zeroValue, DensityUtil.dpToPx(this.context, position == zeroValue ? 3 : this.marginSmall),
                     zeroValue, zeroValue);
-            this.nameView.setTextSize(1, this.nameTextSizeSmall);
+            this.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, this.nameTextSizeSmall);
         }
         // Both branches use the same tag offset, so it is set once after the size choice.
         tagLayoutParams.setMargins(zeroValue, DensityUtil.dpToPx(this.context, this.tagTopOffset), zeroValue, zeroValue);

@@ -20,7 +20,7 @@ import com.callaria.superclass.order.discount.ui.view.CouponItemView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CouponAdapter2 extends BaseAdapter {
+public class CouponItemAdapter extends BaseAdapter {
     public Context context;
 
     public List<CouponData> coupons;
@@ -41,7 +41,7 @@ public class CouponAdapter2 extends BaseAdapter {
     public List<String> labels = new ArrayList<>();
 
 
-    public CouponAdapter2(Context context) {
+    public CouponItemAdapter(Context context) {
         this.context = context;
     }
 

@@ -17,13 +17,13 @@ import com.bumptech.glide.request.target.Target;
 
 import imagecallback.ImageLoadCallback;
 
-public class ImageLoadListener4 implements RequestListener<Bitmap> {
+public class FragmentOptionsImageLoadListener implements RequestListener<Bitmap> {
     public final GlideImageLoader imageLoader;
     public final ImageLoadCallback listener;
     public final String url;
     public final ImageView view;
 
-    public ImageLoadListener4(GlideImageLoader imageLoader, ImageLoadCallback listener,
+    public FragmentOptionsImageLoadListener(GlideImageLoader imageLoader, ImageLoadCallback listener,
                               String url, ImageView view) {
         this.imageLoader = imageLoader;
         this.listener = listener;

@@ -17,14 +17,14 @@ import com.bumptech.glide.request.target.Target;
 
 import imagecallback.ImageLoadCallback;
 
-    public class ImageLoadListener2 implements RequestListener<Bitmap> {
+    public class FragmentImageLoadListener implements RequestListener<Bitmap> {
 
         public final GlideImageLoader imageLoader;
         public final ImageLoadCallback listener;
         public final String url;
         public final ImageView view;
 
-        public ImageLoadListener2(GlideImageLoader imageLoader, ImageLoadCallback listener, String url, ImageView view) {
+        public FragmentImageLoadListener(GlideImageLoader imageLoader, ImageLoadCallback listener, String url, ImageView view) {
             this.imageLoader = imageLoader;
             this.listener = listener;
             this.url = url;

@@ -15,11 +15,11 @@ import com.bumptech.glide.request.transition.Transition;
 
 import imagecallback.DrawableCallback;
 
-public class DrawableCallbackTarget2 extends SimpleTarget<Drawable> {
+public class RoundCornerDrawableTarget extends SimpleTarget<Drawable> {
     public final GlideImageLoader imageLoader;
     public final DrawableCallback callback;
 
-    public DrawableCallbackTarget2(GlideImageLoader imageLoader, DrawableCallback callback) {
+    public RoundCornerDrawableTarget(GlideImageLoader imageLoader, DrawableCallback callback) {
         this.imageLoader = imageLoader;
         this.callback = callback;
     }

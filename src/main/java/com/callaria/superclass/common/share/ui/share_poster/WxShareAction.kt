@@ -7,9 +7,9 @@ package com.callaria.superclass.common.share.ui.share_poster
 import android.graphics.Bitmap
 import com.callaria.superclass.common.util.ShareHelper2
 
-class CommunitySharePosterFragmentShareToWxOnClick1 private constructor() : Function1<Bitmap, Unit> {
+class WxShareAction private constructor() : Function1<Bitmap, Unit> {
     companion object {
-        val INSTANCE = CommunitySharePosterFragmentShareToWxOnClick1()
+        val INSTANCE = WxShareAction()
     }
 
     override operator fun invoke(it: Bitmap) {
