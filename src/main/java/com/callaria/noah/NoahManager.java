@@ -17,8 +17,8 @@ import com.callaria.noah.core.BaseWebEngine;
 import com.callaria.noah.core.CoreConfig;
 import com.callaria.noah.core.CoreOptions;
 import com.callaria.noah.core.Navigator;
+import com.callaria.noah.core.NoahPlugins;
 import com.callaria.noah.core.RequestParams;
-import com.callaria.noah.core.WebSettings2;
 import com.callaria.noah.plugin.PluginEntry;
 import com.callaria.noah.plugin.PluginResult;
 import com.callaria.noah.x5engine.X5WebEngine;
@@ -38,7 +38,7 @@ public class NoahManager implements NoahWebView, BaseWebEngine.Listener {
     private final Navigator navigator;
     private CoreOptions options = new CoreOptions();
     private AdvanceConfig advanceConfig;
-    private WebSettings2 webSettings;
+    private NoahPlugins webSettings;
     private X5WebEngine engine;
     private boolean receivedTitle;
     private final Set<Integer> interceptedKeys = new HashSet<>();
@@ -72,7 +72,7 @@ public class NoahManager implements NoahWebView, BaseWebEngine.Listener {
             this.options = options;
         }
         this.advanceConfig = advanceConfig;
-        this.webSettings = new WebSettings2(this, plugins);
+        this.webSettings = new NoahPlugins(this, plugins);
         engine = new X5WebEngine(context, this);
         engine.initialize(coreConfig, this, new RequestParams(), webViewClient, webClientChrome);
         String url = this.options.getString("url", null);
@@ -267,7 +267,7 @@ public class NoahManager implements NoahWebView, BaseWebEngine.Listener {
     }
 
     @Override
-    public WebSettings2 getWebSettings() {
+    public NoahPlugins getWebSettings() {
         return webSettings;
     }
 

@@ -17,7 +17,7 @@ import com.callaria.noah.core.BaseWebEngine;
 import com.callaria.noah.core.CoreConfig;
 import com.callaria.noah.core.CoreOptions;
 import com.callaria.noah.core.Navigator;
-import com.callaria.noah.core.WebSettings2;
+import com.callaria.noah.core.NoahPlugins;
 import com.callaria.noah.plugin.PluginEntry;
 import com.callaria.noah.plugin.PluginResult;
 import net.sytevia.CookieManagerAdapter;
@@ -92,7 +92,7 @@ public interface NoahWebView {
 
     CoreOptions getOptions();
 
-    WebSettings2 getWebSettings();
+    NoahPlugins getWebSettings();
 
     void handleStop();
 

@@ -429,7 +429,7 @@ public class PackageUpdater {
 
    private String buildRequestUrl() {
       String serverUrl = this.config.getServerUrl();
-      RequestParams2 requestParam = this.config.getRequestParam();
+      PkgRequestParams requestParam = this.config.getRequestParam();
       if (requestParam != null) {
          Map<String, String> params = requestParam.getParams();
          if (params != null && params.size() > 0) {

@@ -19,7 +19,7 @@ public interface PkgManagerContext {
 
     String getAppVersion();
 
-    RequestParams2 getRequestParam();
+    PkgRequestParams getRequestParam();
 
     String pkgSavePath();
 

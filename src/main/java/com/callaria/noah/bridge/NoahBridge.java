@@ -3,14 +3,14 @@
  */
 package com.callaria.noah.bridge;
 
+import com.callaria.noah.core.NoahPlugins;
 import com.callaria.noah.core.RequestParams;
-import com.callaria.noah.core.WebSettings2;
 
 public class NoahBridge {
-    private final WebSettings2 plugins;
+    private final NoahPlugins plugins;
     private final RequestParams params;
 
-    public NoahBridge(WebSettings2 plugins, RequestParams params) {
+    public NoahBridge(NoahPlugins plugins, RequestParams params) {
         this.plugins = plugins;
         this.params = params;
     }

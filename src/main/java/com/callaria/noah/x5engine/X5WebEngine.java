@@ -25,8 +25,8 @@ import com.callaria.noah.core.BaseWebEngine;
 import com.callaria.noah.core.CoreConfig;
 import com.callaria.noah.core.CoreOptions;
 import com.callaria.noah.core.Navigator;
+import com.callaria.noah.core.NoahPlugins;
 import com.callaria.noah.core.RequestParams;
-import com.callaria.noah.core.WebSettings2;
 import com.callaria.noah.utils.Logger2;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
@@ -54,7 +54,7 @@ public class X5WebEngine implements BaseWebEngine {
     public Navigator resourceLoader;
     public BaseWebEngine.Listener listener;
     public NoahBridge bridge;
-    public WebSettings2 messageHandler;
+    public NoahPlugins messageHandler;
     /**
      * Stays null until configureWebSettings registers it; destroy unregisters it only when it is
      * non-null.

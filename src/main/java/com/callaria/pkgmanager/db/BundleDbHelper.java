@@ -57,7 +57,7 @@ public class BundleDbHelper extends SQLiteOpenHelper {
    // Moves bundles kept in shared preferences into the database, then drops them from the preferences.
    private void migrateFromPrefs() {
       // Runs only from onCreate, so it happens once, when the database file is first made.
-      SharedPreferences ref = this.context.getSharedPreferences("pkg_manager", 0);
+      SharedPreferences ref = this.context.getSharedPreferences("pkg_manager", Context.MODE_PRIVATE);
       String json = ref.getString("bundles", (String)null);
       if(!TextUtils.isEmpty(json)) {
          BundleJsonParser parser = BundleJsonParser.fromJson(json);

@@ -241,8 +241,8 @@ class LoginEditTextView @JvmOverloads constructor(
 
     public fun getDisplayText(): String = findViewById<EditText>(R.id.account_enter_et).text.toString()
 
-    public fun setDisplayText(str: String) {
-        findViewById<EditText>(R.id.account_enter_et).setText(str)
+    public fun setDisplayText(displayText: String) {
+        findViewById<EditText>(R.id.account_enter_et).setText(displayText)
     }
 
     /**
@@ -392,12 +392,12 @@ class LoginEditTextView @JvmOverloads constructor(
      * PhoneNumberHelper; any other string is shown as given. The text getter restores the full
      * number only when the mask has the first-three, four-stars, last-four form.
      */
-    public fun setEditTextContent(str: String) {
-        MyLogger.d("formatter  setText content${loggableText(str)}")
-        var curStr = str
+    public fun setEditTextContent(content: String) {
+        MyLogger.d("formatter  setText content${loggableText(content)}")
+        var curStr = content
         if (!(this.inputType != 0 && this.inputType != 4)) {
-            if (str == LoginUtils.getMobile(context)) {
-                curStr = PhoneNumberHelper.maskPhoneNumber(str, countryCode)
+            if (content == LoginUtils.getMobile(context)) {
+                curStr = PhoneNumberHelper.maskPhoneNumber(content, countryCode)
             }
         }
         findViewById<EditText>(R.id.account_enter_et).setText(curStr)
@@ -477,7 +477,7 @@ class LoginEditTextView @JvmOverloads constructor(
         call: ((String) -> Unit)? = null
     ) {
         if (showCountryCode) {
-            if (requestCode == 10088 && resultCode == Activity.RESULT_OK && data != null) {
+            if (requestCode == ChooseCountryActivity.CHOOSE_COUNTRY_CODE && resultCode == Activity.RESULT_OK && data != null) {
                 val countryCode = data.getStringExtra("countryCode") ?: ""
                 findViewById<TextView>(R.id.account_country_code_tv).text = countryCode
                 if (TextUtils.isEmpty(countryCode)) {

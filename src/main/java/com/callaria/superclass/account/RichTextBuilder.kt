@@ -35,23 +35,23 @@ object RichTextBuilder {
         return parentString.indexOf(childString)
     }
 
-    private class ClickListenerSpan(private val j: RichChild): ClickableSpan() {
+    private class ClickListenerSpan(private val child: RichChild): ClickableSpan() {
         override fun onClick(widget: View) {
-            j.onClick.invoke()
+            child.onClick.invoke()
         }
 
         override fun updateDrawState(drawState: TextPaint) {
-            drawState.color = j.color
+            drawState.color = child.color
             drawState.isUnderlineText = false
         }
     }
 
     class RichChild(
-        str: String,
+        text: String,
         @ColorInt color: Int,
         onClickFun: () -> Unit
     ) {
-        var text: String = str
+        var text: String = text
             get() {
                 return field
             }

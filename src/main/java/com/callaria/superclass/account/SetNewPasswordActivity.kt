@@ -195,7 +195,7 @@ class SetNewPasswordActivity : BaseActivity() {
         }
     }
 
-    private fun isAvalidPassword(str: String): Boolean {
-        return InputValidator.isValidPassword(str)
+    private fun isAvalidPassword(password: String): Boolean {
+        return InputValidator.isValidPassword(password)
     }
 }

@@ -29,7 +29,7 @@ public interface ICourseEnrollService extends IProvider {
      * Function1 returning kotlin Unit lets Kotlin lambdas be passed directly. The fetched string
      * is handed to it.
      */
-    void fetchEnrollInfo(Context context, int type, Function1<String, Unit> str);
+    void fetchEnrollInfo(Context context, int type, Function1<String, Unit> callback);
 
     void openEnrollPage(Context context, String source, int grade, int address,
             String isAfterSale);

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.callaria.pkgmanager.PkgInstallCallback;
 import com.callaria.pkgmanager.PkgManagerContext;
-import com.callaria.pkgmanager.RequestParams2;
+import com.callaria.pkgmanager.PkgRequestParams;
 import com.callaria.pkgmanager.bundle.BundleInfo;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
@@ -85,7 +85,7 @@ public class PkgManagerConfig implements PkgManagerContext {
     }
 
     @Override
-    public RequestParams2 getRequestParam() {
+    public PkgRequestParams getRequestParam() {
         // Extras carry the upgrade client category as a string, a fixed ANDROID client type and
         // the host version. Env.getVersion is also passed as appVersion, so both fields hold the
         // same value.
@@ -93,7 +93,7 @@ public class PkgManagerConfig implements PkgManagerContext {
         paramMap.put("clientCategory", String.valueOf(IAppContext.Companion.get().getUpgradeClientCategory()));
         paramMap.put("clientType", "ANDROID");
         paramMap.put("hostVersion", Env.getVersion());
-        return new RequestParams2.Builder().setAppName("demoapp")
+        return new PkgRequestParams.Builder().setAppName("demoapp")
                 .setUserId(SignInUser.getInstance().getUserId())
                 .setClientId(PkgManagerHelper.getClientId())
                 .setAppVersion(Env.getVersion())

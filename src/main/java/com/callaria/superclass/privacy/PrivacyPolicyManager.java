@@ -59,7 +59,7 @@ public class PrivacyPolicyManager {
     public boolean teenagerMode;
 
     public interface PrivacyEventListener {
-        void onEvent(String str);
+        void onEvent(String eventName);
     }
 
     public interface PrivacyFinishedListener {
@@ -137,7 +137,7 @@ public class PrivacyPolicyManager {
         if (IAppContext.Companion.get().useMinimalism()) {
             Intent intent = new Intent(this.activity, NativeWebViewActivity.class);
             intent.putExtra("BUNDLE_CUSTOM_WEBKIT_URL", IAppContext.Companion.get().getMinimalismUrl());
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.activity.startActivity(intent);
             this.activity.finish();
             return Unit.INSTANCE;
@@ -190,8 +190,8 @@ public class PrivacyPolicyManager {
         if (!(interceptable == null || interceptable.invokeV(65556, this) == null) || this.activity == null || this.activity.isFinishing()) {
             return;
         }
-        CharSequence b2 = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, false);
-        PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), "温馨提示", b2, IAppContext.Companion.get().useMinimalism() ? "简单浏览模式" : "退出App", new PolicyDialogCancelCallback(this), "同意", new PolicyDialogConfirmCallback(this));
+        CharSequence statementText = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, false);
+        PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), "温馨提示", statementText, IAppContext.Companion.get().useMinimalism() ? "简单浏览模式" : "退出App", new PolicyDialogCancelCallback(this), "同意", new PolicyDialogConfirmCallback(this));
     }
 
     private void showPrivacyConfirmDialog() {
@@ -210,11 +210,11 @@ public class PrivacyPolicyManager {
             if (this.activity.isFinishing()) {
                 return;
             }
-            CharSequence b2 = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, true);
+            CharSequence statementText = PrivacyTextBuilder.buildStatementTextSafe(this.activity, this.privacyStatus, true);
             PrivacyDialog.Companion companion = PrivacyDialog.Companion;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             FragmentActivity fragmentActivity = this.activity;
-            companion.show(supportFragmentManager, fragmentActivity.getString(ResourceIds.StringIds.privacyDefaultStatement1Title, fragmentActivity.getString(ResourceIds.StringIds.appName)), b2, "不同意", new ConfirmDialogCancelCallback(this), "同意", new ConfirmDialogConfirmCallback(this));
+            companion.show(supportFragmentManager, fragmentActivity.getString(ResourceIds.StringIds.privacyDefaultStatement1Title, fragmentActivity.getString(ResourceIds.StringIds.appName)), statementText, "不同意", new ConfirmDialogCancelCallback(this), "同意", new ConfirmDialogConfirmCallback(this));
         }
     }
 
@@ -287,24 +287,24 @@ public class PrivacyPolicyManager {
 
     /**
      * Consent counts only when the policy key is true and, if teenager privacy is enabled,
-     * "teenager_allow" is also true. With the feature off, z stays true and only the policy key
+     * "teenager_allow" is also true. With the feature off, teenagerAllowed stays true and only the policy key
      * matters. For example, policy true with teenager_allow false and the feature on gives false.
      */
     public static boolean loadAgreementState() {
         InterceptResult invokeV;
-        boolean z = true;
+        boolean teenagerAllowed = true;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeV = interceptable.invokeV(65545, null)) != null) {
             return invokeV.booleanValue;
         }
         PrefsStorage prefsStorage = new PrefsStorage(IAppContext.Companion.getApplication(), "courser_common");
-        boolean z2 = prefsStorage.getBoolean(KEY_POLICY_STATUS, false);
+        boolean policyStored = prefsStorage.getBoolean(KEY_POLICY_STATUS, false);
         if (IAppContext.Companion.get().enableTeenagerPrivacy()) {
-            z = prefsStorage.getBoolean("teenager_allow", false);
+            teenagerAllowed = prefsStorage.getBoolean("teenager_allow", false);
         }
-        boolean z3 = z2 && z;
-        Env.setIsAgreePrivacyPolicy(z3);
-        return z3;
+        boolean agreed = policyStored && teenagerAllowed;
+        Env.setIsAgreePrivacyPolicy(agreed);
+        return agreed;
     }
 
     /**

@@ -65,9 +65,9 @@ public class PrivacyTextBuilder {
         if (z) {
             // Every ****** marker is replaced with two U+3000 characters before any positions are
             // measured, so the indexes match the text that is shown.
-            String str = privacyStatus.statementVO.statementVar1.replace("******", "\u3000\u3000");
+            String statementText = privacyStatus.statementVO.statementVar1.replace("******", "\u3000\u3000");
             if (privacyStatus.statementVO.policyVOS.size() <= 0) {
-                spannableStringBuilder.append((CharSequence) str);
+                spannableStringBuilder.append(statementText);
                 return spannableStringBuilder;
             }
             // The TreeMap sorts policies by position, so links are emitted in reading order. In
@@ -76,25 +76,25 @@ public class PrivacyTextBuilder {
             // same index also collapse to one entry.
             TreeMap treeMap = new TreeMap();
             for (PrivacyStatus.PolicyVOS policyVOS : privacyStatus.statementVO.policyVOS) {
-                treeMap.put(Integer.valueOf(str.indexOf(policyVOS.name)), policyVOS);
+                treeMap.put(Integer.valueOf(statementText.indexOf(policyVOS.name)), policyVOS);
             }
-            return appendPolicyLinks(context, spannableStringBuilder, str, treeMap);
+            return appendPolicyLinks(context, spannableStringBuilder, statementText, treeMap);
         }
-        String str2 = privacyStatus.secondStatementVO.statementVar1.replace("******", "\u3000\u3000");
+        String secondStatementText = privacyStatus.secondStatementVO.statementVar1.replace("******", "\u3000\u3000");
         if (privacyStatus.secondStatementVO.policyVOS.size() <= 0) {
-            spannableStringBuilder.append((CharSequence) str2);
+            spannableStringBuilder.append(secondStatementText);
             return spannableStringBuilder;
         }
         TreeMap treeMap2 = new TreeMap();
         for (PrivacyStatus.PolicyVOS policyVOS2 : privacyStatus.secondStatementVO.policyVOS) {
             // Unlike the first statement, names not found in the text are left out of the map
             // instead of sharing key -1.
-            int indexOf = str2.indexOf(policyVOS2.name);
+            int indexOf = secondStatementText.indexOf(policyVOS2.name);
             if (indexOf >= 0) {
                 treeMap2.put(Integer.valueOf(indexOf), policyVOS2);
             }
         }
-        return appendPolicyLinks(context, spannableStringBuilder, str2, treeMap2);
+        return appendPolicyLinks(context, spannableStringBuilder, secondStatementText, treeMap2);
     }
 
     public static CharSequence buildStatementTextSafe(Context context, PrivacyStatus privacyStatus, boolean z) {
@@ -201,13 +201,13 @@ public class PrivacyTextBuilder {
         }
         // entries are polled from the map, so the count is taken once up front
         int size = treeMap.size();
-        for (int i2 = 0; i2 < size; i2++) {
+        for (int i = 0; i < size; i++) {
             Map.Entry<Integer, PrivacyStatus.PolicyVOS> pollFirstEntry = treeMap.pollFirstEntry();
             int indexOf = str.indexOf(pollFirstEntry.getValue().name);
             // An entry whose name no longer occurs is skipped and its text stays plain; this
             // covers one keyed -1 and one that appears only before an earlier link.
             if (indexOf >= 0) {
-                spannableStringBuilder.append((CharSequence) str.substring(0, indexOf));
+                spannableStringBuilder.append(str.substring(0, indexOf));
                 PolicyLink policyLink = new PolicyLink(pollFirstEntry.getValue().url, pollFirstEntry.getValue().name);
                 policyLink.setColor(ContextCompat.getColor(context, ResourceIds.ColorIds.policyLinkColor));
                 spannableStringBuilder.append((CharSequence) new TextSpanBuilder(pollFirstEntry.getValue().name).withSpan(policyLink).build());
@@ -218,7 +218,7 @@ public class PrivacyTextBuilder {
             }
         }
         if (!TextUtils.isEmpty(str)) {
-            spannableStringBuilder.append((CharSequence) str);
+            spannableStringBuilder.append(str);
         }
         return spannableStringBuilder;
     }

@@ -122,19 +122,19 @@ public class TeenagerDialogs {
         // The interceptor path counts as handled only when invokeLL returns non-null; otherwise
         // the body below runs.
         if (interceptable == null || interceptable.invokeLL(65545, null, context, url) == null) {
-            Context context2;
+            Context targetContext;
             if (context == null) {
-                context2 = IAppContext.Companion.getApplication();
+                targetContext = IAppContext.Companion.getApplication();
             } else {
-                context2 = context;
+                targetContext = context;
             }
             if (!TextUtils.isEmpty(url)) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    // The flag is added because context2 may be the application context rather
+                    // The flag is added because targetContext may be the application context rather
                     // than an Activity.
-                    intent.addFlags(268435456);
-                    context2.startActivity(intent);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    targetContext.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -13,9 +13,9 @@ public final class NetworkCheckRunnable implements Runnable {
     public final NetworkCheckActivity activity;
     public final String value;
 
-    public NetworkCheckRunnable(NetworkCheckActivity networkCheckActivity, String str) {
+    public NetworkCheckRunnable(NetworkCheckActivity networkCheckActivity, String value) {
         this.activity = networkCheckActivity;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

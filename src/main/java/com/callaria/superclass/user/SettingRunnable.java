@@ -13,9 +13,9 @@ public final class SettingRunnable implements Runnable {
     public final SettingActivity activity;
     public final String value;
 
-    public SettingRunnable(SettingActivity settingActivity, String str) {
+    public SettingRunnable(SettingActivity settingActivity, String value) {
         this.activity = settingActivity;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

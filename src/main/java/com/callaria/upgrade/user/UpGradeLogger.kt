@@ -20,15 +20,15 @@ class UpGradeLogger {
         val writer: Companion = this
 
         @JvmStatic
-        fun info(str: String) {
-            MyLogger.d("${LOGGER_TAG} $str")
-            Tracker.d("${TRACKER_TAG} $str").trackToBizTable()
+        fun info(message: String) {
+            MyLogger.d("${LOGGER_TAG} $message")
+            Tracker.d("${TRACKER_TAG} $message").trackToBizTable()
         }
 
         @JvmStatic
-        fun error(str: String) {
-            MyLogger.e("${LOGGER_TAG} $str")
-            Tracker.d("${TRACKER_TAG} $str").trackToBizTable()
+        fun error(message: String) {
+            MyLogger.e("${LOGGER_TAG} $message")
+            Tracker.d("${TRACKER_TAG} $message").trackToBizTable()
         }
     }
 }

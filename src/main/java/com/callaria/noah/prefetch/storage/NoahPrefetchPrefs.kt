@@ -1,5 +1,5 @@
 /*
- * Wraps a private SharedPreferences file that maps cache keys to PrefetchInfo2 records stored as
+ * Wraps a private SharedPreferences file that maps cache keys to PrefetchRecord records stored as
  * JSON strings built from an etag and a url. The put, remove and clear methods each apply their
  * own edit asynchronously, while commit2 commits a separate, new editor synchronously.
  */
@@ -16,13 +16,13 @@ class NoahPrefetchPrefs(private val context: Application) {
     private val prefs: SharedPreferences = context.getSharedPreferences(spName, Context.MODE_PRIVATE)
 
     fun putRecord(key: String, etag: String, url: String) {
-        putString2(key, PrefetchInfo2(etag, url).toJson())
+        putString2(key, PrefetchRecord(etag, url).toJson())
     }
 
     /**
-     * A missing key produces an empty string, which is passed to PrefetchInfo2.
+     * A missing key produces an empty string, which is passed to PrefetchRecord.
      */
-    fun getRecord(key: String): PrefetchInfo2 = PrefetchInfo2(getString(key))
+    fun getRecord(key: String): PrefetchRecord = PrefetchRecord(getString(key))
 
     fun getApplication() = context
 

@@ -272,12 +272,12 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
         // The validator checks the field's text against the current country code, and that result
         // drives both the button and the return value.
-        val d1 = InputValidator.isValidPhoneNumber(
+        val isValidPhone = InputValidator.isValidPhoneNumber(
             requireView().findViewById<LoginEditTextView>(R.id.etv_passcode_phone).text,
             countryCode
         )
-        requireView().findViewById<TextView>(R.id.tv_passcode_get_code).isEnabled = d1
-        return d1
+        requireView().findViewById<TextView>(R.id.tv_passcode_get_code).isEnabled = isValidPhone
+        return isValidPhone
 
     }
 

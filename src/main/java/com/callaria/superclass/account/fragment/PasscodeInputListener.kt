@@ -16,12 +16,12 @@ class PasscodeInputListener(
         // noop
     }
 
-    override fun onComplete(str: String?) {
-        if (TextUtils.isEmpty(str)) {
+    override fun onComplete(code: String?) {
+        if (TextUtils.isEmpty(code)) {
             return
         }
         // Stored before onStepComplete, so the code is already set when the step ends.
-        fragment.workflow.pageTitle = str ?: ""
+        fragment.workflow.pageTitle = code ?: ""
         fragment.workflow.showFragment("LoginVerificationCodeFragment")
     }
 }

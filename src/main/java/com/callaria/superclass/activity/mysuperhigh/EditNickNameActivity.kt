@@ -297,7 +297,7 @@ class EditNickNameActivity : BaseActivity() {
                 .get(2)
             // Action 0 is ACTION_DOWN. With a width of 600, right padding of 20 and an icon 48
             // wide, only touches with x > 532 clear the field.
-            if (drawable != null && motionEvent.getAction() == 0 && motionEvent.getX() > ((editNickNameActivity.findViewById<View?>(
+            if (drawable != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN && motionEvent.getX() > ((editNickNameActivity.findViewById<View?>(
                     R.id.et_nick_name
                 ) as EditText).getWidth() - (editNickNameActivity.findViewById<View?>(R.id.et_nick_name) as EditText).getPaddingRight() - drawable.getIntrinsicWidth())
             ) {

@@ -173,12 +173,12 @@ public class HybridAppPlugin extends NoahPluginBridge {
         callback.success(call.optString(0) + this.adParams);
     }
 
-    public static void locateAndCallback(HybridAppPlugin download, boolean z, String str) {
-        download.locateAndCallback(z, str);
+    public static void locateAndCallback(HybridAppPlugin download, boolean isDetail, String id) {
+        download.locateAndCallback(isDetail, id);
     }
 
-    public static String buildAreaJson(HybridAppPlugin download, String str, String str2, String str3) {
-        return download.buildAreaJson(str, str2, str3);
+    public static String buildAreaJson(HybridAppPlugin download, String prov, String city, String adcode) {
+        return download.buildAreaJson(prov, city, adcode);
     }
 
     private String buildAreaJson(String prov, String city, String adcode) {

@@ -90,11 +90,11 @@ public class GsxDownloadCoursePresenter implements GsxDownloadCourseContract.Pre
         if (lessons.size() <= 0) {
             return false;
         }
-        for (GsxDownloadCourseLesson.LessonItem b2 : lessons) {
-            if (b2 == null) {
+        for (GsxDownloadCourseLesson.LessonItem lesson : lessons) {
+            if (lesson == null) {
                 continue;
             }
-            List<DownloadInfo> infos = b2.downloadInfos;
+            List<DownloadInfo> infos = lesson.downloadInfos;
             // A lesson whose records are not loaded yet returns true at once, whatever the later
             // lessons hold.
             if (infos == null){

@@ -397,7 +397,7 @@ public class DeepLinkRouter {
         WebService.WebOptions options = new WebService.WebOptions();
         options.allowZoom = "true".equals(hideHeader);
         options.userAgent = noahStrategy;
-        options.type = 268435456;
+        options.type = Intent.FLAG_ACTIVITY_NEW_TASK;
         options.clearCache = clearCache;
 
         WebService.WebResult result = new WebService.WebResult();

@@ -152,8 +152,8 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         return messageCenterActivity.mNotificationOpenView;
     }
 
-    public static void toggleAppNotification(MessageCenterActivity messageCenterActivity, boolean z) {
-        messageCenterActivity.openAppNotification(z);
+    public static void toggleAppNotification(MessageCenterActivity messageCenterActivity, boolean open) {
+        messageCenterActivity.openAppNotification(open);
     }
 
     public static void launchSystemNotificationSettings(MessageCenterActivity messageCenterActivity) {
@@ -164,12 +164,12 @@ public class MessageCenterActivity extends BaseActivity implements AdapterView.O
         return messageCenterActivity.noReadCount;
     }
 
-    public static void setNoReadCount(MessageCenterActivity messageCenterActivity, int i) {
-        messageCenterActivity.noReadCount = i;
+    public static void setNoReadCount(MessageCenterActivity messageCenterActivity, int noReadCount) {
+        messageCenterActivity.noReadCount = noReadCount;
     }
 
-    public static void showNotificationView(MessageCenterActivity messageCenterActivity, boolean z) {
-        messageCenterActivity.setNotificationVisible(z);
+    public static void showNotificationView(MessageCenterActivity messageCenterActivity, boolean notificationFlag) {
+        messageCenterActivity.setNotificationVisible(notificationFlag);
     }
 
     /**

@@ -582,9 +582,9 @@ IjkAudioPlayer(
         /**
          * Only logs the native event, and returning false reports it as not handled here.
          */
-        private fun onNativeInvoke(i: Int, bundle: Bundle?): Boolean {
+        private fun onNativeInvoke(what: Int, bundle: Bundle?): Boolean {
             // native方法调用的处理
-            MyLogger.d("dana setOnNativeInvokeListener i $i bundle $bundle")
+            MyLogger.d("dana setOnNativeInvokeListener i $what bundle $bundle")
             return false
         }
 

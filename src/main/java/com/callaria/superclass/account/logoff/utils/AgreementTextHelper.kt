@@ -52,7 +52,7 @@ class AgreementTextHelper(private val textView: TextView?, private val agreement
     }
 
     private fun buildSpannableText(
-        str: String,
+        namesText: String,
         prefixStr: String
     ): SpannableStringBuilder {
         val spannableStr = SpannableString(prefixStr)
@@ -64,17 +64,17 @@ class AgreementTextHelper(private val textView: TextView?, private val agreement
         )
 
         val spannableBuilder = SpannableStringBuilder(spannableStr)
-        spannableBuilder.append(str)
+        spannableBuilder.append(namesText)
 
         // Each agreement name gets a clickable span, matched to the agreement at the same index
-        val arr = str.split("、")
+        val arr = namesText.split("、")
         if (agreements.isNotEmpty()) {
             arr.forEachIndexed { index, it ->
                 val agreement = agreements[index]
-                // The builder holds the prefix and then the names, so offsets found in str are
+                // The builder holds the prefix and then the names, so offsets found in namesText are
                 // shifted by the prefix length. With prefix "Read " (5 chars) and names "A、B", B
-                // is at index 2 in str and its span starts at 7.
-                val start = str.indexOf(it) + spannableStr.length
+                // is at index 2 in namesText and its span starts at 7.
+                val start = namesText.indexOf(it) + spannableStr.length
                 spannableBuilder.setSpan(
                     AgreementClickableSpan(agreement),
                     start,

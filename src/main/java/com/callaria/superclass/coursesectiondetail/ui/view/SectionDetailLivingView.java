@@ -107,8 +107,8 @@ public class SectionDetailLivingView extends LinearLayout implements View.OnClic
         } else {
             // Any non-zero progress is shown as a percentage; for example, progress 45 gives
             // "已观看45%".
-            String str = "已观看" + userLessonTaskVo.getPlaybackWatchProgress() + "%";
-            tvStatus.setText(str);
+            String progressText = "已观看" + userLessonTaskVo.getPlaybackWatchProgress() + "%";
+            tvStatus.setText(progressText);
             tvStatus.setTextColor(0xFF778494);
         }
     }

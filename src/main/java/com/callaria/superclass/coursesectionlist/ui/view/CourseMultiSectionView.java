@@ -710,11 +710,11 @@ public class CourseMultiSectionView extends LinearLayout {
     private void addCompanionViewIfNeeded(@NonNull LessonSectionBaseAmsVo lessonSectionBaseAmsVo, LessonBaseVo lessonBaseVo) {
         Interceptable interceptable = $ic;
         if ((interceptable == null || interceptable.invokeLL(65540, this, lessonSectionBaseAmsVo, lessonBaseVo) == null) && lessonSectionBaseAmsVo.getCompanionVO() != null) {
-            String str = lessonSectionBaseAmsVo.getClazzLessonSectionNumber() + lessonSectionBaseAmsVo.getClazzLessonSectionName() + "_companion_multi";
-            CompanionSectionLinesView companionView = findViewWithTag(str);
+            String companionTag = lessonSectionBaseAmsVo.getClazzLessonSectionNumber() + lessonSectionBaseAmsVo.getClazzLessonSectionName() + "_companion_multi";
+            CompanionSectionLinesView companionView = findViewWithTag(companionTag);
             if (companionView == null) {
                 companionView = new CompanionSectionLinesView(getContext());
-                companionView.setTag(str);
+                companionView.setTag(companionTag);
                 addView(companionView);
             }
             companionView.bind(lessonSectionBaseAmsVo, lessonBaseVo);

@@ -100,7 +100,7 @@ public class CourseSectionNoticeView extends LinearLayout {
             sb.append(noticeDetailData.content);
             List<String> list = noticeDetailData.pictureList;
             if (list != null && list.size() > 0) {
-                for (String str : noticeDetailData.pictureList) {
+                for (String pictureUrl : noticeDetailData.pictureList) {
                     sb.append("[图片]");
                 }
             }
@@ -116,8 +116,8 @@ public class CourseSectionNoticeView extends LinearLayout {
      * Every constructor chains here, so the layout is inflated and the click listener set exactly
      * once per instance.
      */
-    public CourseSectionNoticeView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CourseSectionNoticeView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -135,7 +135,7 @@ public class FloatContainer extends RelativeLayout {
     private void moveHide(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeI(65547, this, i2) == null) {
-            int i3 = this.parentWidth / 2;
+            int halfParentWidth = this.parentWidth / 2;
             // always docks to the right edge
             animate().setInterpolator(new DecelerateInterpolator()).setDuration(500L).xBy(this.parentWidth - getWidth() - getX()).start();
         }
@@ -199,7 +199,7 @@ public class FloatContainer extends RelativeLayout {
      * in the field.
      */
     public void onLoadSuccess(FloatConfig floatConfig) {
-        View view2;
+        View container;
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048577, this, floatConfig) == null) {
             if (floatConfig != null) {
@@ -279,12 +279,12 @@ public class FloatContainer extends RelativeLayout {
                     });
                     return;
                 }
-                view2 = this;
+                container = this;
             } else {
-                view2 = this;
+                container = this;
             }
             // Reached for a null config or for one whose show flag is false.
-            view2.setVisibility(View.GONE);
+            container.setVisibility(View.GONE);
         }
     }
 
@@ -301,15 +301,13 @@ public class FloatContainer extends RelativeLayout {
         int rawY = (int) motionEvent.getRawY();
         // Masking with 255 drops the pointer index bits, so 0, 1 and 2 mean down, up and move.
         // Other actions such as cancel do nothing here but are still consumed.
-        int action = motionEvent.getAction() & 255;
-        if (action == 0) {
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action == MotionEvent.ACTION_DOWN) {
             ViewParent parent = getParent();
-            int i2 = rawX;
-            this.lastX = i2;
-            this.downX = i2;
-            int i3 = rawY;
-            this.lastY = i3;
-            this.downY = i3;
+            this.lastX = rawX;
+            this.downX = rawX;
+            this.lastY = rawY;
+            this.downY = rawY;
             if (parent != null) {
                 // Stops the parent from taking over the gesture, for example as a scroll, while
                 // the button is dragged.
@@ -317,14 +315,14 @@ public class FloatContainer extends RelativeLayout {
                 this.parentHeight = ((ViewGroup) parent).getHeight();
                 this.parentWidth = ((ViewGroup) parent).getWidth();
             }
-        } else if (action != 1) {
-            if (action == 2) {
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 // Moves by the finger's change since the last event, then clamps x to the range 0
                 // to parentWidth minus width.
-                int i4 = rawX - this.lastX;
-                int i5 = rawY - this.lastY;
-                float x = getX() + i4;
-                float y = getY() + i5;
+                int deltaX = rawX - this.lastX;
+                int deltaY = rawY - this.lastY;
+                float x = getX() + deltaX;
+                float y = getY() + deltaY;
                 float clampedY = 0.0f;
                 if (x < 0.0f) {
                     x = 0.0f;
@@ -332,13 +330,13 @@ public class FloatContainer extends RelativeLayout {
                     x = this.parentWidth - getWidth();
                 }
                 // keeps a 60dp margin above the parent's bottom edge
-                double d2 = TypedValue.applyDimension(1, 60.0f, getResources().getDisplayMetrics());
+                double marginPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60.0f, getResources().getDisplayMetrics());
                 // A negative y leaves clampedY at 0. Otherwise y is capped at parentHeight minus
                 // height minus the margin: a parent of 1000, a height of 100 and a margin of 180
                 // px at density 3 give at most 720.
                 if (!(y < 0.0f)) {
-                    double d3 = y;
-                    clampedY = (float) (d3 > this.parentHeight - getHeight() - d2 ? this.parentHeight - getHeight() - d2 : d3);
+                    double currentY = y;
+                    clampedY = (float) (currentY > this.parentHeight - getHeight() - marginPx ? this.parentHeight - getHeight() - marginPx : currentY);
                 }
                 setX(x);
                 setY(clampedY);
@@ -370,8 +368,8 @@ public class FloatContainer extends RelativeLayout {
         init();
     }
 
-    public FloatContainer(Context context, AttributeSet attributeSet, int i2) {
-        super(context, attributeSet, i2);
+    public FloatContainer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.isAlwaysRight = true;
         init();
     }

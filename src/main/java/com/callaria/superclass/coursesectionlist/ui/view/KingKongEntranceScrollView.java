@@ -15,6 +15,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -256,7 +257,7 @@ public class KingKongEntranceScrollView extends LinearLayout {
         }
     }
 
-    private void markMedalDialogDismissed(String str) {
+    private void markMedalDialogDismissed(String code) {
         // The string argument is not read; any click callback only clears the flag.
         this.isMedalDialogShow = false;
     }
@@ -274,7 +275,7 @@ public class KingKongEntranceScrollView extends LinearLayout {
             this.kingKongContainer.removeAllViews();
             // The gray track shows only for more than four entries, which is when the row can
             // overflow the width.
-            this.mIndicatorGrayPart.setVisibility(navigationBean.navigationInfoList.size() > 4 ? 0 : 8);
+            this.mIndicatorGrayPart.setVisibility(navigationBean.navigationInfoList.size() > 4 ? View.VISIBLE : View.GONE);
             // Usable width is the screen width minus 20dp. Example: 1080px at density 3 gives 1080
             // - 60 = 1020px.
             int screenWidth = ClipImageView.getScreenWidth(getContext()) - DisplayUtils.dip2px(20.0f);
@@ -285,10 +286,10 @@ public class KingKongEntranceScrollView extends LinearLayout {
                 // Four or more entries get a quarter width each, and fewer split the width evenly.
                 // Example with 1020px: 3 entries get 340px, and 6 entries get 255px each, 1530px
                 // in all, so the row scrolls. -2 is WRAP_CONTENT for height.
-                courseSectionListKingKongView.setLayoutParams(new LinearLayout.LayoutParams(navigationBean.navigationInfoList.size() >= 4 ? screenWidth / 4 : screenWidth / navigationBean.navigationInfoList.size(), -2));
+                courseSectionListKingKongView.setLayoutParams(new LinearLayout.LayoutParams(navigationBean.navigationInfoList.size() >= 4 ? screenWidth / 4 : screenWidth / navigationBean.navigationInfoList.size(), LinearLayout.LayoutParams.WRAP_CONTENT));
                 // 1 is horizontal centering; unlike showKingKongView, no click callback is
                 // attached on this path.
-                courseSectionListKingKongView.setGravity(1);
+                courseSectionListKingKongView.setGravity(Gravity.CENTER_HORIZONTAL);
                 this.kingKongContainer.addView(courseSectionListKingKongView);
             }
         }
@@ -315,7 +316,7 @@ public class KingKongEntranceScrollView extends LinearLayout {
             // The view-level scroll listener exists only from API 23, so on older devices the red
             // indicator never moves.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                this.scrollView.setOnScrollChangeListener((view, i, i2, i3, i4) -> updateIndicatorPosition(view, i, i2, i3, i4));
+                this.scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateIndicatorPosition(view, scrollX, scrollY, oldScrollX, oldScrollY));
             }
         }
     }
@@ -341,18 +342,18 @@ public class KingKongEntranceScrollView extends LinearLayout {
                 CourseSectionListKingKongView courseSectionListKingKongView = new CourseSectionListKingKongView(getContext());
                 courseSectionListKingKongView.setData(this.clazzNumber, this.subClazzNumber, this.clazzName);
                 courseSectionListKingKongView.setNavigateData(navigationData).setGradeSet(this.navigationBean.gradeSet, this.navigationBean.subject);
-                courseSectionListKingKongView.setLayoutParams(new LinearLayout.LayoutParams(size, -2));
-                courseSectionListKingKongView.setGravity(1);
+                courseSectionListKingKongView.setLayoutParams(new LinearLayout.LayoutParams(size, LinearLayout.LayoutParams.WRAP_CONTENT));
+                courseSectionListKingKongView.setGravity(Gravity.CENTER_HORIZONTAL);
                 this.kingKongContainer.addView(courseSectionListKingKongView);
                 courseSectionListKingKongView.setClickInfo(this::markMedalDialogDismissed);
             }
             // Checked after the loop, so the child count equals the list size, and the track shows
             // only above four entries.
-            this.mIndicatorGrayPart.setVisibility(this.kingKongContainer.getChildCount() > 4 ? 0 : 8);
+            this.mIndicatorGrayPart.setVisibility(this.kingKongContainer.getChildCount() > 4 ? View.VISIBLE : View.GONE);
         }
     }
 
-    private void updateIndicatorPosition(View view, int i, int i2, int i3, int i4) {
+    private void updateIndicatorPosition(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // A negative range is raised to 0 before use.
         int scrollRange = this.scrollView.getScrollRange();
         if (scrollRange <= 0) {

@@ -11,6 +11,7 @@
 package com.callaria.superclass.enroll.ui.view;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -177,7 +178,7 @@ public class CommonSlaveCourseView extends LinearLayout {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(subClazzData.getOrigPrice())));
             }
             // strike-through, anti-aliased
-            this.originalPriceView.getPaint().setFlags(17);
+            this.originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // Teacher and counselor details come from the sub-class record itself, not from a
             // parent course.
             setTeacherAvatarViews(subClazzData.teacher_list, subClazzData.counselor_name, subClazzData.counselor_icon, subClazzData.counselorRole);
@@ -227,7 +228,7 @@ public class CommonSlaveCourseView extends LinearLayout {
                 this.originalPriceView.setText(String.format("¥%s", PaySuccessDialogUtil.formatPrice(classCourseDetailData.getOrigPrice())));
             }
             // strike-through, anti-aliased
-            this.originalPriceView.getPaint().setFlags(17);
+            this.originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             setTeacherAvatarViews(classCourseDetailData.teacher_list, classCourseDetailData.counselor_name, classCourseDetailData.counselor_icon, classCourseDetailData.counselorRole);
             TextViewUtils.setTitle(getContext(), this.titleView, classCourseDetailData.title, classCourseDetailData.subjectFullName, 15);
             setDifficultyLevelView(classCourseDetailData.difficultyLevel);

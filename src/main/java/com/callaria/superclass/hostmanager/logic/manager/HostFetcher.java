@@ -220,7 +220,7 @@ public class HostFetcher {
 
       // the first attempt always runs; retries only when enabled and within the retry count
       retryCount:
-      for (int j = 1; ; j++) {
+      for (int attempt = 1; ; attempt++) {
         boolean result = false;
         try {
           result = postDomainConfig(url);
@@ -233,7 +233,7 @@ public class HostFetcher {
           HostConfigStore.setLastRequestHostIndex(HostManager.getInstance().getContext(), hostIndex);
           break hosts;
         } else {
-          if (!shouldRetry() || j > retryCount) {
+          if (!shouldRetry() || attempt > retryCount) {
             break retryCount;
           }
         }

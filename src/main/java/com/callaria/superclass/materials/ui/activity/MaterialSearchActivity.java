@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -52,7 +54,7 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
     public TextView.OnEditorActionListener actionListener = new TextView.OnEditorActionListener() {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            if (actionId != 3) {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
             setEditContent(MaterialSearchActivity.this, getSearchEditText(MaterialSearchActivity.this).getText().toString());
@@ -131,9 +133,9 @@ public class MaterialSearchActivity extends BaseActivity implements View.OnClick
             this.searchView = (TextView) findViewById(ResourceIds.ViewIds.materialSearchView);
             this.mTabLayout = (CustomSlidingTabLayout) findViewById(ResourceIds.ViewIds.tabLayout);
             this.viewPager = (NoScrollViewPager) findViewById(ResourceIds.ViewIds.vpList);
-            // 4 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard is shown when the window
+            // SOFT_INPUT_STATE_VISIBLE, so the keyboard is shown when the window
             // opens.
-            getWindow().setSoftInputMode(4);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             // Listeners, and with them imm, are set up before requestFocus below, because the
             // focus change it triggers calls onFocusChanged, which uses imm.
             initListener();

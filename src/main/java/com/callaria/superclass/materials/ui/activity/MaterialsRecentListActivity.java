@@ -107,17 +107,17 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
         this.recentList.setOnItemClickListener(this::onRecentItemClick);
     }
 
-    public static void navigateToMaterialsRecentList(Context context, String str, String str2) {
+    public static void navigateToMaterialsRecentList(Context context, String roomNumber, String name) {
         Intent intent = new Intent(context, MaterialsRecentListActivity.class);
-        intent.putExtra("room_number", str);
-        intent.putExtra("name", str2);
+        intent.putExtra("room_number", roomNumber);
+        intent.putExtra("name", name);
         context.startActivity(intent);
     }
 
-    private void onRecentItemClick(AdapterView adapterView, View view, int i, long j) {
+    private void onRecentItemClick(AdapterView adapterView, View view, int position, long id) {
         // The click position counts header rows, so with one header, position 1 maps to list index
         // 0; out-of-range indexes, such as a header or footer click, are ignored.
-        int headerViewsCount = i - this.recentList.getHeaderViewsCount();
+        int headerViewsCount = position - this.recentList.getHeaderViewsCount();
         if (headerViewsCount < 0 || this.list.size() <= headerViewsCount) {
             return;
         }
@@ -176,14 +176,14 @@ public class MaterialsRecentListActivity extends BaseActivity implements IRecent
         requestData(0, "1");
     }
 
-    private void requestData(int i, String str) {
+    private void requestData(int requestType, String pageNo) {
         // Each request carries the session id, the page as a string, and the room number as
         // "subclazzNumber".
         Map<String, String> hashMap = new HashMap<>(2);
         hashMap.put("sid", SignInUser.getInstance().getSessionId());
-        hashMap.put("pageNo", str);
+        hashMap.put("pageNo", pageNo);
         hashMap.put("subclazzNumber", this.rootNum);
-        this.presenter.requestRecentFiles(hashMap, i);
+        this.presenter.requestRecentFiles(hashMap, requestType);
     }
 
     @Override

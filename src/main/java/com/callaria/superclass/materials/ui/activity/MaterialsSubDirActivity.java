@@ -101,10 +101,10 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
         this.subDirList.setOnItemClickListener(this::onSubDirItemClick);
     }
 
-    private void onSubDirItemClick(AdapterView adapterView, View view, int i, long j) {
+    private void onSubDirItemClick(AdapterView adapterView, View view, int position, long id) {
         // Removes the header rows from the position, so with one header, position 2 is list index
         // 1; headers and rows past the list end are ignored.
-        int headerViewsCount = i - this.subDirList.getHeaderViewsCount();
+        int headerViewsCount = position - this.subDirList.getHeaderViewsCount();
         if (headerViewsCount < 0 || this.list.size() <= headerViewsCount) {
             return;
         }
@@ -187,15 +187,15 @@ public class MaterialsSubDirActivity extends BaseActivity implements ISubActivit
         requestData(0, "1");
     }
 
-    private void requestData(int i, String str) {
+    private void requestData(int requestType, String pageNo) {
         Map<String, String> hashMap = new HashMap<>(2);
         hashMap.put("sid", SignInUser.getInstance().getSessionId());
-        hashMap.put("pageNo", str);
+        hashMap.put("pageNo", pageNo);
         // Each request carries the session id, the page as a string, and both the root and the
         // parent directory numbers.
         hashMap.put("rootNumber", this.rootNum);
         hashMap.put("parentNumber", this.parentNum);
-        this.presenter.requestAllFiles(hashMap, i);
+        this.presenter.requestAllFiles(hashMap, requestType);
     }
 
     /**

@@ -31,14 +31,14 @@ public class CommentDetailObserver extends BaseObserver<CourseCommentDetailData>
     }
 
     @Override
-    public boolean onFailure(@NonNull Throwable th, @NonNull String str, int i) {
+    public boolean onFailure(@NonNull Throwable e, @NonNull String msg, int code) {
         LoadNetDataListener loadNetDataListener = this.listener;
         // Returns false on both paths and never calls the base onFailure, so the base observer's
         // failure handling does not run here.
         if (loadNetDataListener == null) {
             return false;
         }
-        loadNetDataListener.onLoadFail(th, str, i);
+        loadNetDataListener.onLoadFail(e, msg, code);
         return false;
     }
 }

@@ -18,7 +18,7 @@ public class CourseCartEnrollView$1 implements CartsViewListener {
     }
 
     @Override
-    public void cartsViewUpdate(String str) {
-        CourseCartEnrollView.updateCartCount(this.courseCartEnrollView, new Gson().fromJson(str, CartCountData.class));
+    public void cartsViewUpdate(String cartCountJson) {
+        CourseCartEnrollView.updateCartCount(this.courseCartEnrollView, new Gson().fromJson(cartCountJson, CartCountData.class));
     }
 }

@@ -38,11 +38,11 @@ public class LiveStatusView extends SVGAImageView {
      * the result arrives later through the callback into the Drawable overload of
      * startLivingAnimation.
      */
-    private void createSvgAnimatorDrawable(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void createSvgAnimatorDrawable(String url) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
-        JsonUtils.loadDrawable(getContext(), str, new JsonUtils.OnLoadCallBack() {
+        JsonUtils.loadDrawable(getContext(), url, new JsonUtils.OnLoadCallBack() {
             @Override
             public void onCompleted(Drawable drawable) {
                 LiveStatusView.this.startLivingAnimation(drawable);
@@ -122,13 +122,13 @@ public class LiveStatusView extends SVGAImageView {
         startAnimation();
     }
 
-    public LiveStatusView(@Nullable2 Context context, @Nullable2 AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LiveStatusView(@Nullable2 Context context, @Nullable2 AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 
-    public LiveStatusView(@Nullable2 Context context, @Nullable2 AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i);
+    public LiveStatusView(@Nullable2 Context context, @Nullable2 AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 }

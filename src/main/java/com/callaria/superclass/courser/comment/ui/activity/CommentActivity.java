@@ -555,7 +555,7 @@ public class CommentActivity extends BaseActivity implements TextWatcher, View.O
 
     }
 
-    public String replaceBlank(String str) {
-        return Pattern.compile("^\\s+").matcher(str).replaceAll("");
+    public String replaceBlank(String text) {
+        return Pattern.compile("^\\s+").matcher(text).replaceAll("");
     }
 }

@@ -128,21 +128,21 @@ public class ReAddCommentActivity extends BaseActivity implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
     }
 
     /**
      * 去掉开头的空白字符
      */
-    public String replaceBlank(String str) {
+    public String replaceBlank(String text) {
         Pattern pattern = Pattern.compile("^\\s+");
-        Matcher matcher = pattern.matcher(str);
+        Matcher matcher = pattern.matcher(text);
         return matcher.replaceAll("");
     }
 

@@ -271,10 +271,10 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
     private void updateContentViewHeightByOffset(int offset) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeI(65559, this, offset) == null) {
-            View view2 = this.mContentView;
-            if (view2 != null) {
+            View contentView = this.mContentView;
+            if (contentView != null) {
                 this.currentOffset = offset;
-                ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
                 int measuredHeight = (getMeasuredHeight() - this.mMonthPager.getHeight()) - offset;
                 layoutParams.height = measuredHeight;
                 MyLogger.d("onConfigurationChanged", "getHeight=" + getMeasuredHeight() + " mMonthPager.getHeight" + this.mMonthPager.getHeight() + " offset=" + offset + " height" + measuredHeight);
@@ -405,22 +405,22 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         float rawX = evt.getRawX();
         // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE; every other action falls through to the
         // default.
-        if (action != 0) {
-            if (action == 2) {
-                float f2 = rawY - this.mLastY;
-                float f3 = rawX - this.mLastX;
-                if ((f2 < 0.0f && getTranslationY() == -this.mContentViewTranslateY) || evt.getY() > this.mMonthPager.getBottom()) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_MOVE) {
+                float deltaY = rawY - this.mLastY;
+                float deltaX = rawX - this.mLastX;
+                if ((deltaY < 0.0f && getTranslationY() == -this.mContentViewTranslateY) || evt.getY() > this.mMonthPager.getBottom()) {
                     return false;
                 }
-                if (Math.abs(f2) >= Math.abs(f3) && f2 < -20.0f && getTranslationY() + f2 >= -this.mContentViewTranslateY && evt.getY() <= this.mMonthPager.getBottom()) {
+                if (Math.abs(deltaY) >= Math.abs(deltaX) && deltaY < -20.0f && getTranslationY() + deltaY >= -this.mContentViewTranslateY && evt.getY() <= this.mMonthPager.getBottom()) {
                     return true;
                 }
-                if (Math.abs(f2) >= Math.abs(f3) && f2 > 20.0f && getTranslationY() + f2 <= this.mContentViewTranslateY && evt.getY() <= this.mMonthPager.getBottom()) {
+                if (Math.abs(deltaY) >= Math.abs(deltaX) && deltaY > 20.0f && getTranslationY() + deltaY <= this.mContentViewTranslateY && evt.getY() <= this.mMonthPager.getBottom()) {
                     return true;
                 }
                 // Pulling down while fully expanded has nowhere to go, so children keep the
                 // gesture.
-                if (f2 > 0.0f && getTranslationY() == 0.0f) {
+                if (deltaY > 0.0f && getTranslationY() == 0.0f) {
                     return false;
                 }
             }
@@ -438,7 +438,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         if (interceptable == null || interceptable.invokeII(1048587, this, widthMeasureSpec, heightMeasureSpec) == null) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int measuredHeight = (getMeasuredHeight() + this.mMonthPager.getMeasuredHeight()) - this.mItemHeight;
-            setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
+            setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(measuredHeight, MeasureSpec.EXACTLY));
             // A pending configuration change is handled once here and the new height is passed to
             // the posted runnable.
             if (this.configurationHasChanged) {
@@ -765,8 +765,7 @@ public class CalendarView extends LinearLayout implements View.OnClickListener {
         super(context, attrs, defStyleAttr);
         this.currentOffset = 0;
         this.configurationHasChanged = false;
-        // 1 is VERTICAL for LinearLayout.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         this.mDelegate = new CalendarViewDelegate(context, attrs);
         init(context);
     }

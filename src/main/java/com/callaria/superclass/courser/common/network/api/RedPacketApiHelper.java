@@ -25,7 +25,7 @@ import java.util.Map;
 
 import org.apache.http.conn.util.InetAddressUtils;
 
-public class CourseApiHelper2 {
+public class RedPacketApiHelper {
     public static void requestRedPacket(Context context, LoadNetDataListener<RedPacketData> listener) {
         CourseApiService apiService = APIFactory.Companion.getApiService(CourseApiService.class);
         // Signed-out users get an early return, so the listener is not called at all, neither for

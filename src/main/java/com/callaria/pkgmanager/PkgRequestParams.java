@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RequestParams2 {
+public class PkgRequestParams {
     private final Map<String, String> params;
 
-    private RequestParams2(Map<String, String> params) {
+    private PkgRequestParams(Map<String, String> params) {
         this.params = params;
     }
 
@@ -49,8 +49,8 @@ public class RequestParams2 {
             return this;
         }
 
-        public RequestParams2 build() {
-            return new RequestParams2(new LinkedHashMap<>(params));
+        public PkgRequestParams build() {
+            return new PkgRequestParams(new LinkedHashMap<>(params));
         }
     }
 }

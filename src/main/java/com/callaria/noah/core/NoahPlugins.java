@@ -21,13 +21,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WebSettings2 {
+public class NoahPlugins {
     private static final String TAG = "NoahPlugins";
 
     private final NoahWebView webView;
     private final Map<String, PluginEntry> plugins = new LinkedHashMap<>();
 
-    public WebSettings2(NoahWebView webView, List<PluginEntry> entries) {
+    public NoahPlugins(NoahWebView webView, List<PluginEntry> entries) {
         this.webView = webView;
         if (entries != null) {
             for (PluginEntry entry : entries) {

@@ -10,7 +10,7 @@ import com.callaria.noah.utils.Logger2
 import org.json.JSONException
 import org.json.JSONObject
 
-data class PrefetchInfo2(
+data class PrefetchRecord(
     var etag: String,
     var url: String
 ) {
