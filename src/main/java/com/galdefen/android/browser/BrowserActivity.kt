@@ -442,7 +442,7 @@ open class BrowserActivity : AppCompatActivity() {
     Timber.tag("onActivityResult")
         .d("onActivityResult requestCode:$requestCode,resultCode:$resultCode")
 
-    if (requestCode == 11112 &&
+    if (requestCode == SystemCameraProxy.REQUEST_CODE_CAMERA &&
         resultCode == Activity.RESULT_CANCELED
     ) {
       val takePhotoResult = JSONObject()
@@ -455,7 +455,7 @@ open class BrowserActivity : AppCompatActivity() {
       )
     }
 
-    if (requestCode == 11112 &&
+    if (requestCode == SystemCameraProxy.REQUEST_CODE_CAMERA &&
         resultCode == Activity.RESULT_OK
     ) {
       systemCameraProxy?.handleActivityResult(requestCode, resultCode, data, PhotoSelectListener(this))

@@ -90,31 +90,31 @@ fun registerTest(webView: TodoBridgeWebView, activity: Activity) {
 }
 
 fun TodoBridgeWebView.addAnswerResultHandler(activity: Activity) {
-    registerHandler("answerResult", JsBridgeActionA(activity))
+    registerHandler("answerResult", JsBridgeAnswerResultAction(activity))
 }
 
 fun TodoBridgeWebView.addOpenHandler(activity: Activity) {
-    registerHandler("open", JsBridgeActionK(this, activity))
+    registerHandler("open", JsBridgeOpenAction(this, activity))
 }
 
 fun TodoBridgeWebView.addAssistantEnterNextChallengeHandler(activity: Activity) {
-    registerHandler("assistant_enter_next_challenge", JsBridgeActionB(activity))
+    registerHandler("assistant_enter_next_challenge", JsBridgeAssistantNextChallengeAction(activity))
 }
 
 fun TodoBridgeWebView.addReturnHandler(activity: Activity) {
-    registerHandler("return", JsBridgeActionF(activity))
+    registerHandler("return", JsBridgeReturnAction(activity))
 }
 
 fun TodoBridgeWebView.addCloseHandler(activity: Activity) {
-    registerHandler("close", JsBridgeActionI(activity))
+    registerHandler("close", JsBridgeCloseAction(activity))
 }
 
 fun TodoBridgeWebView.addHttpHeaderHandler(activity: Context) {
-    registerHandler("httpHeader", JsBridgeActionJ(activity))
+    registerHandler("httpHeader", JsBridgeHttpHeaderAction(activity))
 }
 
 fun TodoBridgeWebView.addGetSystemInfoHandler() {
-    registerHandler("getSystemInfo", JsBridgeActionG())
+    registerHandler("getSystemInfo", JsBridgeSystemInfoAction())
 }
 
 fun TodoBridgeWebView.addUserHandler(activity: Context) {
@@ -126,7 +126,7 @@ fun TodoBridgeWebView.addUnauthorizedHandler(application: Application) {
 }
 
 fun TodoBridgeWebView.addOpenGtWebviewHandler(activity: Activity) {
-    registerHandler("openGtWebview", JsBridgeActionL(activity))
+    registerHandler("openGtWebview", JsBridgeOpenGtWebviewAction(activity))
 }
 
 fun TodoBridgeWebView.addPaymentHandler(activity: Activity) {
@@ -142,7 +142,7 @@ fun TodoBridgeWebView.addStatusBarStyleHandler(activity: Activity) {
 }
 
 fun TodoBridgeWebView.addTestHandler(activity: Activity) {
-    registerHandler("test", JsBridgeActionH(this))
+    registerHandler("test", JsBridgeTestAction(this))
 }
 
 fun handleAnswerResult(activity: Activity, data: String, function: CallBackFunction) {

@@ -26,19 +26,19 @@ import kotlinx.coroutines.withContext
 class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
 
     companion object {
-        /** "share.image" (ShareBridgeActionB). */
+        /** "share.image" (ShareBridgeShareImageAction). */
         @JvmStatic
         fun handleShareMessage(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.shareImage(data, function)
 
-        /** "save.photo" (ShareBridgeActionC). */
+        /** "save.photo" (ShareBridgeSavePhotoAction). */
         @JvmStatic
         fun handleShareCall(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.saveImage(data, function)
 
-        /** "share.url" (ShareBridgeActionD). */
+        /** "share.url" (ShareBridgeShareUrlAction). */
         @JvmStatic
         fun handleShareRequest(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.shareUrl(data, function)
 
-        /** "pasteboard.text" (ShareBridgeActionE). */
+        /** "pasteboard.text" (ShareBridgePasteboardTextAction). */
         @JvmStatic
         fun handleShareEvent(bridge: ShareJsBridge, data: String?, function: CallBackFunction) = bridge.savePasteBoard(data, function)
 
@@ -179,10 +179,10 @@ class ShareJsBridge(private val activity: Activity) : WebBridgeRegistrar {
      * strings.
      */
     override fun register(webView: TodoBridgeWebView) {
-        webView.registerHandler("share.image", ShareBridgeActionB(this))
-        webView.registerHandler("save.photo", ShareBridgeActionC(this))
-        webView.registerHandler("share.url", ShareBridgeActionD(this))
-        webView.registerHandler("pasteboard.text", ShareBridgeActionE(this))
+        webView.registerHandler("share.image", ShareBridgeShareImageAction(this))
+        webView.registerHandler("save.photo", ShareBridgeSavePhotoAction(this))
+        webView.registerHandler("share.url", ShareBridgeShareUrlAction(this))
+        webView.registerHandler("pasteboard.text", ShareBridgePasteboardTextAction(this))
     }
 
     override fun unRegister() {

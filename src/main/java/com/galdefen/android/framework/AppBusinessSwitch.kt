@@ -27,7 +27,7 @@ object AppBusinessSwitch {
             .getConfig()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ AppBusinessSwitchGetConfigRemoteDisposable1(app).invoke(it) }, { AppBusinessSwitchGetConfigRemoteDisposable2.invoke(it) })
+            .subscribe({ AppBusinessSwitchConfigResultHandler(app).invoke(it) }, { AppBusinessSwitchConfigErrorHandler.invoke(it) })
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin function as a bl.g_2 consumer, so each accepted value and the callback go to
- * LSenPracticeViewModel.dispatchCallback.
+ * Wraps a Kotlin function as an io.reactivex.functions.Consumer, so each accepted value and the
+ * callback go to LSenPracticeViewModel.dispatchCallback.
  */
 package com.galdefen.readsentences.practice;
 

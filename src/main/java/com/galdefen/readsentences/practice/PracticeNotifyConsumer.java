@@ -1,6 +1,6 @@
 /*
- * Wraps a Kotlin function as a bl.g_2 consumer that forwards each accepted value, with the
- * callback, to LSenPracticeViewModel.notifyCallback.
+ * Wraps a Kotlin function as an io.reactivex.functions.Consumer that forwards each accepted value,
+ * with the callback, to LSenPracticeViewModel.notifyCallback.
  */
 package com.galdefen.readsentences.practice;
 

@@ -78,7 +78,7 @@ class AIAccompanyWordListViewHolder(
         private val message: SocketResponseMessage,
         private val holder: AIAccompanyWordListViewHolder,
         private val list: ArrayList<Map<String, Boolean>>,
-        private val list1: ArrayList<String>,
+        private val meaningList: ArrayList<String>,
         private val type: Int
     ) :
         AIAccompanyTagGroup.TagClickListener {
@@ -90,7 +90,7 @@ class AIAccompanyWordListViewHolder(
                 message.data.toolContent?.contentList?.get(position)?.isSelected = true
                 holder.clickListener.onClickWord(
                     list[position].keys.elementAt(0),
-                    list1[position],
+                    meaningList[position],
                     type,
                     message.data.toolContent?.contentList?.get(position)?.id
                 )

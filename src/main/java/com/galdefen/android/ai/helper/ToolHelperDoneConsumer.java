@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 callback to g_2. Each accepted value is passed with the callback to
- * AIAccompanyToolHelper.forwardDone.
+ * Adapts a Function1 callback to io.reactivex.functions.Consumer. Each accepted value is passed
+ * with the callback to AIAccompanyToolHelper.forwardDone.
  */
 public final class ToolHelperDoneConsumer implements Consumer {
     public static Interceptable $ic;

@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function1 callback to g_2. Each accepted value is passed with the callback to
- * AIAccompanyToolHelper.forwardResult.
+ * Adapts a Function1 callback to io.reactivex.functions.Consumer. Each accepted value is passed
+ * with the callback to AIAccompanyToolHelper.forwardResult.
  */
 public final class ToolHelperResultConsumer implements Consumer {
     public static Interceptable $ic;

@@ -12,6 +12,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import timber.log.Timber
 
 class AI2Icon @JvmOverloads constructor(
@@ -56,9 +57,9 @@ class AI2Icon @JvmOverloads constructor(
 
         if (animationList.isEmpty()) return
         resetAnimation()
-        repeatCount = -1
-        // With 3 URLs and cycleIndex 4, URL index 1 plays. repeatCount -1 loops it until a repeat
-        // after the interval triggers a switch.
+        repeatCount = LottieDrawable.INFINITE
+        // With 3 URLs and cycleIndex 4, URL index 1 plays. INFINITE repeatCount loops it until a
+        // repeat after the interval triggers a switch.
         setAnimationFromUrl(animationList[cycleIndex % animationList.size])
         Timber.tag("高小兔").d("播放常规动画，${cycleIndex},url:${animationList[cycleIndex % animationList.size]}")
         addAnimatorListener(RepeatSwitchListener(this))
@@ -69,7 +70,7 @@ class AI2Icon @JvmOverloads constructor(
         Timber.tag("高小兔").d("播放学习动画")
         resetAnimation()
         setAnimationFromUrl(AiPracticeState.hint)
-        repeatCount = -1
+        repeatCount = LottieDrawable.INFINITE
         playAnimation()
     }
 
@@ -101,7 +102,7 @@ class AI2Icon @JvmOverloads constructor(
     override fun reset() {
         resetAnimation()
         setAnimation(ResourceIds.RawIds.vodlCarrotGrow)
-        repeatCount = -1
+        repeatCount = LottieDrawable.INFINITE
         playAnimation()
     }
 

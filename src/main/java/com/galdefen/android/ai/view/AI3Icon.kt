@@ -24,6 +24,7 @@ import app.question3.WordDetail
 import app.question3.WordappQuestionDetail
 import app.resources63.ResourceIds
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.callaria.dailyenglish.R
 import com.galdefen.android.ai.api.AIAccompanyApiService3
 import com.galdefen.android.ai.databinding.AiAccompanyAi3BubbleLayoutBinding
@@ -106,7 +107,7 @@ class AI3Icon @JvmOverloads constructor(
     override fun reset() {
         resetAnimation()
         setAnimation(ResourceIds.RawIds.vodlCarrotGrow)
-        repeatCount = -1
+        repeatCount = LottieDrawable.INFINITE
         playAnimation()
     }
 

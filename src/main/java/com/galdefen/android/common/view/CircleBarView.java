@@ -203,11 +203,11 @@ public class CircleBarView extends View {
     if (interceptable == null || (invokeII = interceptable.invokeII(65546, this, preferredSize, measureSpec)) == null) {
       int mode = View.MeasureSpec.getMode(measureSpec);
       int size = View.MeasureSpec.getSize(measureSpec);
-      // 1073741824 is MeasureSpec.EXACTLY, so an exact size is taken as given. Integer.MIN_VALUE
+      // For MeasureSpec.EXACTLY an exact size is taken as given. Integer.MIN_VALUE
       // is AT_MOST, which caps the preferred size. Any other mode (UNSPECIFIED) returns the
       // preferred size. For example, preferred 300 with AT_MOST 200 gives 200, and with
       // UNSPECIFIED gives 300.
-      if (mode == 1073741824) {
+      if (mode == View.MeasureSpec.EXACTLY) {
         return size;
       }
       if (mode != Integer.MIN_VALUE) {

@@ -37,7 +37,7 @@ class FixPageIndicator @JvmOverloads constructor(
     init {
         addView(tabContainer)
         // Full width, wrapped height, pinned to the bottom with a 2 dp margin.
-        tabIndicator.layoutParams = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM).apply { bottomMargin = 2.dpToPx().toInt() }
+        tabIndicator.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM).apply { bottomMargin = 2.dpToPx().toInt() }
         addView(tabIndicator)
         // Runs after the field initializers, so tabIndicator already exists when its color is set.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FixPageIndicator, defStyleAttr, 0)
@@ -73,7 +73,7 @@ class FixPageIndicator @JvmOverloads constructor(
         for ((index, title) in titles.withIndex()) {
             val tab = createTab(title.toString())
             tabTitles.add(tab)
-            tab.layoutParams = LinearLayout.LayoutParams(0, -1, 1f)
+            tab.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
             tabContainer.addView(tab)
             // Each listener captures its own index.
             tab.setOnClickListener { setCurrentPage(index, true) }

@@ -23,12 +23,12 @@ public final class AnswerBoardClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View view2) {
+    public final void onClick(View view) {
         Interceptable interceptable = $ic;
         // The question is fixed at construction, so every click on this listener reports the same
         // PushQuestion. A non-null interceptor result skips the call.
-        if (interceptable == null || interceptable.invokeL(1048576, this, view2) == null) {
-            VodCourseActivity.onAnswerSheetClick(this.activity, this.question, view2);
+        if (interceptable == null || interceptable.invokeL(1048576, this, view) == null) {
+            VodCourseActivity.onAnswerSheetClick(this.activity, this.question, view);
         }
     }
 }

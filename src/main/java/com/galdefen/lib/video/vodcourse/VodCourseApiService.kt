@@ -1,6 +1,6 @@
 /*
  * Declares the Retrofit endpoints for VOD course data: lesson detail, the full lesson list, lesson
- * resources, oral interaction tasks and dots, and the AI graph setting. Each call returns an i0_2
+ * resources, oral interaction tasks and dots, and the AI graph setting. Each call returns a Single
  * wrapping a response envelope (HttpResult, HttpResult2 or VodHttpResult), which callers subscribe
  * to and unwrap. VodCourseApiService(context) creates the client from the shared Retrofit provider,
  * pointed at the current host.

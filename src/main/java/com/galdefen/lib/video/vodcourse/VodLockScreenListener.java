@@ -19,12 +19,12 @@ public final class VodLockScreenListener implements CVFullScreenPlayerView.OnLoc
     }
 
     @Override // com.galdefen.lib.video.vod.cvplayer.playerview.CVFullScreenPlayerView.OnLockScreenListener
-    public final void onLockChange(boolean z) {
+    public final void onLockChange(boolean lock) {
         Interceptable interceptable = $ic;
         // The forward is skipped only when the static Interceptable is set and returns a non-null
         // result for this call.
-        if (interceptable == null || interceptable.invokeZ(1048576, this, z) == null) {
-            VodCourseActivity.dispatchConfigVideoPointLambda19(this.activity, z);
+        if (interceptable == null || interceptable.invokeZ(1048576, this, lock) == null) {
+            VodCourseActivity.dispatchConfigVideoPointLambda19(this.activity, lock);
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieDrawable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -238,18 +239,18 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
         // This runs on every resume, including the first one after onCreate. onCreate never
         // requests data itself, so the first load happens here.
         viewModel.loadBarrierData(catalogId)
-        val view1 = mBinding?.emptyView
+        val emptyView = mBinding?.emptyView
         // Only views made visible by loadRemoteImage are restarted.
-        if (view1 != null && view1.visibility == View.VISIBLE) {
-            view1.resumeAnimation()
+        if (emptyView != null && emptyView.visibility == View.VISIBLE) {
+            emptyView.resumeAnimation()
         }
-        val view2 = mBinding?.loadingView
-        if (view2 != null && view2.visibility == View.VISIBLE) {
-            view2.resumeAnimation()
+        val loadingView = mBinding?.loadingView
+        if (loadingView != null && loadingView.visibility == View.VISIBLE) {
+            loadingView.resumeAnimation()
         }
-        val view3 = mBinding?.iconAnimation
-        if (view3 != null && view3.visibility == View.VISIBLE) {
-            view3.resumeAnimation()
+        val iconAnimationView = mBinding?.iconAnimation
+        if (iconAnimationView != null && iconAnimationView.visibility == View.VISIBLE) {
+            iconAnimationView.resumeAnimation()
         }
     }
 
@@ -487,7 +488,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                     it.visibility = View.VISIBLE
                     it.cancelAnimation()
                     it.clearAnimation()
-                    it.setRepeatCount(-1)
+                    it.setRepeatCount(LottieDrawable.INFINITE)
                     it.setAnimationFromUrl(
                         config.animationList?.get(0)
                     )
@@ -500,7 +501,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                     it.visibility = View.VISIBLE
                     it.cancelAnimation()
                     it.clearAnimation()
-                    it.setRepeatCount(-1)
+                    it.setRepeatCount(LottieDrawable.INFINITE)
                     it.setAnimationFromUrl(
                         config.animationList?.get(1)
                     )
@@ -514,7 +515,7 @@ class BarrierCourseDetailActivity : AppCompatActivity() {
                     it.visibility = View.VISIBLE
                     it.cancelAnimation()
                     it.clearAnimation()
-                    it.setRepeatCount(-1)
+                    it.setRepeatCount(LottieDrawable.INFINITE)
                     it.setAnimationFromUrl(
                         config.animationList?.get(2)
                     )

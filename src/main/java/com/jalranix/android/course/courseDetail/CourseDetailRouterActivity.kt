@@ -1,6 +1,6 @@
 /*
  * Routes a course-detail request. It takes the course ID and type, then forwards to
- * NewCourseDetailActivity only when the k1_2 check on "use_new_my_course_tab" passes. It finishes
+ * NewCourseDetailActivity only when the SPUtils flag "use_new_my_course_tab" is true. It finishes
  * right away in every case, and it can be reached through ARouter or through start.
  */
 package com.jalranix.android.course.courseDetail

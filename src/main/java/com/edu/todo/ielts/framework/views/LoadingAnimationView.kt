@@ -1,7 +1,8 @@
 /*
  * Plays a Lottie animation that loops without end. Its composition is assigned inside the callback
- * passed to d on the result of b0_2.u with the asset name. Attaching to a window calls Y() and
- * detaching calls J(), so both follow the view's window lifecycle.
+ * passed to addListener on the result of LottieCompositionFactory.fromAsset with the asset name.
+ * Attaching to a window calls playAnimation() and detaching calls cancelAnimation(), so both
+ * follow the view's window lifecycle.
  */
 package com.edu.todo.ielts.framework.views
 

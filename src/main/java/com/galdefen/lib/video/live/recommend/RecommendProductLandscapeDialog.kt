@@ -1,10 +1,10 @@
 /*
  * Shows a landscape panel of recommended live products as a fragment that behaves like a dialog.
  * The fragment reads the live id from its arguments and shares LiveViewModel with its activity. It
- * observes the view model's Q() data to drive both a state frame and the product list, and
- * requests data with J(). Enter and exit use a custom animator: the background mask fades while
- * the content panel slides sideways. Every dismissal path removes the fragment through its parent
- * fragment manager.
+ * observes the view model's liveCourseProductsVP data to drive both a state frame and the product
+ * list, and requests data with courseRecommendProducts(). Enter and exit use a custom animator: the
+ * background mask fades while the content panel slides sideways. Every dismissal path removes the
+ * fragment through its parent fragment manager.
  */
 package com.galdefen.lib.video.live.recommend
 
@@ -113,8 +113,8 @@ class RecommendProductLandscapeDialog : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The state frame layout is itself the observer of Q(), so it reacts to every emission
-        // alongside the list observer below.
+        // The state frame layout is itself the observer of liveCourseProductsVP, so it reacts to
+        // every emission alongside the list observer below.
         viewModel.liveCourseProductsVP.observe(
             viewLifecycleOwner,
             requireView().findViewById<StateFrameLayout>(LiveResources.Id.stateFrame)

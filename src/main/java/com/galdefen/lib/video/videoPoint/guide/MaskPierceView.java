@@ -55,8 +55,8 @@ public class MaskPierceView extends View {
 
     public MaskPierceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Asks for match-parent size in both directions (-1), so the overlay covers its parent.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Asks for match-parent size in both directions, so the overlay covers its parent.
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //初始化宽高
         if (screenWidth == 0) {
             // The fields are still zero here, so the size always comes from the display metrics

@@ -1,7 +1,7 @@
 /*
  * Turns a play item's URI string into an ExoPlayer MediaSource, choosing the source by the content
  * type Util infers from that URI. HLS URIs get an HlsMediaSource built on the injected data source
- * factory, the type matched by the literal 4 goes through x0_2, and every other type throws.
+ * factory, C.TYPE_OTHER goes through a ProgressiveMediaSource, and every other type throws.
  */
 package com.galdefen.lib.video.vod.cvplayer
 
@@ -37,7 +37,7 @@ class DefaultMediaSourceFactory(private val dataSourceFactory: DataSource.Factor
                     .createMediaSource(MediaItem.fromUri(uri))
             }
             // C.TYPE_OTHER
-            4 ->
+            C.TYPE_OTHER ->
             {
                 Timber.tag("科大讯飞问题排查").d("MediaSource类型：C.TYPE_OTHER")
                 ProgressiveMediaSource.Factory(dataSourceFactory)

@@ -66,7 +66,7 @@ public class EmojiUtils {
             return;
         }
         String substring = text.toString().substring(0, selectionStart);
-        boolean z = false;
+        boolean isEmojiTag = false;
         // Every tag is exactly eight characters long, so a shorter prefix can only lose one
         // character. Otherwise the last "[em2_" must start eight characters before the cursor, and
         // the pattern must confirm it. For example, "hi[em2_05]" with the cursor at 10 finds the
@@ -74,9 +74,9 @@ public class EmojiUtils {
         if (substring.length() >= 8) {
             int lastIndexOf = substring.lastIndexOf("[em2_");
             if (lastIndexOf + 8 == selectionStart) {
-                z = emojiPattern.matcher(text.toString().substring(lastIndexOf, lastIndexOf + 8)).find();
+                isEmojiTag = emojiPattern.matcher(text.toString().substring(lastIndexOf, lastIndexOf + 8)).find();
             }
-            if (z) {
+            if (isEmojiTag) {
                 text.delete(selectionStart - 8, selectionStart);
                 return;
             } else {

@@ -4,8 +4,8 @@ package com.galdefen.android.browser;
  * Bridge handler that routes each call to ShareJsBridge.handleShareRequest with the bridge
  * captured at construction.
  */
-public final class ShareBridgeActionD implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public ShareBridgeActionD(ShareJsBridge bridge) {
+public final class ShareBridgeShareUrlAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public ShareBridgeShareUrlAction(ShareJsBridge bridge) {
         this.bridge = bridge;
     }
 

@@ -4,8 +4,8 @@ package com.galdefen.android.browser;
  * Bridge handler that routes each call to ShareJsBridge.handleShareMessage with the bridge
  * captured at construction.
  */
-public final class ShareBridgeActionB implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public ShareBridgeActionB(ShareJsBridge bridge) {
+public final class ShareBridgeShareImageAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public ShareBridgeShareImageAction(ShareJsBridge bridge) {
         this.bridge = bridge;
     }
 

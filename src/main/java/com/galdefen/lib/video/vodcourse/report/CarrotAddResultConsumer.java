@@ -1,6 +1,6 @@
 /*
  * Adapts a Kotlin Function1 into a Consumer: each accepted event goes, together with the
- * stored callback, to the static ReportWatchVideoAddCarrot.onKnowledgePointSuccess.
+ * stored callback, to the static ReportWatchVideoAddCarrot.onAddCarrotResult.
  */
 package com.galdefen.lib.video.vodcourse.report;
 
@@ -11,12 +11,12 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CarrotAddConsumerA implements Consumer {
+public final class CarrotAddResultConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public CarrotAddConsumerA(Function1 function1) {
+    public CarrotAddResultConsumer(Function1 function1) {
         this.callback = function1;
     }
 
@@ -26,7 +26,7 @@ public final class CarrotAddConsumerA implements Consumer {
         // The forward is skipped only when the static Interceptable is set and returns a non-null
         // result, so the callback is then not reached through this path.
         if (interceptable == null || interceptable.invokeL(1048576, this, event) == null) {
-            ReportWatchVideoAddCarrot.onKnowledgePointSuccess(this.callback, event);
+            ReportWatchVideoAddCarrot.onAddCarrotResult(this.callback, event);
         }
     }
 }

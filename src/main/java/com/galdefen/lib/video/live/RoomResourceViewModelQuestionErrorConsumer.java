@@ -7,10 +7,10 @@ package com.galdefen.lib.video.live;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class RoomResourceViewModelJConsumer implements Consumer {
+public final class RoomResourceViewModelQuestionErrorConsumer implements Consumer {
     public final Function1 callback;
 
-    public RoomResourceViewModelJConsumer(Function1 function1) {
+    public RoomResourceViewModelQuestionErrorConsumer(Function1 function1) {
         this.callback = function1;
     }
 

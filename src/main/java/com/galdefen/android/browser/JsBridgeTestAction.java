@@ -4,8 +4,8 @@ package com.galdefen.android.browser;
  * Bridge handler that binds the web view so handleTest receives it with each call's
  * input and callback.
  */
-public final class JsBridgeActionH implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionH(TodoBridgeWebView baseBridgeWebView) {
+public final class JsBridgeTestAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeTestAction(TodoBridgeWebView baseBridgeWebView) {
         this.webView = baseBridgeWebView;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Adapts a Kotlin Function1 into a Consumer: each accepted event goes, together with the
- * stored callback, to the static ReportWatchVideoAddCarrot.onKnowledgePointFailure.
+ * stored callback, to the static ReportWatchVideoAddCarrot.onAddCarrotComplete.
  */
 package com.galdefen.lib.video.vodcourse.report;
 
@@ -11,12 +11,12 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CarrotAddConsumerB implements Consumer {
+public final class CarrotAddCompleteConsumer implements Consumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public CarrotAddConsumerB(Function1 function1) {
+    public CarrotAddCompleteConsumer(Function1 function1) {
         this.callback = function1;
     }
 
@@ -26,7 +26,7 @@ public final class CarrotAddConsumerB implements Consumer {
         // The forward is skipped only when the static Interceptable is set and returns a non-null
         // result, so the callback is then not reached through this path.
         if (interceptable == null || interceptable.invokeL(1048576, this, event) == null) {
-            ReportWatchVideoAddCarrot.onKnowledgePointFailure(this.callback, event);
+            ReportWatchVideoAddCarrot.onAddCarrotComplete(this.callback, event);
         }
     }
 }

@@ -4,8 +4,8 @@ package com.galdefen.android.browser;
  * Bridge handler that routes each call to ShareJsBridge.handleShareEvent with the bridge captured
  * at construction.
  */
-public final class ShareBridgeActionE implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public ShareBridgeActionE(ShareJsBridge bridge) {
+public final class ShareBridgePasteboardTextAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public ShareBridgePasteboardTextAction(ShareJsBridge bridge) {
         this.bridge = bridge;
     }
 

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds both the web view and the activity, and passes them in that order to
  * handleOpen on each call.
  */
-public final class JsBridgeActionK implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionK(TodoBridgeWebView baseBridgeWebView,Activity activity) {
+public final class JsBridgeOpenAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeOpenAction(TodoBridgeWebView baseBridgeWebView,Activity activity) {
         this.webView = baseBridgeWebView;
         this.activity = activity;
     }

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds an activity so handleAssistantEnterNextChallenge receives it with each call's
  * input and callback.
  */
-public final class JsBridgeActionB implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionB(Activity activity) {
+public final class JsBridgeAssistantNextChallengeAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeAssistantNextChallengeAction(Activity activity) {
         this.activity = activity;
     }
 

@@ -9,7 +9,7 @@ import android.app.Application
 import com.galdefen.android.framework.net.HttpResult
 import timber.log.Timber
 
-class AppBusinessSwitchGetConfigRemoteDisposable1(
+class AppBusinessSwitchConfigResultHandler(
     private val app: Application
 ) :
     Function1<HttpResult<ConfigApiService.ConfigWrapper>, Unit> {

@@ -1,21 +1,21 @@
 /*
  * Wraps a Kotlin one-argument function as a Consumer; every accepted value is passed
- * unchanged, with that stored callback, to LiveQuestionnaireHelper.subscribeError.
+ * unchanged, with that stored callback, to AnswerSheetViewModel.acceptValue.
  */
-package com.galdefen.lib.video.live;
+package com.galdefen.lib.video.live.answersheet;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveQuestionnaireBConsumer implements Consumer {
+public final class AnswerSheetViewModelValueConsumer implements Consumer {
     public final Function1 callback;
 
-    public LiveQuestionnaireBConsumer(Function1 function1) {
+    public AnswerSheetViewModelValueConsumer(Function1 function1) {
         this.callback = function1;
     }
 
     @Override // function.Consumer
     public final void accept(Object any) {
-        LiveQuestionnaireHelper.subscribeError(this.callback, any);
+        AnswerSheetViewModel.acceptValue(this.callback, any);
     }
 }

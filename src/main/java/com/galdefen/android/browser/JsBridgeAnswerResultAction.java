@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds an activity so handleAnswerResult receives it with each call's input
  * and callback.
  */
-public final class JsBridgeActionA implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionA(Activity activity) {
+public final class JsBridgeAnswerResultAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeAnswerResultAction(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds an activity so handleClose receives it with each call's
  * input and callback.
  */
-public final class JsBridgeActionI implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionI(Activity activity) {
+public final class JsBridgeCloseAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeCloseAction(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds an activity so handleReturn receives it with each call's input
  * and callback.
  */
-public final class JsBridgeActionF implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionF(Activity activity) {
+public final class JsBridgeReturnAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeReturnAction(Activity activity) {
         this.activity = activity;
     }
 

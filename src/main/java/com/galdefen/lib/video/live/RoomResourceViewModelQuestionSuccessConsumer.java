@@ -1,21 +1,21 @@
 /*
  * Wraps a Kotlin one-argument function as a Consumer; every accepted value is passed
- * unchanged, with that stored callback, to RoomResourceViewModel.relayRoomResourceError.
+ * unchanged, with that stored callback, to RoomResourceViewModel.relayQuestionSuccess.
  */
 package com.galdefen.lib.video.live;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class RoomResourceViewModelFConsumer implements Consumer {
+public final class RoomResourceViewModelQuestionSuccessConsumer implements Consumer {
     public final Function1 callback;
 
-    public RoomResourceViewModelFConsumer(Function1 function1) {
+    public RoomResourceViewModelQuestionSuccessConsumer(Function1 function1) {
         this.callback = function1;
     }
 
     @Override // function.Consumer
     public final void accept(Object any) {
-        RoomResourceViewModel.relayRoomResourceError(this.callback, any);
+        RoomResourceViewModel.relayQuestionSuccess(this.callback, any);
     }
 }

@@ -4,8 +4,8 @@ package com.galdefen.android.browser;
  * Bridge handler that routes each call to ShareJsBridge.handleShareCall with the bridge captured
  * at construction.
  */
-public final class ShareBridgeActionC implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public ShareBridgeActionC(ShareJsBridge bridge) {
+public final class ShareBridgeSavePhotoAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public ShareBridgeSavePhotoAction(ShareJsBridge bridge) {
         this.bridge = bridge;
     }
 

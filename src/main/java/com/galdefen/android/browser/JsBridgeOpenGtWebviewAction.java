@@ -6,8 +6,8 @@ import android.app.Activity;
  * Bridge handler that binds an activity so handleOpenGtWebview receives it with each call's
  * input and callback.
  */
-public final class JsBridgeActionL implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionL(Activity activity) {
+public final class JsBridgeOpenGtWebviewAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeOpenGtWebviewAction(Activity activity) {
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ package com.galdefen.android.framework
 
 import timber.log.Timber
 
-object AppBusinessSwitchGetConfigRemoteDisposable2 : Function1<Throwable, Unit> {
+object AppBusinessSwitchConfigErrorHandler : Function1<Throwable, Unit> {
     override fun invoke(e: Throwable) {
         Timber.tag("app业务开关").e(e, "请求开关")
     }

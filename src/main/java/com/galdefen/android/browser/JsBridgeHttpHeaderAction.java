@@ -6,8 +6,8 @@ import android.content.Context;
  * Bridge handler that binds a context so handleHttpHeader receives it with each call's input
  * and callback.
  */
-public final class JsBridgeActionJ implements com.github.lzyzsd.jsbridge.BridgeHandler {
-    public JsBridgeActionJ(Context context) {
+public final class JsBridgeHttpHeaderAction implements com.github.lzyzsd.jsbridge.BridgeHandler {
+    public JsBridgeHttpHeaderAction(Context context) {
         this.context = context;
     }
 

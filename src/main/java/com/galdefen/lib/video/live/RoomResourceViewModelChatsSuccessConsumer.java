@@ -1,21 +1,21 @@
 /*
  * Wraps a Kotlin one-argument function as a Consumer; every accepted value is passed
- * unchanged, with that stored callback, to RoomResourceViewModel.relayChatsError.
+ * unchanged, with that stored callback, to RoomResourceViewModel.relayChatsSuccess.
  */
 package com.galdefen.lib.video.live;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public final class RoomResourceViewModelCConsumer implements Consumer {
+public final class RoomResourceViewModelChatsSuccessConsumer implements Consumer {
     public final Function1 callback;
 
-    public RoomResourceViewModelCConsumer(Function1 function1) {
+    public RoomResourceViewModelChatsSuccessConsumer(Function1 function1) {
         this.callback = function1;
     }
 
     @Override // function.Consumer
     public final void accept(Object any) {
-        RoomResourceViewModel.relayChatsError(this.callback, any);
+        RoomResourceViewModel.relayChatsSuccess(this.callback, any);
     }
 }
