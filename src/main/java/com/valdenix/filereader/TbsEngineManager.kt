@@ -48,30 +48,30 @@ object TbsEngineManager {
     }
 
     @JvmStatic
-    fun notifyTbsStatus(realKey: String, p0: Int?, p1: Any?, p2: Any?) {
-        handleTbsStatus(realKey, p0, p1, p2)
+    fun notifyTbsStatus(realKey: String, actionType: Int?, args: Any?, result: Any?) {
+        handleTbsStatus(realKey, actionType, args, result)
     }
 
-    private fun handleTbsStatus(realKey: String, p0: Int?, p1: Any?, p2: Any?) {
+    private fun handleTbsStatus(realKey: String, actionType: Int?, args: Any?, result: Any?) {
         // Only status 7002 carries the engine init result; 0 means success
-        if (p0 != 7002) {
+        if (actionType != 7002) {
             return
         }
-        // Initialization counts as successful only when p1 equals 0. Any other value, including a
+        // Initialization counts as successful only when args equals 0. Any other value, including a
         // non-Int one, counts as failure.
-        engineInitSucceeded = (p1 == 0)
-        // On failure, the tracked detail includes the key used and p2 for diagnosis; on success it
+        engineInitSucceeded = (args == 0)
+        // On failure, the tracked detail includes the key used and result for diagnosis; on success it
         // is empty.
         trackFileBrowse(
             "0",
-            p1.toString(),
+            args.toString(),
             if (engineInitSucceeded) {
                 ""
             } else {
-                "licenseKey=$realKey detail=$p2"
+                "licenseKey=$realKey detail=$result"
             }
         )
-        MyLogger.d("tbs p0=$p0 p1=$p1 p2=$p2 isMain=${Looper.getMainLooper() == Looper.myLooper()}")
+        MyLogger.d("tbs p0=$actionType p1=$args p2=$result isMain=${Looper.getMainLooper() == Looper.myLooper()}")
     }
 
     fun ensureEngineLoaded() {

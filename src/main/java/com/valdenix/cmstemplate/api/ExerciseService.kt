@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface ExerciseService {
     /**
      * Normal and fine-brush catalogs share ExerciseCatalogParam and the same result type.
-     * saveExerciseMode below is a plain function returning z_2, not a suspend call, and it saves
+     * saveExerciseMode below is a plain function returning Observable, not a suspend call, and it saves
      * through a GET with query parameters.
      */
     @POST("/mic-wrong/gongzhi/homePage/listChapterTree")

@@ -11,6 +11,7 @@ package com.valdenix.study2.utils;
 import android.annotation.TargetApi;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -88,9 +89,9 @@ public class WindowStyleHelper {
    public void applyDialogStyle(DialogFragment fragment) {
       Interceptable interceptable = $ic;
       if (interceptable == null || interceptable.invokeL(1048576, this, fragment) == null) {
-         // Style 0 keeps the normal DialogFragment frame, and only the theme BookGuideDialogTheme
+         // STYLE_NORMAL keeps the normal DialogFragment frame, and only the theme BookGuideDialogTheme
          // changes. This must be called before the dialog is created for the style to take effect.
-         fragment.setStyle(0, com.callaria.dailyenglish.R.style.BookGuideDialogTheme);
+         fragment.setStyle(DialogFragment.STYLE_NORMAL, com.callaria.dailyenglish.R.style.BookGuideDialogTheme);
       }
    }
 
@@ -100,10 +101,10 @@ public class WindowStyleHelper {
          // A null window makes the call a no-op instead of throwing.
          if (window != null) {
             // Drop the translucent status flag and lay the content out behind the system bars.
-            window.clearFlags(67108864);
-            // Replaces every system UI visibility flag with 1792, discarding any flags set
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            // Replaces every system UI visibility flag with these three layout flags, discarding any flags set
             // earlier, such as the light status bar bit set by setLightStatusBar.
-            window.getDecorView().setSystemUiVisibility(1792);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
          }
       }
    }
@@ -119,7 +120,7 @@ public class WindowStyleHelper {
             // while all other bits are kept.
             int visibility = decorView.getSystemUiVisibility();
             // 0x2000 is the light status bar flag.
-            decorView.setSystemUiVisibility(light ? visibility | 0x2000 : visibility & ~0x2000);
+            decorView.setSystemUiVisibility(light ? visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
       }
    }

@@ -179,19 +179,19 @@ class SubjectLocalDataSource {
      * becomes the name, with the last match in key order winning. For example, {"a":7,"b":"Math"}
      * gives Subject(7, "Math"), while a fractional number leaves the id at 0.
      */
-    private fun generateSubjectFromJsonObject(obj: JSONObject): Subject {
+    private fun generateSubjectFromJsonObject(jsonObject: JSONObject): Subject {
         var id = 0L
         var name = ""
-        obj.keys().forEach {
-            when (val idObj = obj.opt(it)) {
+        jsonObject.keys().forEach {
+            when (val value = jsonObject.opt(it)) {
                 is Long -> {
-                    id = idObj
+                    id = value
                 }
                 is Int -> {
-                    id = idObj.toLong()
+                    id = value.toLong()
                 }
                 is String -> {
-                    name = idObj
+                    name = value
                 }
             }
         }

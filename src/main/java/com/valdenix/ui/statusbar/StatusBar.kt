@@ -126,7 +126,7 @@ class StatusBar private constructor() {
      * Used for OPPO devices. It always returns true because no failure is detected here.
      */
     private fun applyLightModeFlag(window: Window, darkIcons: Boolean): Boolean {
-        window.addFlags(Int.MIN_VALUE)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         val ui = window.decorView.systemUiVisibility
         var newUi = ui
         newUi = if (darkIcons) {

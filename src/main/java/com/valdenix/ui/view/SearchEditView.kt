@@ -334,8 +334,8 @@ class SearchEditView @JvmOverloads constructor(
         return false
     }
 
-    fun setSearchText(str: String?) {
-        binding.searchEdittextView.setText(str)
+    fun setSearchText(text: String?) {
+        binding.searchEdittextView.setText(text)
     }
 
     fun checkInputLengthSafely() {

@@ -16,7 +16,7 @@ public final class DownloadListTabConfigurator implements TabLayoutMediator.TabC
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        DownloadListActivity.configureTab(this.activity, tab, i);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        DownloadListActivity.configureTab(this.activity, tab, position);
     }
 }

@@ -59,7 +59,7 @@ class PsyTestAdapter(
                 // dropped; a click at 10,700 passes.
                 if (SystemClock.elapsedRealtime() - ((lastClickTime ?: 0L) as Long) > 600L
                 ) {
-                    evaluationData?.let { it1 -> clickListener.invoke(it1) }
+                    evaluationData?.let { data -> clickListener.invoke(data) }
                     // The time is stored only for handled clicks, so dropped clicks don't extend
                     // the window.
                     it.setTag(R.id.clickTagKey, SystemClock.elapsedRealtime())

@@ -171,8 +171,8 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
         } else {
             // The stub inflates once per view; later renders reuse the stored view and binding.
             evaluateNotCompleteView = binding?.stubView?.inflate()?.also {
-                val binding2 = LayoutExerciseNotEvaluatedBinding.bind(it)
-                binding2.evaluateHintText.setOnClickListener {
+                val stubBinding = LayoutExerciseNotEvaluatedBinding.bind(it)
+                stubBinding.evaluateHintText.setOnClickListener {
                     val state = currentNotComplete ?: return@setOnClickListener
                     UrlNavigator.openTargetUrl(requireContext(), state.evaluateUrl)
                     // Arms the guide for the catalog that is shown once the user comes back from
@@ -184,7 +184,7 @@ class ExerciseCatalogFragment : BaseFragment(R.layout.fragment_exercise_catalog)
                         state.evaluateStatus.status
                     )
                 }
-                notCompleteBinding = binding2
+                notCompleteBinding = stubBinding
             }
         }
         // Texts are refreshed on every render, including when the view is reused.

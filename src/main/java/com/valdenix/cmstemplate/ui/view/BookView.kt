@@ -55,7 +55,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
     /**
      * Holds the page info passed to the constructor and backs the overridden pageInfo property.
      */
-    private var pageInfo3: CMSPageInfo = pageInfo
+    private var boundPageInfo: CMSPageInfo = pageInfo
 
     @SuppressLint("ClickableViewAccessibility")
     private val binding: CmsLayoutBookBinding = CmsLayoutBookBinding.inflate(LayoutInflater.from(context), this, true)
@@ -131,7 +131,7 @@ class BookView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTemplateView<Bo
     }
 
     override val pageInfo: CMSPageInfo
-        get() = pageInfo3
+        get() = boundPageInfo
     /**
      * Nothing is tracked beyond the base exposure until data is bound. Grades are flattened across
      * all books, so their list can be longer than the ID list. For example, book b1 with grades g1

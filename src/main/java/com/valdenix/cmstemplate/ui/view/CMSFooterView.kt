@@ -34,7 +34,7 @@ class CMSFooterView(
     private var imgSet = false
     private var imgUrl: String = ""
 
-    private var lifecycleOwner2: LifecycleOwner? = null
+    private var attachedLifecycleOwner: LifecycleOwner? = null
     /**
      * The retry only happens in onResume, so a URL that turns up while the host stays resumed is
      * not picked up until the next resume.
@@ -69,13 +69,13 @@ class CMSFooterView(
         super.onAttachedToWindow()
         // The owner is kept so that detaching removes the observer from the same lifecycle it was
         // added to; if no owner is found, nothing is observed and no retry happens.
-        lifecycleOwner2 = findViewTreeLifecycleOwner()
-        lifecycleOwner2?.lifecycle?.addObserver(lifecycleObserver)
+        attachedLifecycleOwner = findViewTreeLifecycleOwner()
+        attachedLifecycleOwner?.lifecycle?.addObserver(lifecycleObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        lifecycleOwner2?.lifecycle?.removeObserver(lifecycleObserver)
+        attachedLifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
     }
 
 }

@@ -302,8 +302,8 @@ class HorizontalProgressBar @JvmOverloads constructor(
         }
     }
 
-    private fun measureTextWidth(paint: Paint, str: String) =
-        if (TextUtils.isEmpty(str)) 0F else paint.measureText(str)
+    private fun measureTextWidth(paint: Paint, text: String) =
+        if (TextUtils.isEmpty(text)) 0F else paint.measureText(text)
 
     /**
      * Ignores the parent's size constraints and uses the screen width minus both side margins.

@@ -11,10 +11,10 @@ import com.callaria.superclass.common.banner.bean.ValdeNixBanner
 import com.callaria.superclass.common.banner.bean.ValdenixBannerMaterial
 
 fun HomeModuleInfo.convertToBanner(): List<ValdeNixBanner> {
-    val adList2: List<HomeAdInfo> = moduleData.adList
-    val size = adList2.size
+    val ads: List<HomeAdInfo> = moduleData.adList
+    val size = ads.size
     val arrayList: ArrayList<ValdeNixBanner> = ArrayList(size)
-    for (it in adList2) {
+    for (it in ads) {
         val instance: ValdeNixBanner = ValdeNixBanner()
         // Adsense id and title come from the module config, so every banner built from one module
         // shares them.

@@ -47,8 +47,7 @@ class SearchSystemCourseAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SystemClazzCardViewHolder {
         val courseView = GoodCourseItemView(context, pageId = "6079311461115904", searchType = searchType)
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        courseView.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        courseView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         courseView.applyCardStyle()
         // The holder reads the adapter's current displayMore, moduleCode and moduleType when it
         // binds.

@@ -12,8 +12,8 @@ import com.callaria.superclass.common.address.bean.ProvinceInfo
  */
 class AddressClickResponse(private val fragment: NewHomeFragment) : Function2<ProvinceInfo?,ProvinceInfo.CityInfo?,Unit> {
 
-    override fun invoke(p1: ProvinceInfo?, p2: ProvinceInfo.CityInfo?) {
-        fragment.addressClickResponse(p1,p2)
+    override fun invoke(province: ProvinceInfo?, city: ProvinceInfo.CityInfo?) {
+        fragment.addressClickResponse(province,city)
     }
 
 }

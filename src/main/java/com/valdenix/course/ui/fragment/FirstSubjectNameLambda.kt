@@ -8,7 +8,7 @@ package com.valdenix.course.ui.fragment
  *转发给成员函数: firstSubjectNameChange
  */
 class FirstSubjectNameLambda(private val fragment: NewHomeFragment) : Function1<String,Unit> {
-    override fun invoke(p1: String) {
-        fragment.firstSubjectNameChange(p1)
+    override fun invoke(name: String) {
+        fragment.firstSubjectNameChange(name)
     }
 }

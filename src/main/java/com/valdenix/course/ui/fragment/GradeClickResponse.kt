@@ -11,8 +11,8 @@ import com.callaria.superclass.ui.view.tab.data.TabOption
  */
 class GradeClickResponse(private val fragment: NewHomeFragment) : Function1<TabOption,Unit> {
 
-    override fun invoke(p1: TabOption) {
-        fragment.gradeClickResponse(p1)
+    override fun invoke(option: TabOption) {
+        fragment.gradeClickResponse(option)
     }
 
 }

@@ -165,8 +165,8 @@ class HomeCardChipHorizontalScrollView :
         var result = false
         if (newAdList.size == oldAdList.size) {
             result = true
-            newAdList.forEachIndexed { i, s ->
-                if (s != oldAdList[i]) {
+            newAdList.forEachIndexed { index, ad ->
+                if (ad != oldAdList[index]) {
                     result = false
                 }
             }

@@ -401,10 +401,10 @@ class PublicCourseItemViewForWeldaTro @JvmOverloads constructor(
      * when no course is bound or when the clazzId differs.
      */
     private fun markAsEnrolled(clazzId: String?) {
-        val course2 = this.course?.copy(courseActionStatus = 2, courseActionText = "已报名")
-        if (course2 != null && clazzId == this.course?.clazzId) {
+        val enrolledCourse = this.course?.copy(courseActionStatus = 2, courseActionText = "已报名")
+        if (enrolledCourse != null && clazzId == this.course?.clazzId) {
             binding.infoLayout.run {
-                this.setOnClickListener(FreeCardClickListener(course2))
+                this.setOnClickListener(FreeCardClickListener(enrolledCourse))
                 this.background = context.getDrawable(ResourceIds.DrawableIds.applyBgDisable)
                 binding.titleText.setTextColor(
                     this.resources.getColor(

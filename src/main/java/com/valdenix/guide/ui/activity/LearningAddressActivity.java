@@ -7,9 +7,11 @@
  */
 package com.valdenix.guide.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
@@ -89,8 +91,8 @@ public class LearningAddressActivity extends BaseActivity implements View.OnClic
   /**
    * Static setter that AddressSelectCallback uses before it ends the step.
    */
-  public static void setPassFlag(LearningAddressActivity learningAddressActivity, boolean z) {
-    learningAddressActivity.fromPass = z;
+  public static void setPassFlag(LearningAddressActivity learningAddressActivity, boolean fromPass) {
+    learningAddressActivity.fromPass = fromPass;
   }
 
   private void initView() {
@@ -152,12 +154,11 @@ public class LearningAddressActivity extends BaseActivity implements View.OnClic
     if (interceptable == null || interceptable.invokeL(1048578, this, savedInstanceState) == null) {
       Window window = getWindow();
       // Before super.onCreate, the window drops translucent status, asks for a light status bar
-      // with dark icons and draws its own bar background. It then colours the status bar white,
-      // since -1 is opaque white.
-      window.clearFlags(67108864);
-      window.getDecorView().setSystemUiVisibility(8192);
-      window.addFlags(Integer.MIN_VALUE);
-      window.setStatusBarColor(-1);
+      // with dark icons and draws its own bar background. It then colours the status bar white.
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      window.setStatusBarColor(Color.WHITE);
       super.onCreate(savedInstanceState);
       setContentView(ResourceIds.LayoutIds.activity_learning_address);
       // Injection must come before initView, which reads the injected tracking fields.

@@ -292,12 +292,12 @@ class StudyMaterialDataRepository(private val folderNumber: String) : AudioRepos
      * fileMap.
      */
     fun buildTrackingParams(fakeId: String): Map<String, String> {
-        val c1 = materialDetail
+        val currentDetail = materialDetail
 
-        Tracker.ofDetail("dataRepository hashCode ${c1.hashCode()} fakeId $fakeId").trackToBizTable()
+        Tracker.ofDetail("dataRepository hashCode ${currentDetail.hashCode()} fakeId $fakeId").trackToBizTable()
 
         return mapOf(
-            "book_number" to c1.folderMaterialInfo.folderNumber,
+            "book_number" to currentDetail.folderMaterialInfo.folderNumber,
             "book_item_number" to (fileMap[fakeId]?.id?.toString() ?: "")
         )
     }

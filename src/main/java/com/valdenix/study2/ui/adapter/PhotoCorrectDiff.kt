@@ -20,7 +20,6 @@ class PhotoCorrectDiff : DiffUtil.ItemCallback<PhotoCorrectUIState>() {
     override fun areContentsTheSame(
         oldItem: PhotoCorrectUIState, newItem: PhotoCorrectUIState
     ): Boolean {
-        val contentSame = oldItem == newItem
-        return contentSame
+        return oldItem == newItem
     }
 }

@@ -47,13 +47,13 @@ class CommonCorrectFragment : BaseFragment(R.layout.layout_study_photo_correct) 
     var correctPhotoDescCallback: () -> Unit = {}
 
     /**
-     * Called by ThrottledClickListener2 when a shutter tap passes its interval check.
+     * Called by ThrottledShutterClickListener when a shutter tap passes its interval check.
      */
     var takePicture: () -> Unit = {}
 
     private fun initListener() {
         binding?.run {
-            imageView.setOnClickListener(ThrottledClickListener2(600L, this@CommonCorrectFragment))
+            imageView.setOnClickListener(ThrottledShutterClickListener(600L, this@CommonCorrectFragment))
             hintText.setOnClickListener { view ->
                 // Ignore repeated clicks within 600 ms
                 val lastClickTime = (view.getTag(CommonR.id.clickTagKey) ?: 0L) as Long

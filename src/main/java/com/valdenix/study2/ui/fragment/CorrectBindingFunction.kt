@@ -7,7 +7,7 @@ import com.valdenix.study2.databinding.FragmentStudyCalculateCorrectBinding
  * Wraps an already inflated layout view; bind inflates nothing.
  */
 object CorrectBindingFunction : (View) -> FragmentStudyCalculateCorrectBinding {
-    override fun invoke(p1: View): FragmentStudyCalculateCorrectBinding {
-        return FragmentStudyCalculateCorrectBinding.bind(p1)
+    override fun invoke(view: View): FragmentStudyCalculateCorrectBinding {
+        return FragmentStudyCalculateCorrectBinding.bind(view)
     }
 }

@@ -129,8 +129,8 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
     }
 
     private fun setWindowInsets(view: View) {
-        ViewCompat.setOnApplyWindowInsetsListener(view) { view2, insets ->
-            forwardWindowInsets(view, this, view2, insets)
+        ViewCompat.setOnApplyWindowInsetsListener(view) { listenerView, insets ->
+            forwardWindowInsets(view, this, listenerView, insets)
         }
     }
 
@@ -247,7 +247,7 @@ class StudyScanPreviewFragment : BaseFragment(ResourceIds.LayoutIds.fragmentStud
             fragment.updateTabStyle(tab, false)
         }
 
-        private fun forwardWindowInsets(view: View, fragment: StudyScanPreviewFragment, view2: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        private fun forwardWindowInsets(view: View, fragment: StudyScanPreviewFragment, listenerView: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val statusBarHeight = insets.maxOfStatusBarAndDisplayCutout()
             // The top padding keeps content below whichever is taller, the status bar or the
             // display cutout.

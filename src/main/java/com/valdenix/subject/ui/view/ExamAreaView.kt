@@ -48,11 +48,11 @@ class ExamAreaView @JvmOverloads constructor(
         (binding.examAreaRecycler.adapter as IntentionSubjectAdapter).isSelectable = can
     }
 
-    fun setTipText(str: String?) {
+    fun setTipText(tip: String?) {
         binding.tipText.apply {
-            text = str
+            text = tip
             // Null or empty text hides the tip.
-            visibility = if (str.isNullOrEmpty()) View.GONE else View.VISIBLE
+            visibility = if (tip.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 

@@ -144,7 +144,7 @@ class GuideClipStepDetector(
                         showNextStep()
                 }
             }
-            decorView.addView(guideView, ViewGroup.LayoutParams(-1, -1))
+            decorView.addView(guideView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             currentIndex = 0
             // With an empty list, a default option is still passed to the callbacks. However,
             // clicks then do nothing, and drawClip returns early.

@@ -145,7 +145,7 @@ class MineMenuTemplateView(context: Context, pageInfo: CMSPageInfo) : CMSBaseTem
             linearLayout.removeAllViews()
             cardList.forEachIndexed { index, card ->
                 val itemView = createItemView(card, index)
-                itemView.layoutParams = LinearLayoutCompat.LayoutParams(-1, -2, 1f)
+                itemView.layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT, 1f)
                 linearLayout.addView(itemView)
             }
         }

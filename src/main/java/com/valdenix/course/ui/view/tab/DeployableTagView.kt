@@ -130,8 +130,8 @@ class DeployableTagView @JvmOverloads constructor(
 
     fun setListener(listener: (keyword: String, position: Int, isHistoryMode: Boolean) -> Unit) {
         // historyMode is read at tap time, and it never changes after init.
-        adapter.setOnTabClickListener { s, i ->
-            listener.invoke(s, i, historyMode)
+        adapter.setOnTabClickListener { keyword, position ->
+            listener.invoke(keyword, position, historyMode)
         }
     }
 

@@ -70,18 +70,18 @@ internal class VideoCourseFooterView(
      * Keeps the owner found at attach, so detach removes the observer from that same lifecycle.
      * This observer is separate from the one the base class registers.
      */
-    private var lifecycleOwner4: LifecycleOwner? = null
+    private var attachedLifecycleOwner: LifecycleOwner? = null
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // A null owner leaves the observer unregistered, so the footer image is then only tried at
         // construction.
-        lifecycleOwner4 = findViewTreeLifecycleOwner()
-        lifecycleOwner4?.lifecycle?.addObserver(lifecycleObserver)
+        attachedLifecycleOwner = findViewTreeLifecycleOwner()
+        attachedLifecycleOwner?.lifecycle?.addObserver(lifecycleObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        lifecycleOwner4?.lifecycle?.removeObserver(lifecycleObserver)
+        attachedLifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
     }
 }

@@ -278,8 +278,8 @@ class LearnGuideNewOptionView : LinearLayoutCompat {
     private fun onTabClicked(optionList: ArrayList<TabOption>?, option: TabOption?, isSubTab: Boolean) {
         // 没有选项列表时按单个选项处理
         if (optionList.isNullOrEmpty()) {
-            applyOption(option = option, isSubTab = isSubTab, questionItem = this.currentQuestion) { list, opt, z ->
-                onTabClicked(list, opt, z)
+            applyOption(option = option, isSubTab = isSubTab, questionItem = this.currentQuestion) { list, opt, subTab ->
+                onTabClicked(list, opt, subTab)
             }
         } else {
             applyOptionList(optionList = optionList, isSubTab = isSubTab, questionItem = this.currentQuestion)

@@ -1,6 +1,6 @@
 /*
  * Declares parameterless POST endpoints for today's recommendation. The list path is declared
- * twice: once returning z_2 and once as a suspend call. The suspend variants return a nullable
+ * twice: once returning Observable and once as a suspend call. The suspend variants return a nullable
  * Result, so callers must handle null.
  */
 package com.valdenix.study2.homepage.todayrecommend.apiservice

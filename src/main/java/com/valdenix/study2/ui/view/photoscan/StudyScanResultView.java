@@ -149,22 +149,22 @@ public class StudyScanResultView extends View {
             // may still be null.
             if (this.scanResult == null)
                 return;
-            RectF rectF1 = new RectF(this.scanResult.getBorderRect());
+            RectF borderRect = new RectF(this.scanResult.getBorderRect());
             bounds = new RectF();
-            this.bounds.left = mapX(rectF1.left);
-            this.bounds.top = mapY(rectF1.top);
-            this.bounds.right = mapX(rectF1.right);
-            this.bounds.bottom = mapY(rectF1.bottom);
+            this.bounds.left = mapX(borderRect.left);
+            this.bounds.top = mapY(borderRect.top);
+            this.bounds.right = mapX(borderRect.right);
+            this.bounds.bottom = mapY(borderRect.bottom);
             // Centres a size-by-size square on the scaled border. Example: border 100,200 to
             // 300,400 at scale 0.5 gives bounds 50,100 to 150,200, and with size 40 the icon goes
             // at 80,130 to 120,170.
-            float f1 = (this.bounds.right - this.bounds.left) / 2.0F;
-            float f2 = (this.bounds.bottom - this.bounds.top) / 2.0F;
-            RectF rectF2 = new RectF();
-            rectF2.left = this.bounds.left + f1 - this.size / 2.0F;
-            rectF2.top = this.bounds.top + f2 - this.size / 2.0F;
-            rectF2.right = rectF2.left + this.size;
-            rectF2.bottom = rectF2.top + this.size;
+            float halfWidth = (this.bounds.right - this.bounds.left) / 2.0F;
+            float halfHeight = (this.bounds.bottom - this.bounds.top) / 2.0F;
+            RectF iconRect = new RectF();
+            iconRect.left = this.bounds.left + halfWidth - this.size / 2.0F;
+            iconRect.top = this.bounds.top + halfHeight - this.size / 2.0F;
+            iconRect.right = iconRect.left + this.size;
+            iconRect.bottom = iconRect.top + this.size;
             Paint paint = new Paint();
             if (this.icon != null) {
                 paint.setDither(true);
@@ -175,7 +175,7 @@ public class StudyScanResultView extends View {
                 rect.top = 0;
                 rect.right = 0 + this.icon.getWidth();
                 rect.bottom = rect.top + this.icon.getHeight();
-                canvas.drawBitmap(this.icon, rect, rectF2, paint);
+                canvas.drawBitmap(this.icon, rect, iconRect, paint);
                 // After recycling, the bitmap cannot be drawn again.
                 this.icon.recycle();
             } else {
@@ -183,7 +183,7 @@ public class StudyScanResultView extends View {
                 // instead.
                 paint.setColor(-65536);
                 paint.setStyle(Paint.Style.FILL);
-                canvas.drawOval(rectF2, paint);
+                canvas.drawOval(iconRect, paint);
             }
         }
 

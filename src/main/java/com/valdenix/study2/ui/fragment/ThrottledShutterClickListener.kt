@@ -9,7 +9,7 @@ import android.view.View
 import common.R as CommonR
 import app.feedback.ClickStatsLogger
 
-class ThrottledClickListener2(
+class ThrottledShutterClickListener(
     private val interval: Long,
     private val fragment: CommonCorrectFragment,
 ) : View.OnClickListener {

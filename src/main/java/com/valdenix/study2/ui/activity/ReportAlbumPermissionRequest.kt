@@ -5,7 +5,7 @@ import app.feedback.ClickStatsLogger
 /**
  * Each invoke only reports "3" to ClickStatsLogger; it returns nothing.
  */
-object PermissionCheck3 : Function0<Unit> {
+object ReportAlbumPermissionRequest : Function0<Unit> {
     override fun invoke() {
         ClickStatsLogger.reportAlbumPermissionRequest("3")
     }
