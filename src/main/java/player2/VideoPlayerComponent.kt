@@ -20,9 +20,8 @@ class VideoPlayerComponent(context: Context) : AbstractComponent(context) {
 
     init {
         playerView = ZenbeRixPlayerView(context)
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the player fills its parent in both
-        // directions.
-        playerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // The player fills its parent in both directions.
+        playerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override val key: ComponentKey

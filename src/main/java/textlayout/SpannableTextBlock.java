@@ -7,6 +7,7 @@
 package textlayout;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.StaticLayout;
@@ -42,9 +43,8 @@ public class SpannableTextBlock extends TextBlock {
     }
     this.text = text;
     this.width = width;
-    // Flag 1 is Paint.ANTI_ALIAS_FLAG. The layout is left-aligned, uses no extra line spacing, and
-    // includes font padding.
-    TextPaint textPaint = new TextPaint(1);
+    // The layout is left-aligned, uses no extra line spacing, and includes font padding.
+    TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     this.paint = textPaint;
     this.layout = new StaticLayout(this.text, textPaint, this.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
   }
@@ -57,7 +57,7 @@ public class SpannableTextBlock extends TextBlock {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeL(65537, this, text) == null) {
       this.text = text;
-      TextPaint textPaint = new TextPaint(1);
+      TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
       this.paint = textPaint;
       this.layout = new StaticLayout(this.text, textPaint, this.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
     }

@@ -35,8 +35,8 @@ public abstract class UserEventPlugin extends PluginEntry {
   public abstract void onSwitchAccounts(PluginCall pluginCall, PluginCallback callback);
 
   @Override
-  public final boolean execute(String str, PluginCall pluginCall, PluginCallback callback) {
-    switch (str) {
+  public final boolean execute(String action, PluginCall pluginCall, PluginCallback callback) {
+    switch (action) {
       case userLoginAction:
         onUserLogin(pluginCall, callback);
         return true;

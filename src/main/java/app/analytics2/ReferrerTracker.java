@@ -88,26 +88,26 @@ public class ReferrerTracker {
     return (interceptable == null || (invokeV = interceptable.invokeV(65539, null)) == null) ? PageViewUtils.getReferrer() : (JSONObject) invokeV.objValue;
   }
 
-  public static void updateCurReferPageUrl(Object obj, String str) {
+  public static void updateCurReferPageUrl(Object page, String url) {
     Interceptable interceptable = $ic;
     // The SDK update runs only when the interceptor is absent or returns null. Any non-null result
     // means the patch handled the call instead.
-    if (interceptable == null || interceptable.invokeLL(65543, null, obj, str) == null) {
-      PageReferManager.updateCurReferPageUrl(obj, str);
+    if (interceptable == null || interceptable.invokeLL(65543, null, page, url) == null) {
+      PageReferManager.updateCurReferPageUrl(page, url);
     }
   }
 
-  public static void updateLeaveRefer(JSONObject jSONObject) {
+  public static void updateLeaveRefer(JSONObject referrer) {
     Interceptable interceptable = $ic;
-    if (interceptable == null || interceptable.invokeL(65541, null, jSONObject) == null) {
-      PageReferManager.updatePageLeaveRefer(jSONObject);
+    if (interceptable == null || interceptable.invokeL(65541, null, referrer) == null) {
+      PageReferManager.updatePageLeaveRefer(referrer);
     }
   }
 
-  public static void updateViewRefer(JSONObject jSONObject) {
+  public static void updateViewRefer(JSONObject referrer) {
     Interceptable interceptable = $ic;
-    if (interceptable == null || interceptable.invokeL(65542, null, jSONObject) == null) {
-      PageReferManager.updatePageViewRefer(jSONObject);
+    if (interceptable == null || interceptable.invokeL(65542, null, referrer) == null) {
+      PageReferManager.updatePageViewRefer(referrer);
     }
   }
 }

@@ -48,12 +48,12 @@ public final class ArrayUtils {
         }
         T[] resultArray = (T[]) Arrays.copyOf(arrays[0], totalLength);
         int copyStartIndex = arrays[0].length;
-        for (int i2 = 1; i2 < arrays.length; i2 = newArraySize) {
-            T[] currentArray = arrays[i2];
+        for (int arrayIndex = 1; arrayIndex < arrays.length; arrayIndex = newArraySize) {
+            T[] currentArray = arrays[arrayIndex];
             int copyLength = currentArray.length;
             System.arraycopy(currentArray, 0, resultArray, copyStartIndex, copyLength);
             copyStartIndex += copyLength;
-            newArraySize = i2 + 1;
+            newArraySize = arrayIndex + 1;
         }
         return resultArray;
     }
@@ -71,12 +71,12 @@ public final class ArrayUtils {
         }
         byte[] resultArray = Arrays.copyOf(arrays[0], totalLength);
         int copyStartIndex = arrays[0].length;
-        for (int i2 = 1; i2 < arrays.length; i2 = newArraySize) {
-            byte[] currentArray = arrays[i2];
+        for (int arrayIndex = 1; arrayIndex < arrays.length; arrayIndex = newArraySize) {
+            byte[] currentArray = arrays[arrayIndex];
             int copyLength = currentArray.length;
             System.arraycopy(currentArray, 0, resultArray, copyStartIndex, copyLength);
             copyStartIndex += copyLength;
-            newArraySize = i2 + 1;
+            newArraySize = arrayIndex + 1;
         }
         return resultArray;
     }
@@ -137,9 +137,9 @@ public final class ArrayUtils {
         } else {
             index = 0;
             for (int targetIdx = 0; targetIdx < targetArrayLength; targetIdx++) {
-                T targetObj2 = targetArray[targetIdx];
-                if (!contains(removeArray, targetObj2)) {
-                    resultArray[index] = targetObj2;
+                T targetObj = targetArray[targetIdx];
+                if (!contains(removeArray, targetObj)) {
+                    resultArray[index] = targetObj;
                     index++;
                 }
             }

@@ -61,12 +61,12 @@ public class PackageSignatureUtils {
     }
 
     @Nullable
-    public static MessageDigest getMessageDigest(@NonNull String str) {
+    public static MessageDigest getMessageDigest(@NonNull String algorithm) {
         // Tries at most twice and returns the first non-null instance; if both attempts throw
         // NoSuchAlgorithmException, the result is null.
         for (int i = 0; i < 2; i++) {
             try {
-                MessageDigest instance = MessageDigest.getInstance(str);
+                MessageDigest instance = MessageDigest.getInstance(algorithm);
                 if (instance != null) {
                     return instance;
                 }

@@ -76,9 +76,9 @@ public class ZipCryptoCipher {
 				return result.intValue;
 			}
 		}
-		int i = crc >>> 8;
-		int j = crc ^ b;
-		crc = i ^ crcTable[(j & 0xFF)];
+		int shiftedCrc = crc >>> 8;
+		int tableIndex = crc ^ b;
+		crc = shiftedCrc ^ crcTable[(tableIndex & 0xFF)];
 		return crc;
 	}
 

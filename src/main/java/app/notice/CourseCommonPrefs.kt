@@ -129,8 +129,8 @@ class CourseCommonPrefs private constructor(context: Context?) {
         /**
          * Passing null makes the next obtainInstance build a new instance.
          */
-        fun setInstance(obj: CourseCommonPrefs?) {
-            instance = obj
+        fun setInstance(newInstance: CourseCommonPrefs?) {
+            instance = newInstance
         }
     }
 }

@@ -16,19 +16,19 @@ public class WechatPackage extends TurboReactPackage {
 
     public static Map getReactModuleInfos() {
         HashMap hashMap = new HashMap();
-        String str = WechatModule.NAME;
+        String moduleName = WechatModule.NAME;
         // The module is registered under WechatModule.NAME, which is used as both its name and its
         // class name.
-        hashMap.put(str, new ReactModuleInfo(str, str, false, false, true, false, true));
+        hashMap.put(moduleName, new ReactModuleInfo(moduleName, moduleName, false, false, true, false, true));
         return hashMap;
     }
 
     @Override
     @Nullable
-    public NativeModule getModule(String str, ReactApplicationContext reactApplicationContext) {
+    public NativeModule getModule(String name, ReactApplicationContext reactApplicationContext) {
         // Only WechatModule.NAME gets a module and any other name gets null. A null name throws
         // here.
-        if (str.equals(WechatModule.NAME)) {
+        if (name.equals(WechatModule.NAME)) {
             return new WechatModule(reactApplicationContext);
         }
         return null;

@@ -33,7 +33,7 @@ public class MsgChannelPrefs {
     public static void setDefaultChannelCreated(Context context, boolean hasCreated) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLZ(65537, null, context, hasCreated) == null) {
-            context.getSharedPreferences("shared_msg_sdk", 0).edit().putBoolean(KEY_DEFAULT_CHANNEL_CREATED, hasCreated).commit();
+            context.getSharedPreferences("shared_msg_sdk", Context.MODE_PRIVATE).edit().putBoolean(KEY_DEFAULT_CHANNEL_CREATED, hasCreated).commit();
         }
     }
 
@@ -45,6 +45,6 @@ public class MsgChannelPrefs {
                 return invokeL.booleanValue;
             }
         }
-        return context.getSharedPreferences("shared_msg_sdk", 0).getBoolean(KEY_DEFAULT_CHANNEL_CREATED, false);
+        return context.getSharedPreferences("shared_msg_sdk", Context.MODE_PRIVATE).getBoolean(KEY_DEFAULT_CHANNEL_CREATED, false);
     }
 }

@@ -65,17 +65,17 @@ public abstract class ValsaRoHandler extends PluginEntry {
    * Final, so subclasses cannot change the routing; they only implement the handlers.
    */
   @Override // com.callaria.noah.plugin.PluginEntry
-  public final boolean execute(String str, PluginCall pluginCall, PluginCallback pluginCallback) {
+  public final boolean execute(String action, PluginCall pluginCall, PluginCallback pluginCallback) {
     InterceptResult invokeLLL;
     Interceptable interceptable = $ic;
     // A non-null result from the interceptor is final: its booleanValue is returned and no handler
     // below runs.
-    if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048590, this, str, pluginCall, pluginCallback)) != null) {
+    if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048590, this, action, pluginCall, pluginCallback)) != null) {
       return invokeLLL.booleanValue;
     }
     // A switch on a String calls its hashCode, so a null action name throws NullPointerException
     // here. For example, "jumpClass" reaches handleJumpClass and returns true.
-    switch (str) {
+    switch (action) {
       case ACTION_SHOW_COURSE_DETAIL:
         handleShowCourseDetail(pluginCall, pluginCallback);
         return true;

@@ -52,14 +52,14 @@ public class CrcCalculator {
         }
         // The chunk size equals BUFFER_SIZE; it only changes how often progress is reported, not
         // the CRC value.
-        byte[] bArr = new byte[16384];
+        byte[] buffer = new byte[BUFFER_SIZE];
         CRC32 crc32 = new CRC32();
         InputStream inputStream = new FileInputStream(file);
         while (true) {
             try {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read != -1) {
-                    crc32.update(bArr, 0, read);
+                    crc32.update(buffer, 0, read);
                     if (progressMonitor != null) {
                         progressMonitor.updateWorkCompleted(read);
                         // Cancellation is checked only after a chunk has been counted, so up to
@@ -83,8 +83,8 @@ public class CrcCalculator {
             } catch (Throwable th) {
                 try {
                     inputStream.close();
-                } catch (Throwable th2) {
-                    th.addSuppressed(th2);
+                } catch (Throwable closeError) {
+                    th.addSuppressed(closeError);
                 }
                 throw th;
             }

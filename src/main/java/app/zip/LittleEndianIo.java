@@ -126,8 +126,8 @@ public class LittleEndianIo {
         if (interceptable != null && (invokeL = interceptable.invokeL(1048580, this, inputStream)) != null) {
             return invokeL.longValue;
         }
-        byte[] bArr = this.longBuffer;
-        fillBuffer(inputStream, bArr, bArr.length);
+        byte[] buffer = this.longBuffer;
+        fillBuffer(inputStream, buffer, buffer.length);
         return decodeLong(this.longBuffer, 0);
     }
 
@@ -190,8 +190,8 @@ public class LittleEndianIo {
             clearBuffer(this.longBuffer);
         }
         System.arraycopy(bytes, pos, this.longBuffer, 0, bytes.length < 8 ? bytes.length - pos : 8);
-        byte[] bArr = this.longBuffer;
-        return ((((((((((((((0L | (bArr[7] & 255)) << 8) | (bArr[6] & 255)) << 8) | (bArr[5] & 255)) << 8) | (bArr[4] & 255)) << 8) | (bArr[3] & 255)) << 8) | (bArr[2] & 255)) << 8) | (bArr[1] & 255)) << 8) | (bArr[0] & 255);
+        byte[] buffer = this.longBuffer;
+        return ((((((((((((((0L | (buffer[7] & 255)) << 8) | (buffer[6] & 255)) << 8) | (buffer[5] & 255)) << 8) | (buffer[4] & 255)) << 8) | (buffer[3] & 255)) << 8) | (buffer[2] & 255)) << 8) | (buffer[1] & 255)) << 8) | (buffer[0] & 255);
     }
 
     public int readShortFromStream(InputStream inputStream) throws IOException {
@@ -200,8 +200,8 @@ public class LittleEndianIo {
         if (interceptable != null && (invokeL = interceptable.invokeL(1048585, this, inputStream)) != null) {
             return invokeL.intValue;
         }
-        byte[] bArr = this.shortBuffer;
-        fillBuffer(inputStream, bArr, bArr.length);
+        byte[] buffer = this.shortBuffer;
+        fillBuffer(inputStream, buffer, buffer.length);
         return decodeShort(this.shortBuffer, 0);
     }
 
@@ -225,10 +225,10 @@ public class LittleEndianIo {
         return (interceptable == null || (invokeLI = interceptable.invokeLI(1048587, this, b, pos)) == null) ? (b[pos] & 255) | ((b[pos + 1] & 255) << 8) : invokeLI.intValue;
     }
 
-    public void writeInt(OutputStream outputStream, int i) throws IOException {
+    public void writeInt(OutputStream outputStream, int value) throws IOException {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLI(1048588, this, outputStream, i) == null) {
-            encodeInt(this.intBuffer, 0, i);
+        if (interceptable == null || interceptable.invokeLI(1048588, this, outputStream, value) == null) {
+            encodeInt(this.intBuffer, 0, value);
             outputStream.write(this.intBuffer);
         }
     }
@@ -237,20 +237,20 @@ public class LittleEndianIo {
      * Writes the least significant byte first, so 0x12345678 becomes 78 56 34 12; buff needs four
      * free bytes from offset. writeInt relies on this to fill all of intBuffer.
      */
-    public void encodeInt(byte[] buff, int offset, int i) {
+    public void encodeInt(byte[] buff, int offset, int value) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLII(1048589, this, buff, offset, i) == null) {
-            buff[offset + 3] = (byte) (i >>> 24);
-            buff[offset + 2] = (byte) (i >>> 16);
-            buff[offset + 1] = (byte) (i >>> 8);
-            buff[offset] = (byte) (i & 255);
+        if (interceptable == null || interceptable.invokeLII(1048589, this, buff, offset, value) == null) {
+            buff[offset + 3] = (byte) (value >>> 24);
+            buff[offset + 2] = (byte) (value >>> 16);
+            buff[offset + 1] = (byte) (value >>> 8);
+            buff[offset] = (byte) (value & 255);
         }
     }
 
-    public void writeLong(OutputStream outputStream, long l) throws IOException {
+    public void writeLong(OutputStream outputStream, long value) throws IOException {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLJ(1048590, this, outputStream, l) == null) {
-            encodeLong(this.longBuffer, 0, l);
+        if (interceptable == null || interceptable.invokeLJ(1048590, this, outputStream, value) == null) {
+            encodeLong(this.longBuffer, 0, value);
             outputStream.write(this.longBuffer);
         }
     }
@@ -259,36 +259,36 @@ public class LittleEndianIo {
      * Uses the same layout over eight bytes; each (byte) cast keeps only the low 8 bits of its
      * shift, so 1L becomes 01 followed by seven 00 bytes.
      */
-    public void encodeLong(byte[] buff, int offset, long l) {
+    public void encodeLong(byte[] buff, int offset, long value) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeCommon(1048591, this, new Object[]{buff, Integer.valueOf(offset), Long.valueOf(l)}) == null) {
-            buff[offset + 7] = (byte) (l >>> 56);
-            buff[offset + 6] = (byte) (l >>> 48);
-            buff[offset + 5] = (byte) (l >>> 40);
-            buff[offset + 4] = (byte) (l >>> 32);
-            buff[offset + 3] = (byte) (l >>> 24);
-            buff[offset + 2] = (byte) (l >>> 16);
-            buff[offset + 1] = (byte) (l >>> 8);
-            buff[offset] = (byte) (l & 255);
+        if (interceptable == null || interceptable.invokeCommon(1048591, this, new Object[]{buff, Integer.valueOf(offset), Long.valueOf(value)}) == null) {
+            buff[offset + 7] = (byte) (value >>> 56);
+            buff[offset + 6] = (byte) (value >>> 48);
+            buff[offset + 5] = (byte) (value >>> 40);
+            buff[offset + 4] = (byte) (value >>> 32);
+            buff[offset + 3] = (byte) (value >>> 24);
+            buff[offset + 2] = (byte) (value >>> 16);
+            buff[offset + 1] = (byte) (value >>> 8);
+            buff[offset] = (byte) (value & 255);
         }
     }
 
-    public void writeShort(OutputStream outputStream, int i) throws IOException {
+    public void writeShort(OutputStream outputStream, int value) throws IOException {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLI(1048592, this, outputStream, i) == null) {
-            encodeShort(this.shortBuffer, 0, i);
+        if (interceptable == null || interceptable.invokeLI(1048592, this, outputStream, value) == null) {
+            encodeShort(this.shortBuffer, 0, value);
             outputStream.write(this.shortBuffer);
         }
     }
 
     /**
-     * Keeps only the low 16 bits of i: 0x12345 is written as 45 23, and the top 1 is dropped.
+     * Keeps only the low 16 bits of value: 0x12345 is written as 45 23, and the top 1 is dropped.
      */
-    public void encodeShort(byte[] b, int offset, int i) {
+    public void encodeShort(byte[] b, int offset, int value) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLII(1048593, this, b, offset, i) == null) {
-            b[offset + 1] = (byte) (i >>> 8);
-            b[offset] = (byte) (i & 255);
+        if (interceptable == null || interceptable.invokeLII(1048593, this, b, offset, value) == null) {
+            b[offset + 1] = (byte) (value >>> 8);
+            b[offset] = (byte) (value & 255);
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
    */
   @ReactMethod
   @DoNotStrip
-  public abstract void authWechat(String str);
+  public abstract void authWechat(String state);
 
   /**
    * isBlockingSynchronousMethod makes the JavaScript call block and receive the boolean directly

@@ -30,9 +30,7 @@ public final class DebugItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, view) == null) {
-            DebugListAdapter debugListAdapter = this.adapter;
-            int position = this.position;
-            debugListAdapter.getL().invoke(view, position);
+            this.adapter.getL().invoke(view, this.position);
         }
     }
 }

@@ -56,21 +56,21 @@ public final class ImageFormatDetector {
         }
         // Stays 0 unless a check below succeeds, so a missing file or a read error returns 0 after
         // the stack trace is printed.
-        int format = 0;
+        int format = FORMAT_NONE;
         try (FileInputStream fileInputStream = new FileInputStream(file)) {
             byte[] header = new byte[21];
             // A single read may fill fewer than 21 bytes, and it returns -1 on an empty file,
             // which fails every length guard below.
             int read = fileInputStream.read(header);
             if (read >= 3 && isGifHeader(header)) {
-                format = 1;
+                format = FORMAT_GIF;
             } else if (read >= 12 && isWebpContainer(header)) {
                 if (read < 17 || !isExtendedWebp(header)) {
-                    format = 3;
+                    format = FORMAT_STILL_WEBP;
                 } else if ((header[20] & 2) == 0) {
-                    format = 3;
+                    format = FORMAT_STILL_WEBP;
                 } else {
-                    format = 2;
+                    format = FORMAT_ANIMATED_WEBP;
                 }
             }
         } catch (IOException e) {
@@ -122,16 +122,16 @@ public final class ImageFormatDetector {
         return header[0] == 82 && header[1] == 73 && header[2] == 70 && header[3] == 70 && header[8] == 87 && header[9] == 69 && header[10] == 66 && header[11] == 80;
     }
 
-    public static String formatName(int i) {
+    public static String formatName(int formatCode) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeI(65541, null, i);
+            InterceptResult result = interceptable.invokeI(65541, null, formatCode);
             if (result != null) {
                 return (String) result.objValue;
             }
         }
         // Unknown codes, including 0, map to STILL_IMAGE; for example, 2 gives ANIMATED_WEBP and 5
         // gives STILL_IMAGE.
-        return i != 1 ? i != 2 ? i != 3 ? "STILL_IMAGE" : "STILL_WEBP" : "ANIMATED_WEBP" : "GIF";
+        return formatCode != FORMAT_GIF ? formatCode != FORMAT_ANIMATED_WEBP ? formatCode != FORMAT_STILL_WEBP ? "STILL_IMAGE" : "STILL_WEBP" : "ANIMATED_WEBP" : "GIF";
     }
 }

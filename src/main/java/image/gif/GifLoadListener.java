@@ -10,6 +10,7 @@ package image.gif;
 import android.os.Handler;
 import android.support.rastermill.FrameSequenceDrawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -107,9 +108,9 @@ public class GifLoadListener implements RequestListener<FrameSequenceDrawable> {
         // ImageViewTarget.
         Object view = ((ImageViewTarget) target).getView();
         ImageView imageView = (ImageView) view;
-        // Layer type 1 is View.LAYER_TYPE_SOFTWARE, so the view draws its frames in software. The
-        // failure path resets it to 0, LAYER_TYPE_NONE.
-        imageView.setLayerType(1, null);
+        // With LAYER_TYPE_SOFTWARE the view draws its frames in software. The failure path resets
+        // it to LAYER_TYPE_NONE.
+        imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // A new drawable over the same frame sequence lets this view have its own loop behavior
         // and position without changing the drawable Glide delivered.
         FrameSequenceDrawable newDrawable = new FrameSequenceDrawable(frameSequenceDrawable.getFramSequence());
@@ -130,7 +131,7 @@ public class GifLoadListener implements RequestListener<FrameSequenceDrawable> {
         }
         Object view = ((ImageViewTarget) target).getView();
         ImageView imageView = (ImageView) view;
-        imageView.setLayerType(0, null);
+        imageView.setLayerType(View.LAYER_TYPE_NONE, null);
         // The retry needs a non-empty URL. A listener made with the one-argument constructor has a
         // null URL, so its failures are never retried.
         if (!TextUtils.isEmpty(this.url) && this.handler != null) {

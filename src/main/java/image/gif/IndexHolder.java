@@ -93,12 +93,12 @@ public class IndexHolder {
         return (interceptable == null || (invokeV = interceptable.invokeV(1048577, this)) == null) ? this.currentIndex : invokeV.intValue;
     }
 
-    public void setCurrentIndex(int i) {
+    public void setCurrentIndex(int index) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeI(1048578, this, i) == null) {
+        if (interceptable == null || interceptable.invokeI(1048578, this, index) == null) {
             // The value is stored with no range check, and the field is not volatile, so other
             // threads may read an older value.
-            this.currentIndex = i;
+            this.currentIndex = index;
         }
     }
 }

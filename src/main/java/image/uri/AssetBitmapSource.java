@@ -35,8 +35,8 @@ public class AssetBitmapSource extends UriBitmapSource {
         }
 
         // Asset path does not need the first character '/'
-        String path2 = path.substring(1);
-        try (InputStream inputStream = context.getAssets().open(path2)) {
+        String assetPath = path.substring(1);
+        try (InputStream inputStream = context.getAssets().open(assetPath)) {
             // The caller's options are passed straight to the decoder, so a request to decode only
             // the bounds still works; loadBitmap passes null.
             return BitmapFactory.decodeStream(inputStream, null, opts);

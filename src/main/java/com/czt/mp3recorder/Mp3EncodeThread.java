@@ -147,13 +147,13 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
         public void handleMessage(Message message) {
             Interceptable interceptable = $ic;
             // Only MSG_STOP (1) is handled; other message codes are ignored.
-            if ((interceptable == null || interceptable.invokeL(1048576, this, message) == null) && message.what == 1) {
+            if ((interceptable == null || interceptable.invokeL(1048576, this, message) == null) && message.what == MSG_STOP) {
                 // Drain every queued frame before flushing the encoder
                 while (Mp3EncodeThread.encodeOne(this.thread) > 0) {
                 }
                 // Pending messages are dropped so nothing runs on this looper after the encoder is
                 // flushed and closed.
-                removeCallbacksAndMessages((Object) null);
+                removeCallbacksAndMessages(null);
                 Mp3EncodeThread.flushAndClose(this.thread);
                 // Quitting the looper ends the HandlerThread, so the handler cannot take further
                 // messages.
@@ -248,7 +248,7 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048579, this) == null) {
             checkHandlerReady();
-            this.handler.sendEmptyMessage(1);
+            this.handler.sendEmptyMessage(MSG_STOP);
         }
     }
 
@@ -323,13 +323,13 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
                         }
                     }
                     LameUtil.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException writeError) {
+                    writeError.printStackTrace();
                     if (this.outputStream != null) {
                         try {
                             this.outputStream.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                     LameUtil.close();
@@ -337,8 +337,8 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
                     if (this.outputStream != null) {
                         try {
                             this.outputStream.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException closeError) {
+                            closeError.printStackTrace();
                         }
                     }
                     LameUtil.close();
@@ -348,8 +348,8 @@ public class Mp3EncodeThread extends HandlerThread implements AudioRecord.OnReco
                 if (this.outputStream != null) {
                     try {
                         this.outputStream.close();
-                    } catch (IOException e5) {
-                        e5.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                     }
                 }
                 LameUtil.close();

@@ -176,7 +176,7 @@ public interface LiveRoomRouterListener extends BaseRouter {
     default void showMessageTeacherOpenAV() { }
     default void showMessageTeacherOpenAudio() { }
     default void showMessageTeacherOpenVideo() { }
-    default void showMicrophoneHint(String str) { }
+    default void showMicrophoneHint(String msg) { }
     default void showPureForbidMessage(String forbiddenMessage) { }
     default void showSavePicDialog(byte[] bmpData) { }
     default void showStreamDebugPanel() { }

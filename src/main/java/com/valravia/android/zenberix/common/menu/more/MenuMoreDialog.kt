@@ -58,9 +58,8 @@ class MenuMoreDialog(
 
     override fun getDisplayView(inflater: LayoutInflater, container: ViewGroup?): View {
         val recyclerView = RecyclerView(requireContext())
-        // -1 is MATCH_PARENT for both width and height, so the grid fills the dialog's content
-        // area.
-        recyclerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // MATCH_PARENT for both width and height, so the grid fills the dialog's content area.
+        recyclerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         recyclerView.setBackgroundColor(recyclerView.resources.getColor(R.color.live_dialog_bg_color))
         // With three columns, items fill the grid row by row, so the fourth entry starts the
         // second row.
