@@ -27,7 +27,7 @@ object LoginHelper {
     fun saveLoginData(context: Context, phoneNumber: String, password: String, regionCode: String?) {
         val loginData = LoginData(
             phoneNumber,
-            password,
+            "", // the password is not kept: only the region code is read back (PhoneNumberHelper)
             regionCode
         )
         val json = Gson().toJson(loginData)

@@ -12,6 +12,7 @@ import com.callaria.superclass.account.logoff.LogoffReasonActivity
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.common.account.UserProfileManager
 import com.callaria.superclass.user.AccountSafetyActivity
 import com.callaria.superclass.user.SettingActivity
@@ -19,6 +20,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +91,13 @@ class PasswordLoginTest {
         assertEquals("sid-pw", SignInUser.getInstance().sessionId)
         assertTrue(SignInUser.getInstance().signedInState.value)
         assertEquals("u9", SignInUser.getInstance().userId)
+    }
+
+    @Test
+    fun theLoginKeepsItsNumberButNotThePassword() {
+        val kept = CommonPrefHelper.getInstance(logIn()).loginData
+        assertTrue(kept, kept.contains("13800138000"))
+        assertFalse(kept, kept.contains("secret99"))
     }
 
     @Test

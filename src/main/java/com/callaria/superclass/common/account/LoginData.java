@@ -1,5 +1,5 @@
 /*
- * What is kept of the last login: phone number, password and region code.
+ * What is kept of the last login: phone number and region code (the password is left empty).
  */
 package com.callaria.superclass.common.account;
 
