@@ -2,6 +2,7 @@ package com.galdefen.android.browser
 
 import android.net.Uri
 import android.webkit.WebResourceResponse
+import com.blankj.utilcode.util.Utils
 import timber.log.Timber
 import java.io.File
 import java.io.FileInputStream
@@ -20,7 +21,9 @@ fun File.toAppFileUri(): Uri {
 fun Uri.getLocalFileResponse(): WebResourceResponse {
     val file = toFile()
     Timber.tag("浏览器-getLocalFileRes").i("getLocalFileResponse,$this")
-    return if (file.exists()) {
+    // Only the recordings the bridges write (externalCacheDir/audio) are served to the page.
+    val audioDir = File(Utils.getApp().externalCacheDir, "audio").canonicalPath + File.separator
+    return if (file.exists() && file.canonicalPath.startsWith(audioDir)) {
         WebResourceResponse(
             "unknown",
             "utf-8",

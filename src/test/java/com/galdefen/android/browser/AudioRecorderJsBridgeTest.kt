@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The in-app browser's recorder bridge: a page's "recorder.start" records into an audio file, and "recorder.stop" hands the page that file. */
+/** The in-app browser's recorder bridge: a page's "recorder.start" records into an audio file, and "recorder.stop" hands the page that file (its app-file link serves the recordings, no other file of the app). */
 @RunWith(RobolectricTestRunner::class)
 class AudioRecorderJsBridgeTest {
 
@@ -68,5 +70,15 @@ class AudioRecorderJsBridgeTest {
         val stopped = shadowOf(web).lastEvaluatedJavascript
         assertTrue(stopped, stopped.contains("recorder.onStop"))
         assertTrue(stopped, stopped.contains(".aac"))
+    }
+
+    @Test
+    fun thePageGetsItsRecordingsButNoOtherFileOfTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        val recording = File(File(app.externalCacheDir, "audio").apply { mkdirs() }, "take.aac").apply { writeText("aac") }
+        val notes = File(app.filesDir, "notes.txt").apply { writeText("notes") }
+        assertEquals(200, recording.toAppFileUri().getLocalFileResponse().statusCode)
+        assertEquals(404, notes.toAppFileUri().getLocalFileResponse().statusCode)
     }
 }
