@@ -20,6 +20,8 @@ private fun isTodoDomain(url: String): Boolean {
         host == Uri.parse(HostConfigManager.currentHostConfig().apiHost).host
                 || host == Uri.parse(HostConfigManager.currentHostConfig().baseUrl).host
                 || host == Uri.parse(HostConfigManager.currentHostConfig().h5Host).host
+    // The app's own domain (host[:port] of the host setting) and its sub-domains.
+    val domain = HostConfigManager.currentHostConfig().hostName.substringBefore(':').lowercase(Locale.getDefault())
     return isTodoUrl || host == Uri.parse(HostConfigManager.currentHostConfig().eappserUrl).host
-            || (uri.host ?: "").lowercase(Locale.getDefault()).contains("todo")
+            || (domain.isNotEmpty() && ".${(uri.host ?: "").lowercase(Locale.getDefault())}".endsWith(".$domain"))
 }
