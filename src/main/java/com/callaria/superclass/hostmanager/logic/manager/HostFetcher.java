@@ -8,6 +8,8 @@ import app.hostconfig.HostConfigStore;
 
 import com.callaria.superclass.hostmanager.logic.HostManager;
 
+import net.urlconfig.UrlConfig;
+
 import pair.StringTriple;
 
 import java.io.BufferedReader;
@@ -33,6 +35,7 @@ public class HostFetcher {
   public static final String PLATFORM = "android";
   public static final String CONFIG_PATH = "/v1/appMatrix/domain/config";
   public static final String HTTP_PREFIX = "http://";
+  public static final String HTTPS_PREFIX = "https://";
   public static final int TIMEOUT_MS = 5000;
   public static final String HTTP_METHOD = "POST";
   public List<String> hosts;
@@ -216,7 +219,8 @@ public class HostFetcher {
         break;
       }
 
-      String url = HTTP_PREFIX + hosts.get(index) + CONFIG_PATH;
+      // plain http only for the local (non-production) server, as UrlConfig builds the hosts' urls
+      String url = (UrlConfig.isNonProduction ? HTTP_PREFIX : HTTPS_PREFIX) + hosts.get(index) + CONFIG_PATH;
 
       // the first attempt always runs; retries only when enabled and within the retry count
       retryCount:
