@@ -330,7 +330,7 @@ public final class b {
     public static final int styleableSlotE = 3;
     public static final int styleableSlotF = 4;
 
-    public static int[] textAppearanceAttrs;
+    public static int[] fontFamilyAttrs;
     public static final int styleableSlotH = 0;
     public static final int styleableSlotI = 1;
     public static final int styleableSlotJ = 2;
@@ -338,7 +338,7 @@ public final class b {
     public static final int styleableSlotL = 4;
     public static final int styleableSlotM = 5;
     public static final int styleableSlotN = 6;
-    public static int[] fontFamilyAttrs;
+    public static int[] textAppearanceAttrs;
     public static final int styleableSlotP = 0;
     public static final int styleableSlotQ = 1;
     public static final int styleableSlotR = 2;
