@@ -48,7 +48,7 @@ object AudioPlayPageTracker {
   fun trackListExposure(common: Map<String, String>) {
     Tracker.ofDetail("音频资料播放页面-播放列表曝光事件")
       .withMap(common)
-      .track(listExposureEventIdSeek)
+      .track(listExposureEventId)
   }
 
   /** 自动连播点击事件 */
@@ -81,7 +81,7 @@ object AudioPlayPageTracker {
     Tracker.ofDetail("音频资料播放页面-前进/后退15s点击事件")
       .withString("button_type", type)
       .withMap(common)
-      .track(listExposureEventId)
+      .track(listExposureEventIdSeek)
   }
 
   /** 原文切换 tab 点击事件 */

@@ -4,20 +4,24 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import androidx.media.MediaBrowserServiceCompat
+import com.callaria.audioplayer.databinding.FragmentAudioBinding
 import com.callaria.audioplayer.player.service.AudioPlayerService
+import com.callaria.audioplayer.ui.fragment.AudioFragment
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** Opening a study-material audio folder loads its files from the server and shows the page's play-list panel. */
+/** Opening a study-material audio folder loads its files from the server and shows the page's play-list panel; its skip button is reported under the skip event. */
 @RunWith(RobolectricTestRunner::class)
 class StudyMaterialAudioActivityTest {
     private val server = FakeServer()
@@ -46,5 +50,13 @@ class StudyMaterialAudioActivityTest {
         assertEquals(View.VISIBLE, page.binding.dragView.visibility)
         assertEquals("/news-service/material/h5/detailList", server.paths.first())
         assertEquals("F1", JSONObject(server.bodies.first()).getString("folderNumber"))
+        val player = page.supportFragmentManager.fragments.filterIsInstance<AudioFragment>().single()
+
+        // the player's "forward 15 s" button
+        FragmentAudioBinding.bind(player.requireView()).ivForward.performClick()
+
+        val record = ShadowLog.getLogsForTag("HubbleStatisticsSDK").map { it.msg }.single { it.contains("前进/后退15s点击事件") }
+        assertTrue(record, record.contains("button_type=2"))
+        assertTrue(record, record.contains("event_id=12036092715821056"))
     }
 }
