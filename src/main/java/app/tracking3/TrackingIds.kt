@@ -19,7 +19,7 @@ object TrackingIds {
 
     const val eventIdGolf = "6754748213258240"
 
-    const val eventIdHotel = "675474945667276"
+    const val eventIdHotel = "6754749456672768"
 
     const val eventIdIndia = "6754750933985280"
 

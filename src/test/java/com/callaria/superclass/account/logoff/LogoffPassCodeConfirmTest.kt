@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -71,6 +72,8 @@ class LogoffPassCodeConfirmTest {
         shadowOf(Looper.getMainLooper()).idle()
         val confirm = ShadowDialog.getLatestDialog()
         assertTrue(confirm.isShowing)
+        // the confirm dialog is reported under its event id
+        assertTrue(ShadowLog.getLogsForTag("HubbleStatisticsSDK").any { it.msg.contains("event_id=6754749456672768") })
         val positive = page.getString(R.string.logoffConfirmPositive)
         find(confirm.window!!.decorView, Button::class.java) { it.text.toString() == positive }!!.performClick()
 
