@@ -2,8 +2,8 @@
  * Wraps an OkHttp request body so that upload progress is reported to a callback while the body is
  * written. Length and media type come straight from the wrapped body. `writeTo` hands the wrapped
  * body a forwarding sink, whose counting overload adds up the bytes written and calls `onProgress`
- * with the running total and the total length. Every other sink operation passes through unchanged
- * and is not counted.
+ * with the running total and the total length. The copy-all path feeds that overload; every other
+ * sink operation passes through unchanged and is not counted.
  */
 package com.baijiahulian.common.networkv2;
 
@@ -76,8 +76,9 @@ public class BJProgressRequestBody extends RequestBody {
         }
 
         /**
-         * Only this overload is counted. For example, a 1000-byte body written as 400 and then 600
-         * bytes yields onProgress(400, 1000) and then onProgress(1000, 1000).
+         * Only this overload counts, including the chunks that writeAll passes to it. For example, a
+         * 1000-byte body written as 400 and then 600 bytes yields onProgress(400, 1000) and then
+         * onProgress(1000, 1000).
          */
         @Override
         public void write(Buffer source, long byteCount) throws IOException {
@@ -239,11 +240,19 @@ public class BJProgressRequestBody extends RequestBody {
         }
 
         /**
-         * Data copied from `source` here is forwarded but not counted toward progress.
+         * Data copied from `source` here goes through the counting overload, one chunk at a time,
+         * so a file-backed body reports its progress.
          */
         @Override
         public long writeAll(Source source) throws IOException {
-            return mSink.writeAll(source);
+            Buffer buffer = new Buffer();
+            long totalBytesRead = 0;
+            long readCount;
+            while ((readCount = source.read(buffer, 8192)) != -1) {
+                write(buffer, readCount);
+                totalBytesRead += readCount;
+            }
+            return totalBytesRead;
         }
 
         @Override
