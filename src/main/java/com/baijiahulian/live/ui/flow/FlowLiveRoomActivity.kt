@@ -403,7 +403,7 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
     }
 
     /**
-     * Called by finish, directly or once the exit listener has answered.
+     * Called by finish, directly or once the exit listener has agreed to close the room.
      */
     override fun finishWithoutConfirm() {
         ActivityExitHelper.exit(this)
@@ -421,8 +421,8 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
 
     /**
      * With no exit listener the activity exits at once. Otherwise exit waits for the listener's
-     * callback, where needSave only chooses the log line, because both branches exit. The dialogs
-     * and the parse callback all come through here.
+     * callback, and only a needSave of true exits; false keeps the room open and logs it. The
+     * dialogs and the parse callback all come through here.
      */
     override fun finish() {
         val exitListener = LiveSDKWithUI.exitListener
@@ -432,10 +432,10 @@ internal class FlowLiveRoomActivity : AppCompatActivity(), LiveRoomViewDelegate,
             exitListener.onRoomExit(this) { needSave ->
                 if (needSave) {
                     LiveLog.record("FlowLiveRoomActivity", "出直播间")
+                    finishWithoutConfirm()
                 } else {
                     LiveLog.record("FlowLiveRoomActivity", "question: 调用了finish() 但没有真正关闭直播间")
                 }
-                finishWithoutConfirm()
             }
         }
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.baijiahulian.live.ui.LiveSDKWithUI
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.error.ErrorFragment
 import com.baijiahulian.live.ui.loading.LoadingFragment
@@ -16,6 +17,7 @@ import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.live.PlayLiveHandler
 import com.callaria.superclass.live.model.LiveRoomInfoModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.After
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The flow live room as PlayLiveHandler starts it: without a live engine it ends on its error page, and retry loads again (loading page, then the error page anew). */
+/** The flow live room as PlayLiveHandler starts it: without a live engine it ends on its error page, and retry loads again (loading page, then the error page anew); an exit listener that answers no keeps it open. */
 @RunWith(RobolectricTestRunner::class)
 class FlowLiveRoomActivityTest {
     private val server = FakeServer()
@@ -72,5 +74,14 @@ class FlowLiveRoomActivityTest {
         assertEquals(ErrorFragment.TAG, attached.last())
         assertNotSame(error, fm.findFragmentByTag(ErrorFragment.TAG))
         assertNull(fm.findFragmentByTag(LoadingFragment.TAG))
+
+        // an exit listener that answers no keeps the room open
+        LiveSDKWithUI.exitListener = LiveSDKWithUI.LPRoomExitListener { _, callback -> callback.exit(false) }
+        try {
+            room.finish()
+            assertFalse(room.isFinishing)
+        } finally {
+            LiveSDKWithUI.exitListener = null
+        }
     }
 }
