@@ -1,7 +1,7 @@
 /*
  * Shows group members in a RecyclerView, replacing the whole list on each update and letting
  * DiffUtil work out which rows changed. Each row is a GroupMemberItemView inside a
- * GroupMemberListHolder, which receives the manager flag when it is created.
+ * GroupMemberListHolder, which each bind hands the adapter's current manager flag.
  */
 package com.baijiahulian.live.ui.flow.module.flexiblegroup.adapter
 
@@ -20,11 +20,14 @@ class GroupMemberListAdapter(
     private var selfIsManager = false
 
     /**
-     * Only holders created after this call get the new value, so rows already built keep their old
-     * flag.
+     * A changed value rebinds every row, so rows already built show or hide their manager controls
+     * too.
      */
     fun setSelfIsManager(isManager: Boolean) {
-        selfIsManager = isManager
+        if (selfIsManager != isManager) {
+            selfIsManager = isManager
+            notifyItemRangeChanged(0, itemCount)
+        }
     }
 
     override fun getItemCount(): Int {
@@ -43,6 +46,7 @@ class GroupMemberListAdapter(
     }
 
     override fun onBindViewHolder(holder: GroupMemberListHolder, position: Int) {
+        holder.selfIsManager = selfIsManager
         holder.bind(groupMemberList[position])
     }
 

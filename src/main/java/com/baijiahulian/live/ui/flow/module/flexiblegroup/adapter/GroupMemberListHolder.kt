@@ -1,6 +1,6 @@
 /*
- * Holds one member row and passes each bound model, together with the manager flag fixed at
- * creation, to GroupMemberItemView.
+ * Holds one member row and passes each bound model, together with the manager flag the adapter
+ * last set, to GroupMemberItemView.
  */
 package com.baijiahulian.live.ui.flow.module.flexiblegroup.adapter
 
@@ -10,7 +10,7 @@ import com.baijiahulian.live.ui.flow.module.flexiblegroup.view.GroupMemberItemVi
 
 class GroupMemberListHolder(
     val view: GroupMemberItemView,
-    val selfIsManager :Boolean
+    var selfIsManager :Boolean
 ) : RecyclerView.ViewHolder(view) {
 
     fun bind(rankInfoData: FlexibleGroupModel) {
