@@ -43,9 +43,11 @@ abstract class GroupBaseView : FrameLayout {
 
     lateinit var mSoundPool: SoundPool
     private val soundItemList: MutableList<SoundStreamItem> = ArrayList()
+    /** The stream id that each key's last play returned: stop takes this, not the loaded sample id. */
+    private val playingStreamIds = HashMap<String, Int>()
     open fun release() {
         soundItemList.forEach {
-            mSoundPool.stop(it.streamID)
+            mSoundPool.stop(playingStreamIds[it.key] ?: 0)
             mSoundPool.unload(it.streamID)
         }
         soundItemList.clear()
@@ -56,14 +58,14 @@ abstract class GroupBaseView : FrameLayout {
         // Only items with status 1, set once loading has completed, are played, so a call made
         // before then does nothing; loop goes to SoundPool, where 0 plays once and -1 repeats.
         soundItemList.find { it.key == key && it.status == 1 }?.run {
-            mSoundPool.stop(streamID)
-            mSoundPool.play(streamID, 1f, 1f, 1, loop, 1f)
+            mSoundPool.stop(playingStreamIds[key] ?: 0)
+            playingStreamIds[key] = mSoundPool.play(streamID, 1f, 1f, 1, loop, 1f)
         }
     }
     /** 停止指定 key 的音频 */
     fun stopSoundWithKey(key: String) {
         soundItemList.find { it.key == key }?.run {
-            mSoundPool.stop(streamID)
+            mSoundPool.stop(playingStreamIds[key] ?: 0)
         }
     }
 
