@@ -135,7 +135,7 @@ class GlobalAudioPlayer {
     }
 
     fun clear() {
-        audioManager.skipToPrevious()
+        audioManager.setMusicList(arrayListOf())
     }
 
     companion object {
