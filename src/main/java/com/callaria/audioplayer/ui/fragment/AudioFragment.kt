@@ -5,8 +5,8 @@
  * initObserver, then setWindowInsets. The loading and connection observers run in lifecycleScope
  * for the fragment's whole life, while the playback observers are started through
  * repeatWithViewLifecycle with a minimum state of STARTED. A two-page ViewPager2 switches between
- * the cover page and the lyric page, and when the fragment is destroyed it turns off full mode in
- * the model and asks its router parent to finish.
+ * the cover page and the lyric page, and when the fragment is destroyed it leaves playback running
+ * for the floating audio ball and asks its router parent to finish.
  */
 package com.callaria.audioplayer.ui.fragment
 
@@ -213,12 +213,11 @@ class AudioFragment :
 
         lifecycle.addObserver(
             object : LifecycleObserver {
-                // On fragment destruction the player stops. A host that is an activity or a
-                // fragment of any other type skips finishProcess.
+                // On fragment destruction the player keeps playing, so that AudioFragmentObserver's
+                // floating audio ball carries on with it. A host that is an activity or a fragment
+                // of any other type skips finishProcess.
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 fun onDestroy() {
-                    // 关闭播放器
-                    audioViewModel.stop()
                     (parentFragment as? AudioPlayerRouterFragment)?.finishProcess()
                 }
             },
