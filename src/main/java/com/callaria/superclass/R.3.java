@@ -432,23 +432,23 @@ public final class R {
         public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = com.lxj.xpopup.R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common;
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = com.lxj.xpopup.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem;
         public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = com.lxj.xpopup.R.style.TextAppearance_AppCompat_Widget_ActionMode_Title;
-        public static final int Theme_AutofillInlineSuggestion = com.callaria.superclass.R.style.Theme_AutofillInlineSuggestion;
+        public static final int Theme_AutofillInlineSuggestion = androidx.autofill.R.style.Theme_AutofillInlineSuggestion;
         public static final int Widget_AppCompat_Light_ListView_DropDown = com.lxj.xpopup.R.style.Widget_AppCompat_Light_ListView_DropDown;
         public static final int Base_TextAppearance_AppCompat_Large = com.lxj.xpopup.R.style.Base_TextAppearance_AppCompat_Large;
         public static final int Base_Theme_AppCompat_Light_DarkActionBar = com.lxj.xpopup.R.style.Base_Theme_AppCompat_Light_DarkActionBar;
         public static final int Base_Widget_AppCompat_DropDownItem_Spinner = com.lxj.xpopup.R.style.Base_Widget_AppCompat_DropDownItem_Spinner;
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = com.lxj.xpopup.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup;
         public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = com.lxj.xpopup.R.style.TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse;
-        public static final int Theme_Catalyst = com.callaria.superclass.R.style.Theme_Catalyst;
+        public static final int Theme_Catalyst = com.facebook.react.R.style.Theme_Catalyst;
         public static final int Widget_AppCompat_Light_PopupMenu = com.lxj.xpopup.R.style.Widget_AppCompat_Light_PopupMenu;
         public transient FieldHolder $fh;
 
         static {
-            Theme_Catalyst_LogBox = com.callaria.superclass.R.style.Theme_Catalyst_LogBox;
-            Theme_Catalyst_RedBox = com.callaria.superclass.R.style.Theme_Catalyst_RedBox;
-            Theme_FullScreenDialog = com.callaria.superclass.R.style.Theme_FullScreenDialog;
-            Theme_FullScreenDialogAnimatedFade = com.callaria.superclass.R.style.Theme_FullScreenDialogAnimatedFade;
-            Theme_FullScreenDialogAnimatedSlide = com.callaria.superclass.R.style.Theme_FullScreenDialogAnimatedSlide;
+            Theme_Catalyst_LogBox = com.facebook.react.R.style.Theme_Catalyst_LogBox;
+            Theme_Catalyst_RedBox = com.facebook.react.R.style.Theme_Catalyst_RedBox;
+            Theme_FullScreenDialog = com.facebook.react.R.style.Theme_FullScreenDialog;
+            Theme_FullScreenDialogAnimatedFade = com.facebook.react.R.style.Theme_FullScreenDialogAnimatedFade;
+            Theme_FullScreenDialogAnimatedSlide = com.facebook.react.R.style.Theme_FullScreenDialogAnimatedSlide;
         }
 
         private style() {
