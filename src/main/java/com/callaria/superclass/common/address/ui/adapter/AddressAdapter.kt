@@ -122,20 +122,16 @@ class AddressAdapter(internal val ctx: Context, private val orderId: String?, pr
         }
 
     override fun removeItem(data: MyAddressInfo?): List<MyAddressInfo> {
-        // Removes the holder at the same index as the item in list before the base adapter removes
-        // the item, so itemList stays the same length.
-        val idx = list.indexOf(data)
-        itemList.removeAt(idx)
+        // itemList keeps its holders: they are not indexed like list, and RecyclerView reuses the
+        // removed row's holder for other rows, so every holder still needs the bulk updates.
         return super.removeItem(data)
     }
 
     override fun removeItem(position: Int): List<MyAddressInfo> {
-        itemList.removeAt(position)
         return super.removeItem(position)
     }
 
     override fun removeItem(item: MyAddressInfo?, position: Int): List<MyAddressInfo> {
-        itemList.removeAt(position)
         return super.removeItem(item, position)
     }
 

@@ -4,13 +4,16 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.R
+import com.callaria.superclass.common.address.bean.MyAddressInfo
 import com.callaria.superclass.common.address.ui.activity.AddressActivity
+import com.callaria.superclass.common.address.ui.adapter.AddressAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +99,24 @@ class MyAddressFragmentTest {
                     assertEquals("the empty page's add button with $count addresses", count == 0, addButton.isShown)
                 }
         }
+    }
+
+    @Test
+    fun deletingAnAddressFromAScrolledListKeepsEveryRow() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val addresses = (1..3).map { n -> MyAddressInfo().apply { addressId = n; name = "Name $n" } }
+        val adapter = AddressAdapter(activity, null)
+        adapter.setData(addresses)
+        // a scrolled list: only two rows were made, showing the last two addresses
+        val parent = FrameLayout(activity)
+        val rows = listOf(1, 2).map { position ->
+            (adapter.onCreateViewHolder(parent, 0) as AddressAdapter.AddressViewHolder).also { adapter.onBindViewHolder(it, position) }
+        }
+
+        adapter.removeItem(addresses[2])
+        adapter.setExtraVisibility(true)
+
+        assertEquals(addresses.take(2), adapter.list)
+        assertTrue(rows.all { it.hiddenView.visibility == View.VISIBLE })
     }
 }
