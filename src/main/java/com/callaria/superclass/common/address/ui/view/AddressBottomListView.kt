@@ -64,8 +64,8 @@ class AddressBottomListView @JvmOverloads constructor(
                 itemClick?.invoke(position, data)
             }
         }
-        updateLetterList()
         initAttr(context, attrs)
+        updateLetterList()
     }
 
     /**
