@@ -373,8 +373,8 @@ public class CourseFlagListActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Joins each flag's getMarkTime value with commas in list order. For example, values "10" and
-     * "25" give "10,25", and an empty list gives null.
+     * Joins each flag's id with commas in list order. For example, ids "10" and "25" give "10,25",
+     * and an empty list gives null.
      */
     public String getCourseFlagsId(List<CourseFlagData.CourseFlag> selectFlags) {
         StringBuilder builder = new StringBuilder();
@@ -384,7 +384,7 @@ public class CourseFlagListActivity extends BaseActivity implements View.OnClick
             return null;
         }
         while (true) {
-            String numbers = iterator.next().getMarkTime();
+            String numbers = iterator.next().id;
             builder.append(numbers);
             if (!iterator.hasNext()) {
                 return builder.toString();

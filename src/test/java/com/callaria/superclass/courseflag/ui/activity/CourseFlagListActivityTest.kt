@@ -50,8 +50,8 @@ class CourseFlagListActivityTest {
                 "/studyCenter/v1/user/clazz/lesson/mark/list" -> {
                     lists.add(request)
                     MockResponse().setBody("""{"code":0,"msg":"","data":{"list":[
-                        {"markTime":"120","imgUrl":"https://example.org/1.png","flagVideoInfo":{"lesson_id":"L9","type":1}},
-                        {"markTime":"300","imgUrl":"https://example.org/2.png","flagVideoInfo":{"lesson_id":"L9","type":1}}]}}""")
+                        {"id":"F11","markTime":"120","imgUrl":"https://example.org/1.png","flagVideoInfo":{"lesson_id":"L9","type":1}},
+                        {"id":"F12","markTime":"300","imgUrl":"https://example.org/2.png","flagVideoInfo":{"lesson_id":"L9","type":1}}]}}""")
                 }
                 "/studyCenter/v1/user/clazz/lesson/mark/delete" -> {
                     deletes.add(request)
@@ -106,8 +106,8 @@ class CourseFlagListActivityTest {
         page.findViewById<View>(R.id.tvSectionDeleteContentView).performClick()
         find(ShadowDialog.getLatestDialog().window!!.decorView, "确认删除")!!.performClick()
 
-        // the page names a mark by its time in the lesson
-        assertEquals("300", JSONObject(deletes.poll(5, TimeUnit.SECONDS)!!.body.readUtf8()).getString("itemIds"))
+        // the page names a mark by its id, not by its time in the lesson
+        assertEquals("F12", JSONObject(deletes.poll(5, TimeUnit.SECONDS)!!.body.readUtf8()).getString("itemIds"))
         idleUntil { list.adapter!!.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
     }
