@@ -217,19 +217,20 @@ class CyreVioManager private constructor() {
             dialogShowing = true
             val dialog = CyreVioDialog()
             val manager = context.supportFragmentManager
-            // Dismissing may show the card's tab bubble, then animates the capsule in. Confirming
-            // closes the task on the server instead, and neither path shows the bubble.
+            // Dismissing animates the capsule in, then may show the card's tab bubble; the bubble
+            // comes last because showing a capsule clears any pending bubble. Confirming closes
+            // the task on the server instead, and does not show the bubble.
             dialog.show(manager, dialogData,
                 onDismissClick = {
                     dialogShowing = false
+                    capsuleData?.run {
+                        postShowCapsule(this, true)
+                    }
                     val bubble = dialogData.bubble
                     val targetId = bubble.targetId
                     val text = bubble.text
                     if (!bubble.isClose() && !targetId.isNullOrEmpty() && !text.isNullOrEmpty()) {
                         showTabBubble(targetId, text)
-                    }
-                    capsuleData?.run {
-                        postShowCapsule(this, true)
                     }
                 },
                 onButtonClick = {

@@ -9,14 +9,21 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.home.event.TabbarRedDotEvent
+import com.callaria.superclass.cyrevio.CyreVioManager
 import com.callaria.superclass.cyrevio.ui.CyreVioDialog
 import com.callaria.superclass.network.retrofit.APIFactory
+import cyrevio.CyreVioBubbleData
+import cyrevio.CyreVioCardData
+import cyrevio.RemindData2
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +86,31 @@ class CyreVioDialogTaskTest {
         val closed = JSONObject(closes.poll(5, TimeUnit.SECONDS)!!.body.readUtf8())
         assertEquals("task-41", closed.getString("taskId"))
         assertEquals("L5", closed.getString("clazzLessonNumber"))
+    }
+
+    class TabBadges {
+        val shown = mutableMapOf<String, String>()
+
+        @Subscribe
+        fun on(event: TabbarRedDotEvent) {
+            if (event.isShow) shown[event.tabFlag] = event.text else shown.remove(event.tabFlag)
+        }
+    }
+
+    @Test
+    fun closingTheReminderShowsItsTabBubbleBesideTheCapsule() {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val card = CyreVioCardData(cardType = 1, taskId = "task-42", clazzLessonNumber = "L6", title = "Review lesson 6",
+            buttonDesc = "Go", bubble = CyreVioBubbleData(targetId = "study", text = "Lesson 6 waits here"))
+        CyreVioManager.instance.handleData(home, RemindData2(cardData = card, capsuleData = card.copy(bubble = CyreVioBubbleData())), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val badges = TabBadges()
+        EventBus.getDefault().register(badges)
+
+        val reminder = home.supportFragmentManager.findFragmentByTag("ALERT") as CyreVioDialog
+        reminder.dialog!!.window!!.decorView.findViewById<View>(ResourceIds.Id.dialogClose).performClick()
+        EventBus.getDefault().unregister(badges)
+
+        assertEquals(mapOf("study" to "Lesson 6 waits here"), badges.shown)
     }
 }
