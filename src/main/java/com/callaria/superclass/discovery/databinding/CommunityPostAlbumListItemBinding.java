@@ -136,20 +136,20 @@ public final class CommunityPostAlbumListItemBinding implements ViewBinding {
     }
     int id;
     // Lookups run in a fixed order and stop at the first null. For example, if albumCover is found
-    // but albumMediaCount is not, id still holds albumMediaCount when the block is left, so the
-    // message names that view.
+    // but albumName is not, id still holds albumName when the block is left, so the message names
+    // that view.
     missingId: {
       id = ResourceIds.Id.albumCover;
       RoundedRectangleImageView albumImage = (RoundedRectangleImageView)ViewBindings.findChildViewById(rootView, id);
       if (albumImage == null) {
         break missingId;
       }
-      id = ResourceIds.Id.albumMediaCount;
+      id = ResourceIds.Id.albumName;
       GTUITextView titleText = (GTUITextView)ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
-      id = ResourceIds.Id.albumName;
+      id = ResourceIds.Id.albumMediaCount;
       GTUITextView countText = (GTUITextView)ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
