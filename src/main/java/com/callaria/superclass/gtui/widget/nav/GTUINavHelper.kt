@@ -38,8 +38,8 @@ class GTUINavHelper {
             context: Context,
             @ColorInt defaultTextColor: Int
         ): View? {
-            // Declared as a var because the drawable callbacks below assign to it from inside
-            // their lambdas.
+            // Declared as a var because each branch below assigns to it, the resource branch from
+            // inside its lambda.
             var view: View? = null
             // A 24dp by 24dp size shared by both image branches; the title branch gets no layout
             // params and keeps whatever its parent gives it.
@@ -49,13 +49,13 @@ class GTUINavHelper {
             if (this.view != null) {
                 view = this.view
             } else if (iconUrl.isNotBlank()) {
-                // The view is only set once the drawable has been delivered
+                // The view is returned at once; the drawable is set on it once it has been delivered
+                val imageView = AppCompatImageView(context)
+                view = imageView
+                imageView.layoutParams = params
                 iconUrl.loadDrawable(context) {
                     it?.let {
-                        val imageView = AppCompatImageView(context)
                         imageView.setImageDrawable(it)
-                        view = imageView
-                        imageView.layoutParams = params
                     }
                 }
             } else if (iconRes != 0) {
