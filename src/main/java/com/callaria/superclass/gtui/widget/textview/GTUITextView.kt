@@ -95,6 +95,9 @@ open class GTUITextView : AppCompatTextView {
    * see [GTUITextviewStyleEnum]
    */
   fun setStyle(styleEnum: GTUITextviewStyleEnum) {
+    // Stored first, so every setText run while the text is refreshed below reads the new style's
+    // lineHeight.
+    this.styleEnum = styleEnum
     // Gives the helper a fixed height only when the style has a line height, and later updateText
     // calls then use that height instead of a computed one.
     styleEnum.lineHeight.ifHasValue { targetLineHeight ->
@@ -106,9 +109,6 @@ open class GTUITextView : AppCompatTextView {
 
     // Reapplies the current text so its span follows the new text size or line height.
     heightHelper.updateText(text.toString())
-    // Stored only after updateText, so any setText run during that refresh still reads the
-    // previous style's lineHeight.
-    this.styleEnum = styleEnum
   }
 
   private var lineSpacingEnabled = true
