@@ -225,7 +225,7 @@ public final class ExamReportCommentAdapter extends BaseAdapter implements Audio
             @Override
             public int compare(Comment o1, Comment o2) {
                 if (o1 != null && o2 != null) {
-                   return (int) (o1.getCreateTime() - o2.getCreateTime());
+                   return Long.compare(o1.getCreateTime(), o2.getCreateTime());
                 }
                 return 0;
             }
@@ -316,7 +316,7 @@ public final class ExamReportCommentAdapter extends BaseAdapter implements Audio
             if (data.getImage() != null) {
                 ViewHolder.getImageViewImage(viewHolder).setVisibility(View.VISIBLE);
 
-                Glide.with(mContext.getApplicationContext()).asBitmap()
+                Glide.with(mContext.getApplicationContext()).asBitmap().load(data.getImage().getUrl())
                         .apply(new RequestOptions().centerCrop()).into(ViewHolder.getImageViewImage(viewHolder));
             }
 
