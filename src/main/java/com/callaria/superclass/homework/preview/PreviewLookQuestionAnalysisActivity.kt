@@ -218,7 +218,7 @@ class PreviewLookQuestionAnalysisActivity : BaseActivity(), View.OnClickListener
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: PreviewQuestionChangeEvent) {
         val changeTag = event.changeTag
-        if (changeTag == PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE) {
+        if (changeTag == PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE && mQuestionIndex > 0) {
             mQuestionIndex--
             val num = mQuestionIndex
             mSingleQuestionInfos?.get(num)?.let { info ->

@@ -438,13 +438,13 @@ class PreviewQuestionActivity : BaseActivity(), View.OnClickListener {
     /**
      * Moving back lands on the previous question's last child. For example, returning to a
      * compound question with 4 children sets sub index 3, so stepping back walks through it from
-     * the end. Moving forward always starts at child 0. Any other tag changes no index but still
-     * refreshes the UI.
+     * the end. Moving forward always starts at child 0. Any other tag, or a move back from the
+     * first question, changes no index but still refreshes the UI.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: PreviewQuestionChangeEvent) {
         val keyType = event.changeTag
-        if (keyType == PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE) {
+        if (keyType == PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE && mQuestionIndex > 0) {
             mQuestionIndex--
             // search last questionInfo
             val singleQuestionInfos = mSingleQuestionInfos

@@ -8,6 +8,7 @@ import com.callaria.dailyenglish.RouteTables
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.preview.adapter.PreviewAnswerCardQuestionAdapter
+import com.callaria.superclass.homework.preview.bean.PreviewQuestionChangeEvent
 import com.callaria.superclass.network.retrofit.APIFactory
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -61,19 +62,28 @@ class PreviewQuestionActivityTest {
         |"selection":[{"optionIndex":"A","optionContent":[{"typeEnum":"TEXT","content":"apple"}]},
         |{"optionIndex":"B","optionContent":[{"typeEnum":"TEXT","content":"chair"}]}]}""".trimMargin()
 
-    @Test
-    fun aTappedAnswerCardCellOpensItsQuestion() {
-        questionCount = 2
+    /** Opens the preview of lesson CL1 as its lesson page does, and idles the main looper until [ready] holds. */
+    private fun openPage(ready: (PreviewQuestionActivity) -> Boolean): PreviewQuestionActivity {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/preview/PreviewQuestionActivity").withString("clazz_lesson_number", "CL1")
             .withString("preview_number", "P1").withString("course_number", "C1").navigation(app)
         val page = Robolectric.buildActivity(PreviewQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        val pager = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.preview_question_vp)
         val end = System.currentTimeMillis() + 20000
-        while ((pager.adapter?.count ?: 0) < 2 && System.currentTimeMillis() < end) {
+        while (!ready(page) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        return page
+    }
+
+    private val PreviewQuestionActivity.pager
+        get() = findViewById<androidx.viewpager.widget.ViewPager>(R.id.preview_question_vp)
+
+    @Test
+    fun aTappedAnswerCardCellOpensItsQuestion() {
+        questionCount = 2
+        val page = openPage { (it.pager.adapter?.count ?: 0) >= 2 }
+        val pager = page.pager
         assertEquals(0, pager.currentItem)
 
         page.findViewById<View>(R.id.preview_question_answer_card).performClick()
@@ -94,16 +104,8 @@ class PreviewQuestionActivityTest {
 
     @Test
     fun sendsTheChosenOptionOnCommit() {
-        val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().build("/preview/PreviewQuestionActivity").withString("clazz_lesson_number", "CL1")
-            .withString("preview_number", "P1").withString("course_number", "C1").navigation(app)
-        val page = Robolectric.buildActivity(PreviewQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val page = openPage { it.findViewById<View>(R.id.preview_question_commit).visibility == View.VISIBLE }
         val commit = page.findViewById<View>(R.id.preview_question_commit)
-        val end = System.currentTimeMillis() + 20000
-        while (commit.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         assertTrue(sent.toString(), sent.any { it.startsWith("/preview/student/getPreviewQbQuestion ") && it.contains("\"clazzLessonNumber\":\"CL1\"") })
 
         val options = page.findViewById<RecyclerView>(R.id.rcv_option)
@@ -118,5 +120,15 @@ class PreviewQuestionActivityTest {
         val answer = sent.first { it.startsWith("/preview/student/answerQbQuestion") }
         assertTrue(answer, answer.contains("\"answerInfo\":\"A\""))
         assertTrue(answer, answer.contains("\"previewNumber\":\"P1\""))
+    }
+
+    @Test
+    fun aBackStepOnTheFirstQuestionKeepsItShown() {
+        val page = openPage { (it.pager.adapter?.count ?: 0) >= 1 }
+        val pager = page.pager
+
+        page.onEvent(PreviewQuestionChangeEvent().build(PreviewQuestionChangeEvent.QUESTION_CHANGE_PRE))
+        assertEquals(0, pager.currentItem)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.preview_question_commit).visibility)
     }
 }
