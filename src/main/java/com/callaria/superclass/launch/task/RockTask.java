@@ -39,7 +39,7 @@ public class RockTask extends BaseTask {
     public static boolean hasInited = false;
 
     /**
-     * Becomes true on the first initRock callback, whatever its outcome, and gates the post-sync
+     * Becomes true on the first initRock callback that reports a sync, and gates the post-sync
      * refresh.
      */
     public static boolean hasSyncFinish = false;
@@ -86,8 +86,8 @@ public class RockTask extends BaseTask {
                 PermissionRuntime.init(() -> RockConfig.isToggleOpen(RockToggleName.PermisionNecessaryEnable));
                 NetworkConfig.getInstance().setHeaderSensitiveParamEnable(RockConfig.isToggleOpen(RockToggleName.HeaderSensitiveParamEnable));
                 NetworkParamsUtil.INSTANCE.updateUnionUserAgentSwitch();
+                hasSyncFinish = true;
             }
-            hasSyncFinish = true;
         });
         // Runs right after initRock returns without waiting for a sync, reading whatever values
         // getSyncToggle holds at that moment.
