@@ -45,21 +45,24 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.io.File
 
-class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_page) {
+class MaterialDownloadPageFragment : BaseFragment(R.layout.fragment_download_page_layout) {
     private val binding by fragmentViewBinding(FragmentDownloadPageBinding::bind)
 
     companion object {
-        // The tab is set as a plain field, not in the arguments Bundle. An instance the system
-        // builds through the no-arg constructor therefore keeps the default DOWNLOADED.
+        private const val KEY_DOWNLOAD_PAGE = "download_page"
+
+        // The tab is kept in the arguments Bundle, so an instance the system rebuilds through the
+        // no-arg constructor gets the same tab back; without it the tab is DOWNLOADED.
         fun newInstance(downloadPageEnum: DownloadPageEnum): MaterialDownloadPageFragment {
             val targetFragment = MaterialDownloadPageFragment()
-            targetFragment.downloadPageEnum = downloadPageEnum
+            targetFragment.arguments = Bundle().apply { putString(KEY_DOWNLOAD_PAGE, downloadPageEnum.name) }
             return targetFragment
         }
     }
 
     private var deleteDialog: CommonDialog? = null
-    private var downloadPageEnum: DownloadPageEnum = DownloadPageEnum.DOWNLOADED
+    private val downloadPageEnum: DownloadPageEnum
+        get() = DownloadPageEnum.valueOf(arguments?.getString(KEY_DOWNLOAD_PAGE) ?: DownloadPageEnum.DOWNLOADED.name)
     /**
      * The view model is scoped to the hosting activity, so every instance of this fragment in that
      * activity shares it and both of its list states.

@@ -3,11 +3,15 @@ package com.callaria.superclass.materials.ui.activity
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.material.StudyMaterialDownloadManager
+import com.callaria.superclass.materials.ui.adapter.MaterialDownloadPageAdapter
+import com.callaria.superclass.materials.ui.fragment.MaterialDownloadPageFragment
 import com.callaria.superclass.persistence.entity.MaterialEntity
 import com.callaria.superclass.study.R
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The material download list shows the user's stored downloads (read through MaterialDao) and opens on the tab that has something in it. */
+/** The material download list shows the user's stored downloads (read through MaterialDao) and opens on the tab that has something in it; a tab rebuilt from saved state keeps its kind. */
 @RunWith(RobolectricTestRunner::class)
 class MaterialDownloadListActivityTest {
 
@@ -61,5 +65,26 @@ class MaterialDownloadListActivityTest {
         val otherTabs = other.findViewById<TabLayout>(R.id.download_tab)
         waitUntil { otherTabs.selectedTabPosition == 1 }
         assertEquals(1, otherTabs.selectedTabPosition)
+    }
+
+    @Test
+    fun theDownloadingTabStillListsTheDownloadingFileAfterRecreation() {
+        startRouting()
+        SignInUser.getInstance().setUserId("dl-page-user")
+        stored("dl-page-user", "F4", MaterialEntity.DownloadStatus.SUCCESS)
+        stored("dl-page-user", "F5", MaterialEntity.DownloadStatus.PAUSED)
+        runBlocking { StudyMaterialDownloadManager.getMaterialEntities() }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, MaterialDownloadPageFragment.newInstance(DownloadPageEnum.DOWNLOADING)).commitNow()
+
+        // the system rebuilds the tab from its saved state (a configuration change)
+        host.recreate()
+        val rows = {
+            val page = host.get().supportFragmentManager.fragments.filterIsInstance<MaterialDownloadPageFragment>().singleOrNull()
+            (page?.view?.findViewById<RecyclerView>(R.id.recycler)?.adapter as? MaterialDownloadPageAdapter)?.currentList?.map { it.id }
+        }
+        waitUntil { !rows().isNullOrEmpty() }
+        assertEquals(listOf("F5"), rows())
     }
 }
