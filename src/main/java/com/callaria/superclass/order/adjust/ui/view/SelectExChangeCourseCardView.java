@@ -2,8 +2,8 @@
  * Renders one TransferClassList.Clazz as a card for choosing a class to transfer into. The
  * constructors inflate layoutViewClassCourseExchangeCourseCard into this LinearLayout and cache
  * its child views in fields. Those fields are set once and never replaced, so update can be called
- * again and again to rebind the same view. update fills the title, difficulty, at most one teacher
- * row, the summary and the prices, which arrive as strings in hundredths and are shown with two
+ * again and again to rebind the same view. update fills the title, difficulty, at most two teacher
+ * rows, the summary and the prices, which arrive as strings in hundredths and are shown with two
  * decimals. When the static $ic interceptor is set and returns a result, that result replaces
  * getDefaultMaleTeacherAvatar and update.
  */
@@ -120,15 +120,14 @@ public class SelectExChangeCourseCardView extends LinearLayout {
             this.mTeacherContent2.setVisibility(View.GONE);
             List<TransferClassList.User> teacherList = clazz.getTeacherList();
             if (teacherList != null && !teacherList.isEmpty()) {
-                // A single teacher fills the first row from index 0. Two or more teachers show
-                // only the second row, bound to index 1, so for [A, B, C] only B appears.
-                if (teacherList.size() == 1) {
-                    this.mTeacherContent1.setVisibility(View.VISIBLE);
-                    TransferClassList.User user = teacherList.get(0);
-                    ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
-                    this.mTeacherName1.setText(user.getName());
-                    this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
-                } else {
+                // Index 0 always fills the first row. Two or more teachers also show the second
+                // row, bound to index 1, so for [A, B, C] A and B appear.
+                this.mTeacherContent1.setVisibility(View.VISIBLE);
+                TransferClassList.User user = teacherList.get(0);
+                ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
+                this.mTeacherName1.setText(user.getName());
+                this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
+                if (teacherList.size() > 1) {
                     this.mTeacherContent2.setVisibility(View.VISIBLE);
                     TransferClassList.User user2 = teacherList.get(1);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon2, user2.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());

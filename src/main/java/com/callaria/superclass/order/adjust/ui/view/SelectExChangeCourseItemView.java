@@ -2,8 +2,8 @@
  * Renders one TransferClassList.Clazz as a list item for choosing a class to transfer into. The
  * constructors inflate layoutViewClassCourseExchangeCourseItem into this LinearLayout and keep its
  * child views in fields. Those fields are assigned once, so update may rebind the same item many
- * times, for example when it is reused in a list. update writes the title, difficulty, one teacher
- * row at most, the summary and the prices, which come as strings in hundredths and are shown with
+ * times, for example when it is reused in a list. update writes the title, difficulty, two teacher
+ * rows at most, the summary and the prices, which come as strings in hundredths and are shown with
  * two decimals. A static $ic interceptor that returns a result replaces
  * getDefaultMaleTeacherAvatar and update.
  */
@@ -121,15 +121,14 @@ public class SelectExChangeCourseItemView extends LinearLayout {
             this.mTeacherContent2.setVisibility(View.GONE);
             List<TransferClassList.User> teacherList = clazz.getTeacherList();
             if (teacherList != null && !teacherList.isEmpty()) {
-                // With one teacher, index 0 fills the first row. With two or more, only the second
-                // row is shown, filled from index 1: for [A, B] only B is displayed.
-                if (teacherList.size() == 1) {
-                    this.mTeacherContent1.setVisibility(View.VISIBLE);
-                    TransferClassList.User user = teacherList.get(0);
-                    ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
-                    this.mTeacherName1.setText(user.getName());
-                    this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
-                } else {
+                // Index 0 always fills the first row. With two or more, the second row is shown
+                // too, filled from index 1: for [A, B] both are displayed.
+                this.mTeacherContent1.setVisibility(View.VISIBLE);
+                TransferClassList.User user = teacherList.get(0);
+                ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon1, user.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
+                this.mTeacherName1.setText(user.getName());
+                this.teacherRoleView1.setText(TeacherNames.getNameOrDefault(user.getTeacherRole(), 1));
+                if (teacherList.size() > 1) {
                     this.mTeacherContent2.setVisibility(View.VISIBLE);
                     TransferClassList.User user2 = teacherList.get(1);
                     ImageRender.getInstance().loadImageWithPlaceholderAndError(this.mTeacherIcon2, user2.getAvatarUrl(), getDefaultMaleTeacherAvatar(), getDefaultMaleTeacherAvatar());
