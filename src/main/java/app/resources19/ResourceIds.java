@@ -442,6 +442,7 @@ public final class ResourceIds {
         public static final int titleView = com.callaria.dailyenglish.R.id.titleView;
         public static final int topDivideLine = com.callaria.dailyenglish.R.id.topDivideLine;
         public static final int tv1 = com.callaria.dailyenglish.R.id.tv_1;
+        public static final int tv4 = com.callaria.dailyenglish.R.id.tv_4;
         public static final int tvActivityDesc = com.callaria.dailyenglish.R.id.tvActivityDesc;
         public static final int tvActivityPrice = com.callaria.dailyenglish.R.id.tvActivityPrice;
         public static final int tvActivityTitle = com.callaria.dailyenglish.R.id.tv_activity_title;

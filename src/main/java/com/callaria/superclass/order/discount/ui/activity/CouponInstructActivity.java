@@ -17,7 +17,7 @@ public class CouponInstructActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.layoutUserCouponInstruct);
         TextView tv1 = (TextView) findViewById(ResourceIds.ViewIds.tv1);
-        TextView tv2 = (TextView) findViewById(ResourceIds.ViewIds.tv1);
+        TextView tv2 = (TextView) findViewById(ResourceIds.ViewIds.tv4);
         // String.format puts the app name resource in place of %s, so an app name X gives
         // "1、优惠券仅可用来购买X课程。".
         tv1.setText(String.format("1、优惠券仅可用来购买%s课程。", getString(ResourceIds.StringIds.appName)));
