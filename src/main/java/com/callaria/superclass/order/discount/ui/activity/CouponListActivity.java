@@ -1,11 +1,12 @@
 /*
  * Shows the user's coupons in one of two modes, chosen by the routed isShowSelect flag. In select
  * mode, the caller hands over the full list through the GlobalData singleton: navigateToCoupon
- * sets it, onCreate reads it and onDestroy clears it. The user then toggles coupons against
- * coursePrice, and the select button posts a SelectCouponEvent with the chosen list before
- * finishing. In browse mode, the list comes from the server. Tapping an unusable combinable coupon
- * starts a status check handled by CouponStatusObserver, and tapping a usable one routes to a live
- * room, a web page or the order page. A RefreshCouponEvent on the bus reloads the server list.
+ * sets it, onCreate reads it and onDestroy of a finishing instance clears it. The user then
+ * toggles coupons against coursePrice, and the select button posts a SelectCouponEvent with the
+ * chosen list before finishing. In browse mode, the list comes from the server. Tapping an
+ * unusable combinable coupon starts a status check handled by CouponStatusObserver, and tapping a
+ * usable one routes to a live room, a web page or the order page. A RefreshCouponEvent on the bus
+ * reloads the server list.
  */
 package com.callaria.superclass.order.discount.ui.activity;
 
@@ -156,8 +157,11 @@ public class CouponListActivity extends BaseActivity implements AdapterView.OnIt
         // Unregistering first means no late RefreshCouponEvent can start a reload while the
         // activity is being torn down.
         EventBus.getDefault().unregister(this);
-        // Clearing the shared list keeps a later screen from reading a stale list.
-        GlobalData.getInstance().setCouponList(null);
+        // Clearing the shared list keeps a later screen from reading a stale list. Only a finishing
+        // activity clears it, since an instance recreated after rotation reads it again in onCreate.
+        if (isFinishing()) {
+            GlobalData.getInstance().setCouponList(null);
+        }
         destroyDialog();
         super.onDestroy();
     }

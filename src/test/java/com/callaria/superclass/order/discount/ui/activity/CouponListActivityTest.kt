@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Picking coupons for an order: the tapped coupon is counted and deducted, and the choice goes back to the order on confirm. */
+/** Picking coupons for an order: the tapped coupon is counted and deducted, and the choice goes back to the order on confirm; the coupons stay when the page is recreated. */
 @RunWith(RobolectricTestRunner::class)
 class CouponListActivityTest {
 
@@ -62,5 +62,15 @@ class CouponListActivityTest {
         EventBus.getDefault().unregister(listener)
         assertEquals(1, listener.events.single().coupons.size)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun selectModeKeepsItsCouponsWhenRecreated() {
+        startRouting()
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CouponListActivity.navigateToCoupon(caller, true, listOf(coupon("a", "500"), coupon("b", "300")), ArrayList(), 10f)
+        val controller = Robolectric.buildActivity(CouponListActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val page = controller.recreate().get()
+        assertEquals(2, page.adapter.count)
     }
 }
