@@ -506,6 +506,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
                 return;
             }
             if (hasUpdateSchoolArea) {
+                canCreate = false;
                 updateSchoolArea(addressId);
                 hasUpdateSchoolArea = false;
             } else {
@@ -733,7 +734,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             }
             if (goodsData.promotionNewDiscount > 0) {// 活动优惠
                 activityPriceContainer.setVisibility(View.VISIBLE);
-                activityPriceView.setText(String.format("", decimalFormat.format((float) goodsData.promotionNewDiscount / 100)));
+                activityPriceView.setText(String.format(getResources().getString(ResourceIds.StringIds.minusPriceFormat), decimalFormat.format((float) goodsData.promotionNewDiscount / 100)));
                 popUpWindow = new OrderTipsPopUpWindow(this);
                 popUpWindow.setData(goodsData.promotionTotalDiscount, goodsData.promotionUsedDiscount, goodsData.promotionNewDiscount, goodsData.promotions, goodsData.historyPromotionProductList);
             } else {
@@ -744,7 +745,7 @@ public final class CartGoodsPayActivity extends BaseActivity implements View.OnC
             } else {
                 goodsPriceView.setText(String.format(String.format(getResources().getString(ResourceIds.StringIds.goodsPayPriceFormat), decimalFormat.format((float) goodsData.totalPrice / 100))));
             }
-            expressPriceView.setText(String.format("", String.format(getResources().getString(ResourceIds.StringIds.goodsPayPriceFormat), decimalFormat.format(goodsData.delivery_cost))));
+            expressPriceView.setText(String.format("%s", String.format(getResources().getString(ResourceIds.StringIds.goodsPayPriceFormat), decimalFormat.format((float) goodsData.delivery_cost / 100))));
 
             float totalFinalPrice;
             if (isShowGroupOrderPrice()) {

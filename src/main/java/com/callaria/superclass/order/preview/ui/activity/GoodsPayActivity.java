@@ -836,6 +836,7 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
                     // 如果是实体课但没有地址，就跳转到新建地址页面
                     AddressActivity.navigateToOrderAddressDetailToSelect(this).launch(true);
                 } else if (hasUpdateSchoolArea) {
+                    canCreate = false;
                     updateSchoolArea(productId, addressId);
                     hasUpdateSchoolArea = false;
                 } else {
@@ -1069,12 +1070,12 @@ public final class GoodsPayActivity extends BaseActivity implements View.OnClick
             // 老师
             firstNameView.setText(goodsData.course.teacher_name);
             // 老师在职类型
-            teacherRoleView.setText(String.format("", TeacherNames.getNameOrDefault(goodsData.course.teacherRole, 1)));
+            teacherRoleView.setText(String.format("%s", TeacherNames.getNameOrDefault(goodsData.course.teacherRole, 1)));
         }
 
         // 运费
-        expressPriceView.setText(String.format("",
-                String.format(getResources().getString(ResourceIds.StringIds.goodsPayPriceFormat), decimalFormat.format(goodsData.course.delivery_cost))));
+        expressPriceView.setText(String.format("%s",
+                String.format(getResources().getString(ResourceIds.StringIds.goodsPayPriceFormat), decimalFormat.format(goodsData.course.delivery_cost / 100F))));
         // 选课提示
         courseInfoContentView.setText(String.format(getString(ResourceIds.StringIds.payOrderTip), goodsData.course.validity_period));
         payStatusView.setText(String.format(getResources().getString(ResourceIds.StringIds.goodsPayRealPriceFormat), decimalFormat.format(realPay)));

@@ -26,7 +26,7 @@ import resources.R
 import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher, its price, discount and validity; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen; the coupon row and the agreement check have room and a tap on the coupon row opens the coupon dialog. */
+/** Confirming a single course order: the product is checked with the server and the page shows the course's lessons and teacher, its price, discount and validity; a coupon picked in the coupon dialog shows on the page with its price; the submit button and the coupon list have room on screen; the coupon row and the agreement check have room and a tap on the coupon row opens the coupon dialog; a delivery fee shows in yuan. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPayActivityTest {
     private val server = FakeServer()
@@ -36,6 +36,9 @@ class GoodsPayActivityTest {
 
     private val prepared = CopyOnWriteArrayList<String>()
 
+    /** The delivery fee, in cents, that the server gives course c9. */
+    private var deliveryCost = 0
+
     /** Opens the pay page of course c9 (19900, 900 off, asking for the pay agreement) as the course page does; the server offers coupon u1 (10.00 off) and an unusable one. */
     private fun openPayPage(): GoodsPayActivity {
         startRouting()
@@ -44,7 +47,7 @@ class GoodsPayActivityTest {
                 request.path!!.startsWith("/trade/order/prepare") -> {
                     prepared += URLDecoder.decode(request.body.readUtf8(), "UTF-8")
                     """{"code":0,"status":0,"data":{"course":{"course_id":"c9","product_id":"p9","title":"Chemistry","lecture_desc":"12 lessons","validity_period":"365天",""" +
-                        """"teacher_name":"Ms Li","price":19900,"businessType":1,"delivery_cost":0,"discount_list":[{"title":"early","price":900}]}}}"""
+                        """"teacher_name":"Ms Li","price":19900,"businessType":1,"delivery_cost":$deliveryCost,"discount_list":[{"title":"early","price":900}]}}}"""
                 }
                 request.path!!.startsWith("/user/phone/home") -> """{"code":0,"status":0,"data":{"showArea":false}}"""
                 request.path!!.startsWith("/trade/voucher/listForOrder") -> """{"code":0,"status":0,"data":{""" +
@@ -131,5 +134,14 @@ class GoodsPayActivityTest {
         page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         waitUntil { page.couponDialog?.isShowing == true }
         assertTrue(page.couponDialog?.isShowing == true)
+    }
+
+    @Test
+    fun theDeliveryFeeShowsInYuan() {
+        deliveryCost = 1200
+        val page = openPayPage()
+
+        waitUntil { page.firstNameView.text.toString() == "Ms Li" }
+        assertEquals("¥12.00", page.expressPriceView.text.toString())
     }
 }
