@@ -61,7 +61,8 @@ public class OptionsControlView extends RelativeLayout implements ViewPager.OnPa
      */
     public ObjectAnimator mObjectAnimator;
     /**
-     * Non-null only while registered with mOptionsAdapter, between attach and detach.
+     * Non-null only while registered with mOptionsAdapter, between attach and detach; setAdapter
+     * moves it to a new adapter.
      */
     public OptionsObserver mOptionsObserver;
 
@@ -367,9 +368,18 @@ public class OptionsControlView extends RelativeLayout implements ViewPager.OnPa
     }
 
     public void setAdapter(IOptionsAdapter optionsAdapter) {
+        // While attached, the observer moves from the old adapter to the new one; before attach,
+        // listening for adapter data changes starts in onAttachedToWindow.
+        if (this.mOptionsAdapter != null && this.mOptionsObserver != null) {
+            this.mOptionsAdapter.unregisterDataSetObserver(this.mOptionsObserver);
+            this.mOptionsObserver = null;
+        }
         this.mOptionsAdapter = optionsAdapter;
-        // The refresh is scheduled right away; listening for adapter data changes starts only in
-        // onAttachedToWindow.
+        if (this.mOptionsAdapter != null && this.isAttachedToWindow()) {
+            this.mOptionsObserver = new OptionsObserver(this);
+            this.mOptionsAdapter.registerDataSetObserver(this.mOptionsObserver);
+        }
+        // The refresh is scheduled right away.
         this.notifyDataChanged();
     }
 
