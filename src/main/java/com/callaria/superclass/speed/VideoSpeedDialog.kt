@@ -29,9 +29,9 @@ import res.R
  * 播放速度选择弹窗
  */
 class VideoSpeedDialog(
-    speedList: List<PlaySpeed>,
-    private val selectedPlaySpeed: PlaySpeed,
-    val action: (selectedPlaySpeed: PlaySpeedUIData) -> Unit
+    speedList: List<PlaySpeed> = emptyList(),
+    private val selectedPlaySpeed: PlaySpeed = PlaySpeed.SPEED_1,
+    val action: (selectedPlaySpeed: PlaySpeedUIData) -> Unit = {}
 ) : VideoMenuDialog() {
 
     private lateinit var speedRecyclerView: RecyclerView

@@ -42,6 +42,18 @@ class VideoSpeedDialogTest {
         assertFalse(dialog.isAdded)
     }
 
+    @Test
+    fun theShownDialogSurvivesActivityRecreation() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        VideoSpeedDialog.show(controller.get().supportFragmentManager, PlaySpeed.values().toList(), PlaySpeed.SPEED_1) {}
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the restored fragment is rebuilt through its no-argument constructor
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("VideoSpeedDialog") is VideoSpeedDialog)
+    }
+
     private fun findList(view: android.view.View): RecyclerView? {
         if (view is RecyclerView) return view
         if (view is android.view.ViewGroup) {
