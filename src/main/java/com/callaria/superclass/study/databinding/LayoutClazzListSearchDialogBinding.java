@@ -144,9 +144,9 @@ public final class LayoutClazzListSearchDialogBinding implements ViewBinding {
         missingId:
         {
             // Each lookup first sets id, so a break leaves the failed id behind. For example, if
-            // bottomSpace and dialogScope are found but rvSearchType is not, the exception names
-            // rvSearchType and topSpace is never searched.
-            id = ResourceIds.ViewIds.bottomSpace;
+            // topSpace and dialogScope are found but rvSearchType is not, the exception names
+            // rvSearchType and bottomSpace is never searched.
+            id = ResourceIds.ViewIds.topSpace;
             Space topSpacer = ViewBindings.findChildViewById(rootView, id);
             if (topSpacer == null) {
                 break missingId;
@@ -161,7 +161,7 @@ public final class LayoutClazzListSearchDialogBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            id = ResourceIds.ViewIds.topSpace;
+            id = ResourceIds.ViewIds.bottomSpace;
             Space bottomSpacer = ViewBindings.findChildViewById(rootView, id);
             if (bottomSpacer == null) {
                 break missingId;
