@@ -21,10 +21,11 @@ import com.valdenix.ui.view.guide.ClipInfo
 import com.valdenix.ui.view.guide.ClipOption
 import com.valdenix.ui.view.guide.GuideClipStep
 import com.valdenix.ui.view.guide.GuideClipStepDetector
-import com.valdenix.ui.view.guide.GuidePrefs
 import com.callaria.superclass.applaunch.databinding.LayoutHomeTabGuideBinding
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import app.resources59.ResourceIds
 
 class HomeTabGuideStepLayout @JvmOverloads constructor(
@@ -40,8 +41,8 @@ class HomeTabGuideStepLayout @JvmOverloads constructor(
     private val binding = LayoutHomeTabGuideBinding.inflate(LayoutInflater.from(context), this)
 
     /**
-     * The detector gets this view and PREF_KEY, the same key that resetGuideShown passes to
-     * GuidePrefs.
+     * The detector gets this view and PREF_KEY, the same key that resetGuideShown clears in the
+     * preferences GuidePrefs reads.
      */
     private val clipStepDetector = GuideClipStepDetector(this, PREF_KEY)
     var onDismissListener: (() -> Unit)? = null
@@ -119,6 +120,6 @@ class HomeTabGuideStepLayout @JvmOverloads constructor(
     fun hasShownGuide() = clipStepDetector.isAttached()
 
     fun resetGuideShown() {
-        GuidePrefs.markShowed(PREF_KEY)
+        CommonPrefHelper.getInstance(Env.getApplicationContext()).putBoolean(PREF_KEY, false)
     }
 }
