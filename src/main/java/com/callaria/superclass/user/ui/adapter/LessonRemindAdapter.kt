@@ -79,6 +79,7 @@ class LessonRemindAdapter(private val onEnterRoom: (LessonRemindItemUiState) -> 
                     val position = bindingAdapterPosition
                     if (position >= 0) {
                         val lessonRemindItem = (bindingAdapter as LessonRemindAdapter).currentList[position]
+                        trackLessonCardClick(lessonRemindItem.liveStatus.status)
                         onEnterRoom.invoke(lessonRemindItem)
                     }
                 }
@@ -113,7 +114,6 @@ class LessonRemindAdapter(private val onEnterRoom: (LessonRemindItemUiState) -> 
                 LessonLiveStatus.LESSON_LIVE_UNKNOWN -> {
                 }
             }
-            trackLessonCardClick(lessonRemindItem.liveStatus.status)
         }
 
         // The colour resource is resolved against the view's context before it is applied to the
