@@ -98,13 +98,14 @@ class WordVM(application: Application) : AndroidViewModel(application) {
     /**
      * The detail request and the recommendation request run one after the other in the same
      * coroutine. Only the recommendation is caught, so its failure leaves the second element null
-     * instead of failing the screen.
+     * instead of failing the screen. The part id, the four filter flags and the word ids go in the
+     * detail request's query.
      */
     fun loadWords(partId: Int, filter: SetFilter, word_ids: String) {
         GlobalScope.launch {
             homeLiveData.postLoading()
             val result =
-                http(Constant.Api.WordDetail, this).get<WordHttpResult<WordHomeBean>>().await()
+                http(Constant.Api.WordDetail + "?part_id=$partId&is_favorited=${filter.is_favorite}&is_right=${filter.is_right}&is_wrong=${filter.is_wrong}&is_unanswered=${filter.is_unanswered}&word_ids=$word_ids", this).get<WordHttpResult<WordHomeBean>>().await()
 
             val recommend = try {
                 (http(wordInfoUrl, this).get<HttpResult<WordCourseRecommend>?>().await()

@@ -3,6 +3,7 @@ package com.edu.todo.vm
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
+import com.galdefen.ielts.business.words.vocabulary.lesson.model.SetFilter
 import com.lxj.androidktx.livedata.StateLiveData
 import com.lxj.androidktx.okhttp.OkWrapper
 import okhttp3.OkHttpClient
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The word screens' data: a star the server refuses and a test report without data show an error instead of crashing. */
+/** The word screens' data: a star the server refuses and a test report without data show an error instead of crashing; a word load asks for the chosen part and filter. */
 @RunWith(RobolectricTestRunner::class)
 class WordVMTest {
     private val server = FakeServer()
@@ -56,5 +57,13 @@ class WordVMTest {
         waitUntil { model.initialTestLiveData.state.value == StateLiveData.State.Error }
         assertEquals(StateLiveData.State.Error, model.initialTestLiveData.state.value)
         assertEquals(listOf("/api/wd/v2/tests/5"), server.paths)
+    }
+
+    @Test
+    fun loadingWordsSendsThePartAndTheFilter() {
+        val model = WordVM(RuntimeEnvironment.getApplication())
+        model.loadWords(7, SetFilter(is_favorite = "1", is_wrong = "0", is_unanswered = "1", is_right = "0"), "3,4")
+        waitUntil { model.homeLiveData.state.value == StateLiveData.State.Error }
+        assertEquals("/api/wd/v2/words?part_id=7&is_favorited=1&is_right=0&is_wrong=0&is_unanswered=1&word_ids=3,4", server.paths.first())
     }
 }
