@@ -26,9 +26,12 @@ import timber.log.Timber
 
 /**
  * 视频标注点聊天输入栏面板
+ *
+ * onInput defaults to refusing every message: a panel the fragment manager rebuilds after the
+ * activity is recreated comes through the no-argument constructor and has no caller to send to.
  */
 class VideoPointInputPanel(
-    private val onInput: (message: String) -> Boolean,
+    private val onInput: (message: String) -> Boolean = { false },
 ) : Fragment(ResourceIds.LayoutIds.aiAccompanyInputDialog) {
 
 

@@ -30,9 +30,11 @@ import com.galdefen.lib.video.ResourceIds
 import timber.log.Timber
 
 /**
- * onInput receives the trimmed text and returns true when the panel should begin closing.
+ * onInput receives the trimmed text and returns true when the panel should begin closing. It
+ * defaults to refusing every message: a panel the fragment manager rebuilds after the activity is
+ * recreated comes through the no-argument constructor and has no caller to send to.
  */
-class VideoPointInputPanel(private val onInput: (send: String) -> Boolean) :
+class VideoPointInputPanel(private val onInput: (send: String) -> Boolean = { false }) :
     Fragment(ResourceIds.Layout2.video_point_input_panel) {
     /**
      * Built on first access in onViewCreated, when the fragment has an activity.
