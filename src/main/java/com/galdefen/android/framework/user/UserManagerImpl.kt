@@ -85,15 +85,18 @@ class UserManagerImpl(_context: Context, private val userDao: UserCallback) :
         // refreshed twice.
         if (this.user == user) return
 
+        val fromGuest = !this.user.isLogin()
         this.user = user
         userDao.onUserUpdated(user)
-        // Login listeners hear this at once on the calling thread with LoginType.VERIFY_CODE,
-        // while user-info listeners hear later on the main thread with false.
-        loginListeners.forEach {
-            it.onLogin(LoginType.VERIFY_CODE, getUser())
-        }
         Timber.tag(TAG).d("updateUser:$user")
-        AppExecutors.runOnMainThread { notifyLogoutFinished(this) }
+        // On the main thread, login listeners hear LoginType.VERIFY_CODE only when this update
+        // takes a guest to a user, then user-info listeners hear false.
+        AppExecutors.runOnMainThread {
+            if (fromGuest && user.isLogin()) loginListeners.forEach {
+                it.onLogin(LoginType.VERIFY_CODE, getUser())
+            }
+            notifyLogoutFinished(this)
+        }
     }
 
 

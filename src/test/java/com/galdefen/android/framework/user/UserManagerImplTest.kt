@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** The IELTS side's user: taken over from the main sign-in with the server's profile, kept across a restart, and gone after a log-out. */
+/** The IELTS side's user: taken over from the main sign-in with the server's profile, kept across a restart, gone after a log-out, and a later profile refresh is no new login. */
 @RunWith(RobolectricTestRunner::class)
 class UserManagerImplTest {
     private val server = FakeServer()
@@ -68,5 +69,27 @@ class UserManagerImplTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(users.isLogin())
         assertFalse(UserManagerImpl(app, UserDaoImpl(app)).isLogin())
+    }
+
+    @Test
+    fun aProfileRefreshOffTheMainThreadIsNoNewLogin() {
+        val app = RuntimeEnvironment.getApplication()
+        val users: UserManager = UserManagerImpl(app, UserDaoImpl(app))
+        users.login(UserManager.LoginType.VERIFY_CODE, User(id = 4021))
+        shadowOf(Looper.getMainLooper()).idle()
+        val logins = mutableListOf<User>()
+        users.addLoginListener(object : UserManager.LoginListener {
+            override fun onLogin(loginType: UserManager.LoginType, user: User) { logins.add(user) }
+            override fun onLogout(logOutReason: UserManager.LogOutReason, user: User) {}
+        })
+
+        var failure: Throwable? = null
+        val refresh = Thread { try { users.updateUser(users.user.apply { username = "Lily" }) } catch (e: Throwable) { failure = e } }
+        refresh.start()
+        refresh.join()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(failure)
+        assertEquals(emptyList<User>(), logins)
+        assertEquals("Lily", users.user.username)
     }
 }
