@@ -26,11 +26,22 @@ class BarrierAssistantAISystemAudioViewHolder(
     val binding: OralaiAiItemBarrierSystemAudioBinding,
     private val clickListener: BarrierAssistantAIAdapter.OnBarrierActionListener
 ) : BarrierAssistantAIBaseViewHolder(binding.root) {
+    /** The message this row was last bound to; its translate views show that message's state. */
+    private var boundMessage: SocketResponseMessage? = null
+
     /**
      * The position is captured by every click closure, so callbacks report the position the row
      * had when it was bound.
      */
     override fun bindData(data: SocketResponseMessage, position: Int) {
+        // A row reused for another message starts with its translation closed, while a rebind of
+        // the same message keeps an opened or requested translation.
+        if (boundMessage !== data) {
+            binding.divider.visibility = View.GONE
+            binding.nameText.visibility = View.GONE
+            binding.avatarImage.visibility = View.GONE
+            boundMessage = data
+        }
         if (data.systemLoadingTimeOut) {
             binding.timeText.visibility = View.VISIBLE
             // Retry hides the prompt and shows the loading view at once, so the row looks busy
@@ -110,8 +121,8 @@ class BarrierAssistantAISystemAudioViewHolder(
                 )
             )
             // The divider is made visible only by TranslateClickListener, so a translation is
-            // revealed on bind only after the user opened it. When this check fails, the translate
-            // views keep whatever state they had.
+            // revealed on bind only after the user opened it for this message. When this check
+            // fails, the translate views keep the state they had for this message.
             if (data.data.translate.isNullOrEmpty().not() && binding.divider.visibility == View.VISIBLE) {
                 binding.nameText.visibility = View.VISIBLE
                 binding.avatarImage.visibility = View.GONE
