@@ -36,6 +36,10 @@ public final class HostConfig {
         return UrlConfig.apiBaseUrl;
     }
 
+    public String getSecondApiHost() {
+        return UrlConfig.apiBaseUrl;
+    }
+
     public String getHost() {
         return UrlConfig.apiBaseUrl;
     }

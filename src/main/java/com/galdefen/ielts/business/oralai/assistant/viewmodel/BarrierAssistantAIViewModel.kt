@@ -62,7 +62,7 @@ class BarrierAssistantAIViewModel(application: Application) : TopicDetailViewMod
     private val apiService2: BarrierAssistantAiApiService by lazy {
         RetrofitProvider.getInstance(getApplication())
             .createMoshiService(
-                HostConfigManager.currentHostConfig().getApiHost(),
+                HostConfigManager.currentHostConfig().getSecondApiHost(),
                 BarrierAssistantAiApiService::class.java
             )
     }
