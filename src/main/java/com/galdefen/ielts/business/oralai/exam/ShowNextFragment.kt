@@ -135,6 +135,7 @@ class ShowNextFragment: Fragment() {
                             MediaItem.fromUri(Uri.fromFile(file))
                         )
                     setMediaSource(audioSource)
+                    prepare()
                 }
 
         }
