@@ -97,6 +97,9 @@ object CreateSpannableUtil {
                             spannableText.setSpan(backgroundColorSpan, s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }.setClickCallback {
                             spannableText.removeSpan(backgroundColorSpan)
+                            // The tap took the movement method off; putting it back lets the
+                            // next tap reach the spans again.
+                            textView.movementMethod = LinkMovementMethod.getInstance()
                         }, startIndex, wordEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                         // Only the first word gets the guide, and the dialog opens while the text
                         // is still being built. Its dismissal stores false under the trimmed word
@@ -177,7 +180,9 @@ object CreateSpannableUtil {
                 WordTranslateDialog(textView.context).setScreenAndTitle(screenName, title).setDismissListener(clickCallback).setWord(text).show()
             }
             // The interval is measured from the last opened dialog, since a rapid tap does not
-            // update lastClickTime. Such a tap only clears the highlight.
+            // update lastClickTime. Such a tap only runs the click callback at once, which clears
+            // the highlight and makes the words tappable again; otherwise the dialog's dismissal
+            // runs it.
             if (System.currentTimeMillis() - lastClickTime < 500) {
                 clickCallback?.invoke()
             } else {
