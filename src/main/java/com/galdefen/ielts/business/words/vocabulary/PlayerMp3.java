@@ -80,7 +80,7 @@ public final class PlayerMp3 implements AudioManager.OnAudioFocusChangeListener,
             }
 
             if (msg.what == 1) {
-                if (msg != null && msg.obj != null && msg.obj instanceof String)
+                if (totalTime != null && msg != null && msg.obj != null && msg.obj instanceof String)
                     totalTime.setText((String) msg.obj);
             }
         }
@@ -312,9 +312,10 @@ public final class PlayerMp3 implements AudioManager.OnAudioFocusChangeListener,
     @Override
     public boolean onError(IMediaPlayer mp, int what, int extra) {
         // Whatever the code, false is returned, and for these three codes the loading view is
-        // hidden first.
+        // hidden first when a loading listener is set.
         if (what == -1004 || what == -110 || what == 100) {
-            onLoadListener.closeloading();
+            if (onLoadListener != null)
+                onLoadListener.closeloading();
             return false;
         }
         return false;
@@ -427,14 +428,15 @@ public final class PlayerMp3 implements AudioManager.OnAudioFocusChangeListener,
     }
 
     /**
-     * Shows loading, and the seek-complete listener set in initMediaPlayer hides it again; players
-     * made by prepareOther do not have that listener.
+     * Shows loading when a loading listener is set, and the seek-complete listener set in
+     * initMediaPlayer hides it again; players made by prepareOther do not have that listener.
      */
     public void keepPlay() {
         if (mediaPlayer == null) {
             return;
         }
-        onLoadListener.showloading();
+        if (onLoadListener != null)
+            onLoadListener.showloading();
         mediaPlayer.seekTo(currentPosition);
         mediaPlayer.start();
         handleProgress.sendEmptyMessage(0);
