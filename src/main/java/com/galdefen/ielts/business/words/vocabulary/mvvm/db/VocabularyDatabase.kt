@@ -10,6 +10,8 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.galdefen.ielts.business.words.vocabulary.mvvm.db.converter.Converters
 import com.galdefen.ielts.business.words.vocabulary.mvvm.db.entity.DictionaryEntity
 import com.galdefen.ielts.business.words.vocabulary.mvvm.db.entity.LevelEntity
@@ -25,7 +27,7 @@ import com.galdefen.ielts.business.words.vocabulary.mvvm.db.entity.VocabularySet
         TestResultEntity::class,
         VocabularySetEntity::class
     ],
-    version = 1
+    version = 2
 )
 /**
  * Converters let Room store field types it cannot map to columns by itself.
@@ -36,6 +38,19 @@ abstract class VocabularyDatabase : RoomDatabase() {
     abstract fun setDao(): VocabularySetDao
 
     abstract fun levelDao(): VocabularyLevelDao
+
+    /**
+     * Rebuilds level_list keyed by dictionary and score, keeping its rows. This DDL must match the
+     * LevelEntity entity exactly, or Room's schema check fails when the database opens.
+     */
+    class Migration_1_TO_2 : Migration(1, 2) {
+        override fun migrate(database: SupportSQLiteDatabase) {
+            database.execSQL("CREATE TABLE IF NOT EXISTS `level_list_new` (`dictionary_id` INTEGER NOT NULL, `level_id` TEXT NOT NULL, `count` INTEGER NOT NULL, `level_display_name` TEXT NOT NULL, `correctCount` INTEGER NOT NULL, `incorrectCount` INTEGER NOT NULL, PRIMARY KEY(`dictionary_id`, `level_id`), FOREIGN KEY(`dictionary_id`) REFERENCES `dictionary`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )")
+            database.execSQL("INSERT INTO `level_list_new` SELECT `dictionary_id`, `level_id`, `count`, `level_display_name`, `correctCount`, `incorrectCount` FROM `level_list`")
+            database.execSQL("DROP TABLE `level_list`")
+            database.execSQL("ALTER TABLE `level_list_new` RENAME TO `level_list`")
+        }
+    }
 
     companion object {
 
@@ -52,7 +67,7 @@ abstract class VocabularyDatabase : RoomDatabase() {
                     context,
                     VocabularyDatabase::class.java,
                     DATABASE_NAME
-                ).allowMainThreadQueries().build()
+                ).addMigrations(Migration_1_TO_2()).allowMainThreadQueries().build()
                     .also { instance = it }
             }
         }

@@ -7,7 +7,6 @@ package com.galdefen.ielts.business.words.vocabulary.mvvm.db.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -16,7 +15,7 @@ import java.io.Serializable
  *  Score 是单词的级别id， 一个表示一个级别
  */
 @Entity(
-    tableName = "level_list", foreignKeys = [ForeignKey(
+    tableName = "level_list", primaryKeys = ["dictionary_id", "level_id"], foreignKeys = [ForeignKey(
         entity = DictionaryEntity::class,
         parentColumns = ["id"],
         childColumns = ["dictionary_id"],
@@ -25,7 +24,7 @@ import java.io.Serializable
 )
 data class LevelEntity(@ColumnInfo(name = "dictionary_id")
                        @SerializedName("dictionaryId")
-                       var dictionaryId: Int, @PrimaryKey
+                       var dictionaryId: Int,
                        @ColumnInfo(name = "level_id")
                        @SerializedName("score")
                        var score: String = "",
