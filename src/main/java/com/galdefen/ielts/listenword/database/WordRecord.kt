@@ -1,16 +1,14 @@
 /*
  * Row of practice and error counts for a word, tagged with user and unit. The key is word_id
- * alone, so each word keeps one row whatever its user_id.
+ * with user_id, so each user keeps one row per word.
  */
 package com.galdefen.ielts.listenword.database
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "word_record")
+@Entity(tableName = "word_record", primaryKeys = ["word_id", "user_id"])
 class WordRecord(
-    @PrimaryKey
     @ColumnInfo(name = "word_id")
     val wordId: String,
     @ColumnInfo(name = "unit_id")

@@ -14,8 +14,7 @@ import androidx.room.Transaction
 interface WordRecordDao {
 
     /**
-     * REPLACE on a clashing word_id overwrites the earlier row, even one stored under another
-     * user.
+     * REPLACE on a clashing word_id and user_id overwrites that user's earlier row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Transaction
