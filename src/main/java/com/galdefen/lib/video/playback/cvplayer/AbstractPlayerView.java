@@ -441,12 +441,12 @@ public abstract class AbstractPlayerView extends FrameLayout implements PlayerLi
             setLoadingVisible(false);
             setControllerViewVisible(true);
             cancelAutoHide();
-        } else if (state instanceof PlayState.EndedState) {
+        } else if (state instanceof PlayState.PlayingState) {
             this.getPlayButton().setClickAction(RendaVioButton.ClickAction.PAUSE);
             hideStateOverlay(state);
             this.setKeepScreenOn(true);
             setLoadingVisible(false);
-        } else if (state instanceof PlayState.PlayingState) {
+        } else if (state instanceof PlayState.EndedState) {
             this.getPlayButton().setClickAction(RendaVioButton.ClickAction.RESTART);
             showStateWithMessage(state, "本节课程已播放完成", "重新观看");
             this.setKeepScreenOn(false);
