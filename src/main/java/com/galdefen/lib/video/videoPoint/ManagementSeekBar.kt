@@ -1,6 +1,7 @@
 /*
  * Seek bar that draws a dot for each interaction point along the track and reports taps on those
- * dots. setMarkPoints turns each point's time into an x offset within the track width.
+ * dots. setMarkPoints turns each point's time into its share of the track, placed on the current
+ * track width when drawn and hit-tested.
  * replaceMarkPoints sorts the points so clickedMarkPointIndex can binary-search them by x. onDraw
  * paints the dots and then redraws the thumb over them. onTouchEvent ignores small movements; on
  * release near a dot it stores that dot's index for trackTickClick and notifies the listener.
@@ -56,6 +57,7 @@ class ManagementSeekBar @JvmOverloads constructor(
 
     val cx get() = 500f + paddingStart
     val cy get() = height / 2f
+    private val trackWidth get() = width - paddingStart - paddingEnd
 
 
     private fun readAttributes(context: Context, attributeSet: AttributeSet?) {
@@ -82,11 +84,11 @@ class ManagementSeekBar @JvmOverloads constructor(
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private fun clickedMarkPointIndex(clickedX: Float): Int {
         // A dot matches any touch within dotRadius of its centre on either side. With paddingStart
-        // 10, position 100 and radius 3.5, touches from 106.5 to 113.5 hit it. A miss returns
-        // a negative index.
+        // 10, position 0.25, track width 400 and radius 3.5, touches from 106.5 to 113.5 hit it. A
+        // miss returns a negative index.
         return markPoints.binarySearch(
             comparison = { markPoint ->
-                val x = markPoint.position + paddingStart
+                val x = markPoint.position * trackWidth + paddingStart
                 if (clickedX > dotRadius + x) -1
                 else if (clickedX < x - dotRadius) 1
                 else 0
@@ -113,11 +115,10 @@ class ManagementSeekBar @JvmOverloads constructor(
     fun setMarkPoints(pointList: List<VideoPointList.Point>, duration: Long) {
         // A non-positive duration leaves the existing dots unchanged and avoids dividing by zero.
         if (duration <= 0L) return
-        // measuredWidth is zero before the first measure pass, which would stack every dot at the
-        // start of the track. Example: dotTime 30, duration 120 and width 400 give x 100.
-        val width = measuredWidth - paddingStart - paddingEnd
+        // Each dot keeps its share of the track, so it lands right whatever the width is now or
+        // later. Example: dotTime 30 and duration 120 give 0.25, x 100 on a 400 wide track.
         val list = pointList.map {
-            VodInteractPoint(it.code, it.dotTime, it.dotTime.toFloat() / duration * width, it.remark)
+            VodInteractPoint(it.code, it.dotTime, it.dotTime.toFloat() / duration, it.remark)
         }
         setTicks(list)
     }
@@ -128,7 +129,7 @@ class ManagementSeekBar @JvmOverloads constructor(
         // top of them.
         markPoints.forEach {
             tickPaint.color = Color.WHITE
-            canvas.drawCircle(paddingStart + it.position, height / 2f, dotRadius, tickPaint)
+            canvas.drawCircle(paddingStart + it.position * trackWidth, height / 2f, dotRadius, tickPaint)
         }
         // draw thumb
         thumb?.let {
