@@ -26,6 +26,7 @@ class VideoPointMineAdapter(
     fun addData(list: List<VideoPointList.Point>) {
         this.points.clear()
         this.points.addAll(list)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VPMineVH {
