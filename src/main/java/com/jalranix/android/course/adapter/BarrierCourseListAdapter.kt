@@ -79,8 +79,8 @@ class BarrierCourseListAdapter :
                 if (index < 10) "0$index" else index.toString()
             subtitleView.text =
                 "${item.completedGameLevel.intOrZero()}/${item.totalGameLevel.intOrZero()}"
-            progressBar.progress = item.completedGameLevel.intOrZero()
             progressBar.max = item.totalGameLevel.intOrZero()
+            progressBar.progress = item.completedGameLevel.intOrZero()
             titleView.text = formatCarrots(item.catalogScore.intOrZero())
         }
         helper.binding.root.setOnClickListener {
