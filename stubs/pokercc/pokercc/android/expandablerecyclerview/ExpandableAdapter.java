@@ -2,7 +2,7 @@
  * Stand-in for pokercc ExpandableRecyclerView in stubs/: a RecyclerView.Adapter over groups that
  * each show one group row and, while expanded, their child rows. Tapping a group row toggles it;
  * subclasses create and bind group and child holders and hear each expand change. Group rows use
- * view types with GROUP_TYPE_FLAG set, so isGroup(viewType) tells them apart. setExpandEnabled(false)
+ * non-negative view types with GROUP_TYPE_FLAG set, so isGroup(viewType) tells them apart. setExpandEnabled(false)
  * stops a tap from toggling a group; notifyGroupChange / notifyChildChange rebind one row.
  */
 package pokercc.android.expandablerecyclerview;
@@ -54,7 +54,7 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder>
     }
 
     public boolean isGroup(int viewType) {
-        return (viewType & GROUP_TYPE_FLAG) != 0;
+        return viewType >= 0 && (viewType & GROUP_TYPE_FLAG) != 0;
     }
 
     public boolean isExpand(int groupPosition) {
@@ -162,7 +162,7 @@ public abstract class ExpandableAdapter<VH extends ExpandableAdapter.ViewHolder>
         if (at[1] < 0) {
             return GROUP_TYPE_FLAG | getGroupItemViewType(at[0]);
         }
-        return getChildItemViewType(at[0], at[1]) & ~GROUP_TYPE_FLAG;
+        return getChildItemViewType(at[0], at[1]);
     }
 
     @Override

@@ -151,14 +151,15 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
     }
 
     /**
-     * Child type is the entry's own type field, or -100 when the section has no lessonContents.
+     * Child type is the entry's own type field less 100, so type 1 becomes -99 and type 2 becomes
+     * -98, or -100 when the section has no lessonContents.
      */
     override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         if(noUnit || groupList[groupPosition] is JumpItem){
             return 0
         }
         (groupList[groupPosition] as SectionItem).sectionInfo.lessonContents?.let {
-            return it[childPosition].type
+            return it[childPosition].type - 100
         }
         return -100
     }
@@ -175,7 +176,7 @@ class CourseDetailExpendAdapter : ExpandableAdapter<ExpandableAdapter.ViewHolder
     }
 
     /**
-     * Builds child holders from the entry type that getChildItemViewType returns; any other value throws, so a new
+     * Builds child holders from the type that getChildItemViewType returns; any other value throws, so a new
      * entry type needs its own case here.
      */
     override fun onCreateChildViewHolder(parent: ViewGroup, groupType: Int): ViewHolder {
