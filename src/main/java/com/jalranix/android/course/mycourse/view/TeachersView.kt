@@ -1,7 +1,8 @@
 /*
- * Shows teacher avatars in one horizontal row. setData inflates one item per URL into this view
- * and spaces each item after the first. It then rounds the item's image and has Glide load the
- * resolved URL into it, showing a placeholder until the load finishes.
+ * Shows teacher avatars in one horizontal row. setData drops the avatars shown before, inflates
+ * one item per URL into this view and spaces each item after the first. It then rounds the
+ * item's image and has Glide load the resolved URL into it, showing a placeholder until the load
+ * finishes.
  */
 package com.jalranix.android.course.mycourse.view
 
@@ -28,6 +29,7 @@ internal class TeachersView @JvmOverloads constructor(
 
     fun setData(dataList: List<String>) {
         val inflater = LayoutInflater.from(context)
+        removeAllViews()
         dataList.forEachIndexed { index, s ->
             if (index < 4) {
                 val bind = NewCourseTeacherItemBinding.inflate(inflater, this, true)
