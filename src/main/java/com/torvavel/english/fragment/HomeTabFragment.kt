@@ -80,6 +80,17 @@ class HomeTabFragment : Fragment() {
     // 记录当前学习进度
     internal var startProgressPosition = -1;
 
+    /**
+     * Added in initData and removed in onDestroy: UserManager and Env outlive this fragment, and
+     * each of these listeners needs it attached.
+     */
+    private val userInfoChangeListener = UserManager.UserInfoChangeListener { _, _ ->
+        // 用户信息改变后刷新学伴入口
+        getAccompany()
+    }
+    private val backgroundListener = HomeTabBackgroundListener(this)
+    private val foregroundListener = HomeTabForegroundListener(this)
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -98,6 +109,9 @@ class HomeTabFragment : Fragment() {
         // Reports the last open interval when the fragment is destroyed; the same 3 s threshold
         // applies.
         reportAppStudyDuration()
+        UserManager.getInstance(requireContext()).removeUserInfoChangeListener(userInfoChangeListener)
+        Env.removeOnAppEnterBackgroundListener(backgroundListener)
+        Env.removeVoidOnAppEnterBackgroundListener(foregroundListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -210,10 +224,7 @@ class HomeTabFragment : Fragment() {
 
     private fun initData() {
         UserManager.getInstance(requireContext())
-            .addUserInfoChangeListener { _, _ ->
-                // 用户信息改变后刷新学伴入口
-                getAccompany()
-            }
+            .addUserInfoChangeListener(userInfoChangeListener)
 
         // 用户信息加载完成后上报app启动
         weldatroUserViewModel.getUserBuyCourseStatus {
@@ -224,9 +235,9 @@ class HomeTabFragment : Fragment() {
 
         // Going to the background closes the current interval and reports it if it is at least 3
         // s.
-        Env.addOnAppEnterBackgroundListener(HomeTabBackgroundListener(this))
+        Env.addOnAppEnterBackgroundListener(backgroundListener)
 
-        Env.addVoidOnAppEnterBackgroundListener(HomeTabForegroundListener(this))
+        Env.addVoidOnAppEnterBackgroundListener(foregroundListener)
 
         getAccompany()
     }

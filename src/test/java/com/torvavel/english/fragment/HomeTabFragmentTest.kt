@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The daily-English home tab: a signed-in user's units fill the track (16dp a unit) and the indicator stands on the unit studied last. */
+/** The daily-English home tab: a signed-in user's units fill the track (16dp a unit) and the indicator stands on the unit studied last; a closed tab leaves no listener behind. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabFragmentTest {
     private val server = MockWebServer()
@@ -100,5 +101,20 @@ class HomeTabFragmentTest {
         }
         assertEquals(3 * dp16, track.layoutParams.width)
         assertEquals(dp16, (indicator.layoutParams as ConstraintLayout.LayoutParams).marginStart)
+    }
+
+    @Test
+    fun aClosedTabNoLongerHearsUserChanges() {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val users = UserManager.getInstance(home)
+        users.login(UserManager.LoginType.VERIFY_CODE, User(id = 77))
+        val tab = HomeTabFragment()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        home.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+
+        // the log-out tells the user-info listeners at once on the main thread: a listener the closed tab left would ask for its activity
+        users.logOut(UserManager.LogOutReason.BY_USER)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(users.isLogin())
     }
 }
