@@ -2,8 +2,9 @@
  * Shows a bottom-anchored dialog with a material's description, either as text or as an image
  * loaded from the content string. The view model is scoped to the hosting activity, so the
  * factory's materialId and cmsCategoryIds only take effect when that activity first creates it;
- * later dialogs reuse the same instance. Once the view exists, the dialog collects the view
- * model's description flow while the view is at least STARTED and passes each result to
+ * later dialogs reuse the same instance, and so does a dialog the fragment manager rebuilds
+ * through the defaults (no-argument constructor). Once the view exists, the dialog collects the
+ * view model's description flow while the view is at least STARTED and passes each result to
  * renderState. On start it widens the window to full width and hides the navigation bar, hiding it
  * again whenever the system reveals it.
  */
@@ -43,8 +44,8 @@ import kotlinx.coroutines.launch
  * 素材概述对话框
  */
 class MaterialProfileDialog(
-    val materialId: String,
-    val cmsCategoryIds: List<Int>
+    val materialId: String = "",
+    val cmsCategoryIds: List<Int> = emptyList()
 ) : DialogFragment(LayoutIds.cmsDialogMaterialProfile) {
 
     private val binding by fragmentViewBinding(CmsDialogMaterialProfileBinding::bind)

@@ -3,7 +3,8 @@
  * the one playing. getDisplayView inflates the binding and builds the adapter. The collector in
  * onViewCreated uses both, so they must be set before it receives a result. The view model belongs
  * to the host activity, so the dialog reads the same result stream as the activity. Tapping an
- * item forwards it to the caller's itemClickListener.
+ * item forwards it to the caller's itemClickListener; a dialog the fragment manager rebuilds gets
+ * the defaults (no-argument constructor), so it lists the videos but forwards taps nowhere.
  */
 package com.valdenix.cmstemplate.ui.dialog
 
@@ -33,9 +34,9 @@ import theme.R
 
 // 视频弹窗
 class MaterialVideoCategoryDialog(
-    val materialId: String,
-    val cmsCategoryIds: List<Int>,
-    private val itemClickListener: (VideoFileItemUiState) -> Unit
+    val materialId: String = "",
+    val cmsCategoryIds: List<Int> = emptyList(),
+    private val itemClickListener: (VideoFileItemUiState) -> Unit = {}
 ) :
     VideoMenuDialog() {
 
