@@ -27,6 +27,7 @@ import com.valdenix.cmstemplate.ui.adapter.GroupListener
 import com.valdenix.cmstemplate.ui.dialog.showDeleteConfirmDialog
 import com.valdenix.cmstemplate.ui.itemdecoration.CMSContainerItemDecoration
 import com.valdenix.cmstemplate.viewmodel.DownloadListViewModel
+import com.callaria.superclass.base.extensions.argument
 import com.callaria.superclass.base.extensions.fragmentViewBinding
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
@@ -44,8 +45,8 @@ class DownloadPageFragment :
     companion object {
 
         /**
-         * The page kind is set on the field after construction rather than through constructor
-         * arguments.
+         * The page kind is set on the field after construction; the field is kept in the
+         * fragment's arguments, so a fragment the system rebuilds keeps its page.
          */
         fun newInstance(downloadPageEnum: DownloadPageEnum): DownloadPageFragment {
             val fragment = DownloadPageFragment()
@@ -58,7 +59,7 @@ class DownloadPageFragment :
      * Decides which ViewModel flow is collected and which empty-state text is shown. It stays
      * DOWNLOADED unless newInstance sets it.
      */
-    private var downloadPageEnum: DownloadPageEnum = DownloadPageEnum.DOWNLOADED
+    private var downloadPageEnum: DownloadPageEnum by argument(DownloadPageEnum.DOWNLOADED)
     private val binding by fragmentViewBinding(CmsFragmentDownloadPageBinding::bind)
     private var deleteDialog: CommonDialog? = null
     /**

@@ -5,14 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.material.MaterialDownloadManager
+import com.callaria.superclass.materials.ui.activity.DownloadPageEnum
 import com.callaria.superclass.persistence.entity.MaterialEntity
 import com.valdenix.cmstemplate.databinding.CmsActivityDownloadListBinding
 import com.valdenix.cmstemplate.databinding.CmsFragmentDownloadPageBinding
+import com.valdenix.cmstemplate.ui.adapter.DownloadPageAdapter
 import com.valdenix.cmstemplate.ui.fragment.DownloadPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The learning-material download list: a material whose chapters are all downloaded lands on the downloaded tab, and a tap opens its detail. */
+/** The learning-material download list: a material whose chapters are all downloaded lands on the downloaded tab, and a tap opens its detail; a page rebuilt from saved state keeps its kind. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadListActivityTest {
 
@@ -69,5 +72,28 @@ class DownloadListActivityTest {
         val next = shadowOf(page).nextStartedActivity
         assertEquals(DownloadDetailActivity::class.java.name, next.component!!.className)
         assertEquals("M7", next.getStringExtra("materialId"))
+    }
+
+    @Test
+    fun theDownloadingPageStillListsTheDownloadingMaterialAfterRecreation() {
+        fun store(fileId: String, folderId: String, status: MaterialEntity.DownloadStatus) {
+            val extra = """{"materialId":"$folderId","materialTitle":"Pack $folderId","title":"Chapter 1","type":"PDF"}"""
+            MaterialEntity.buildDownloadTask("cms-dl-user", fileId, "https://example.org/$fileId.pdf", 100, "learn_material", folderId, extra)
+                .also { it.status = status; MaterialDownloadManager.materialDao().insertChapter(it) }
+        }
+        store("C7", "M7", MaterialEntity.DownloadStatus.SUCCESS)
+        store("C8", "M8", MaterialEntity.DownloadStatus.PAUSED)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, DownloadPageFragment.newInstance(DownloadPageEnum.DOWNLOADING)).commitNow()
+
+        // the system rebuilds the page from its saved state (a configuration change)
+        host.recreate()
+        val rows = {
+            val page = host.get().supportFragmentManager.fragments.filterIsInstance<DownloadPageFragment>().singleOrNull()
+            (page?.view?.let { CmsFragmentDownloadPageBinding.bind(it).recycler.adapter } as? DownloadPageAdapter)?.currentList?.map { it.materialId }
+        }
+        waitUntil { !rows().isNullOrEmpty() }
+        assertEquals(listOf("M8"), rows())
     }
 }
