@@ -33,11 +33,12 @@ class ConsultationModuleAdapter(
 
     fun addData(anyList: List<ConsultationItemData>) {
         if (anyList.isNotEmpty()) {
-            // An empty list does nothing. Otherwise the change notice starts two rows before the
-            // old end, clamped at 0, and covers as many rows as were added.
+            // An empty list does nothing. Otherwise the rows from two before the old end, clamped
+            // at 0, are rebound for their divider, and the added rows are inserted after them.
             val start = (items.size - 2).coerceAtLeast(0)
             items.addAll(anyList)
-            notifyItemRangeChanged(start, anyList.size)
+            notifyItemRangeChanged(start, items.size - anyList.size - start)
+            notifyItemRangeInserted(items.size - anyList.size, anyList.size)
         }
     }
 

@@ -145,14 +145,14 @@ class SearchMainAdapter(
 
     /**
      * New modules are appended rather than replacing the list: with 10 existing and 4 added,
-     * positions 10 to 13 are notified; an empty input skips notification but still updates the
-     * empty view.
+     * positions 10 to 13 are notified as inserted; an empty input skips notification but still
+     * updates the empty view.
      */
     fun notifyItemRangeChanged(list: MutableList<SearchModule>) {
         if (list.isNotEmpty()) {
             val size = items.size
             items.addAll(list)
-            notifyItemRangeChanged(size, list.size)
+            notifyItemRangeInserted(size, list.size)
         }
         emptyView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
     }
