@@ -71,7 +71,9 @@ class MineCoursePlayBackAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder
         // item view.
         return when {
             viewType == VIEW_TYPE_FOOTER && footerView != null -> {
-                FooterViewHolder(footerView!!)
+                // Not recyclable, so after setFooterView a new holder takes the new footer view
+                // instead of the old holder being rebound with the old one.
+                FooterViewHolder(footerView!!).apply { setIsRecyclable(false) }
             }
             else -> {
                 val context = parent.context
