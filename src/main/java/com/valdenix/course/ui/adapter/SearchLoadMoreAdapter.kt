@@ -38,11 +38,11 @@ class SearchLoadMoreAdapter(
     }
 
     fun appendData(data: MutableList<Course>) {
-        // This is the index of the old last row, or 0 when the list is empty. For example, with 3
-        // rows last is 2, and the range notification starts at that row.
-        val last = if (dataList.size - 1 < 0) 0 else dataList.size - 1
+        // This is the index of the first new row, the old size. For example, with 3 rows and 2
+        // added, rows 3 and 4 are notified as inserted.
+        val start = dataList.size
         dataList.addAll(data.toMutableList())
-        notifyItemRangeChanged(last, dataList.size)
+        notifyItemRangeInserted(start, data.size)
     }
 
     override fun onBindViewHolder(holder: SearchPublicItemHolder, position: Int) {
