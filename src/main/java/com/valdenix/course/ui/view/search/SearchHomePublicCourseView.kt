@@ -45,7 +45,7 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
 
 
     private fun setDisplayMore(displayMore: Boolean) {
-        val viewCourseListMore = binding.titleText
+        val viewCourseListMore = binding.contentLayout
         if (displayMore) {
             // Exposure is reported on every bind with displayMore true, not once per view.
             reportExposure("搜索结果页-综合", "6079311461115904")
@@ -62,7 +62,7 @@ class SearchHomePublicCourseView @JvmOverloads constructor(
             this.moduleCode))
         setDisplayMore(displayMore)
         // "More" jumps to the open-class tab of the search page
-        binding.titleText.setOnClickListener {
+        binding.contentLayout.setOnClickListener {
             reportClick("搜索结果页-综合", "6079311461115904")
             EventBus.getDefault().post(SearchJumpEvent(SearchPageEnum.CLAZZ_OPEN.code))
         }
