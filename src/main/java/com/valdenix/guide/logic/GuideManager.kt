@@ -216,7 +216,7 @@ object GuideManager {
         apiCall { getApiService().commitAnswerFirst(data) }.let {
             val success = it is Success
             if (success) {
-                GuideUtils.getCommitAnswerData() //清空本地答案
+                GuideUtils.clearAnswerData() //清空本地答案
                 Tracker.ofDetail("学习规划师同步本地答案成功，清空本地答案").trackToBizTable()
             }
             MyLogger.d(TAG, "updateLocalGuideAnswer = $success")
@@ -231,7 +231,7 @@ object GuideManager {
         markReady()
         questionData = null
         guideTip = null
-        GuideUtils.isLearnPlanUpdated()
+        GuideUtils.setLearnPlanUpdated(false)
         Tracker.ofDetail("学习规划师-退出登录清空数据").trackToBizTable()
     }
 
