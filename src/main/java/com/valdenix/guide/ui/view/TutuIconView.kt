@@ -217,9 +217,9 @@ class TutuIconView @JvmOverloads constructor(
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
                         binding.thirdIconView.invisible()
-                        // Only showFallbackLayout starts this animation, so its end is how the
-                        // welcome flow (finished or failed to decode) reaches navigateToRecommend.
-                        navigateToRecommend()
+                        // Only showFallbackLayout starts this animation, so its end is where the
+                        // welcome flow (finished or failed to decode) starts the looping eyes icon.
+                        playEyesSvg()
                     }
                 })
             }
@@ -325,11 +325,12 @@ class TutuIconView @JvmOverloads constructor(
 
             override fun onError() {
                 // Only the two flow files have a fallback: a welcome failure jumps to the sticker
-                // fly-out, a finish failure goes straight to navigation, and any other file is
-                // ignored.
+                // fly-out and, as a finished welcome does, lets the questions start; a finish
+                // failure goes straight to navigation, and any other file is ignored.
                 when (fileName) {
                     "homepage_studyplanner_welcome.svga" -> {
                         showFallbackLayout();
+                        EventBus.getDefault().post(SvgImagePlayFinishEvent())
                     }
 
                     "homepage_studyplanner_finish.svga" -> navigateToRecommend()
