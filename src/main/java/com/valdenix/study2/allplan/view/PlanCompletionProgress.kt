@@ -89,28 +89,29 @@ class PlanCompletionProgress @JvmOverloads constructor(
     }
 
     /**
-     * Lazy so the bitmap is built on first draw, after init has set iconSize; a plain initializer
-     * would run before init and see iconSize as 0.
+     * Built on first draw, after init has set iconSize; a plain initializer would run before init
+     * and see iconSize as 0. Built again after onDetachedFromWindow has recycled it, so a view
+     * attached again draws a live bitmap.
      */
-    private val finishBitmap: Bitmap by lazy {
-        ImageCompressUtil.drawableToBitmap(
+    private var finishBitmapCache: Bitmap? = null
+    private val finishBitmap: Bitmap
+        get() = finishBitmapCache?.takeUnless { it.isRecycled } ?: ImageCompressUtil.drawableToBitmap(
             ContextCompat.getDrawable(
                 context, R.drawable.ic_plan_progress_finish
             ),
             iconSize.toInt(),
             iconSize.toInt()
-        )
-    }
+        ).also { finishBitmapCache = it }
 
-    private val unFinishBitmap: Bitmap by lazy {
-        ImageCompressUtil.drawableToBitmap(
+    private var unFinishBitmapCache: Bitmap? = null
+    private val unFinishBitmap: Bitmap
+        get() = unFinishBitmapCache?.takeUnless { it.isRecycled } ?: ImageCompressUtil.drawableToBitmap(
             ContextCompat.getDrawable(
                 context, R.drawable.ic_plan_progress_unfinish
             ),
             iconSize.toInt(),
             iconSize.toInt()
-        )
-    }
+        ).also { unFinishBitmapCache = it }
 
     /**
      * @desc the views cache
