@@ -1,7 +1,7 @@
 /*
  * Shows one promoted course from a CourseListData as a clickable card and turns card taps or
  * matching bus events into enrollment requests. Setting adData picks the first course and rebinds
- * the views. The lazily built source supplies the detail and signup values passed to tracking and
+ * the views. The freshly built source supplies the detail and signup values passed to tracking and
  * to the enroll service. The view is registered on EventBus only while attached, so onEvent runs
  * only between attach and detach. Taps pass a 600 ms guard kept in a view tag, while bus events
  * first check sign-in and open the account verify page for signed-out users.
@@ -76,7 +76,7 @@ class CourseAdView @JvmOverloads constructor(
     private var course: Course? = null
 
     // Type 2 and ad courses take their source from the course's own data
-    private val source: CourseSource? by lazy {
+    private val source: CourseSource? get() {
         // Type 2 or ad-flagged courses read the "source" key from extraJson, falling back to
         // courseAdData.source, and use that one string as both detail and signup value; other
         // courses use the list's own source.
@@ -86,7 +86,7 @@ class CourseAdView @JvmOverloads constructor(
         } else {
             adData?.courseSource
         }
-        source
+        return source
     }
 
     fun hideFooter() {
