@@ -273,7 +273,7 @@ class CorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedback) {
                 viewModel.submitResult().collectLatest {
                     if (it) {
                         (getString(R.string.study_correct_feedback_success_tip)).showLongToast()
-                        dismiss()
+                        dismissAllowingStateLoss()
                     } else {
                         (getString(R.string.study_correct_feedback_no_net_tip)).showLongToast()
                     }

@@ -158,7 +158,7 @@ class WriteCorrectFeedbackDialog : DialogFragment(R.layout.dialog_correct_feedba
                     // message and keeps the dialog open.
                     if (it) {
                         (getString(R.string.correct_feedback_success_tip)).showLongToast()
-                        dismiss()
+                        dismissAllowingStateLoss()
                     } else {
                         (getString(R.string.correct_feedback_no_net_tip)).showLongToast()
                     }
