@@ -99,10 +99,10 @@ public class StudyScanResultView extends View {
         if (0 == action && this.indicators.size() > 1) {
             for (int i = 0; i < this.indicators.size(); i++) {
                 ScanIndicator indicator = this.indicators.get(i);
-                this.selectedIndicator = indicator;
                 if (indicator != null && indicator.contains(event.getX(), event.getY())) {
-                    // A hit cancels the pending single-result task and returns true so this view
-                    // also receives the matching up event.
+                    // A hit selects that indicator, cancels the pending single-result task and
+                    // returns true so this view also receives the matching up event.
+                    this.selectedIndicator = indicator;
                     removeCallbacks(this.hideIndicatorTask);
                     return true;
                 }
