@@ -4,9 +4,9 @@
  * code ScanLinkLegalUtil.classifyLink returns and then either draws indicators or shows a fail
  * dialog. A sweeping strip animation, a success beep and a lifecycle observer tie the visible
  * state to the host's resume and pause. The volatile scanning flag allows one analysis at a time:
- * it is set before each analysis and cleared by the scanner's second callback or by
- * restartScanning. Images picked from storage take a separate path through scanBitmap and
- * onScanResultList.
+ * it is set before each analysis and cleared by the scanner's second callback, by a picked image
+ * that yields no code, or by restartScanning. Images picked from storage take a separate path
+ * through scanBitmap and onScanResultList.
  */
 package com.valdenix.study2.ui.view.photoscan
 
@@ -257,13 +257,18 @@ class ScanQRView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     }
 
                     else -> {
+                        scanning = false
                         (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
                     }
                 }
-            } ?: (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
+            } ?: run {
+                scanning = false
+                (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
+            }
     }
 
     private fun showNotFoundToast(e: Exception) {
+        scanning = false
         (context.getString(R.string.scan_not_find_qrcode)).showLongToast()
     }
 
