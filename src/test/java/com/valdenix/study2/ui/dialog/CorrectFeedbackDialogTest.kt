@@ -1,15 +1,15 @@
 package com.valdenix.study2.ui.dialog
 
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.callaria.dailyenglish.testing.FakeServer
 import com.callaria.dailyenglish.testing.startRouting
 import com.callaria.dailyenglish.testing.waitUntil
-import com.valdenix.study2.R
 import com.valdenix.study2.ui.uistate.FeedbackUIState
+import com.valdenix.study2.viewmodel.CorrectResultViewModel
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +31,18 @@ class CorrectFeedbackDialogTest {
     fun stop() = server.close()
 
     @Test
-    fun theDialogOpensWithTheReasonsToPick() {
+    fun feedbackSavedWhileTheAppIsInTheBackgroundClosesTheDialogWithoutACrash() {
         server.answerByPath(emptyMap(), """{"code":0,"msg":"","data":{}}""")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = page.get()
         val dialog = CorrectFeedbackDialog.show(host.supportFragmentManager, FeedbackUIState(problemScene = 1, correctionId = "c1"), Bundle())
         waitUntil { dialog.view != null }
 
-        // with no reasons from the server, the two local ones are offered
-        assertEquals(2, dialog.requireView().findViewById<ViewGroup>(R.id.fv_question_container).childCount)
+        // the user sends the feedback, then leaves the app before the answer arrives
+        ViewModelProvider(dialog)[CorrectResultViewModel::class.java].submitFeedback("c1", 1, listOf(1), "")
+        page.pause().stop().saveInstanceState(Bundle())
+        waitUntil { host.supportFragmentManager.findFragmentByTag("CorrectFeedbackDialog") == null }
+
+        assertNull(host.supportFragmentManager.findFragmentByTag("CorrectFeedbackDialog"))
     }
 }
